@@ -1,0 +1,42 @@
+package com.belrarex.xfzmsz.data.remote
+
+import okhttp3.FormBody
+import okhttp3.Interceptor
+import okhttp3.MultipartBody
+import okhttp3.Request
+import okhttp3.Response
+import java.net.URLDecoder
+
+class PublicInterceptor(): Interceptor {
+    private val requestCode = 7021;
+    override fun intercept(chain: Interceptor.Chain): Response {
+        val requestBuilder: Request.Builder = chain.request().newBuilder()
+        // Every request that is not multipart must carry a FormBody, since a missing body or
+        // another body type throws here.
+        if (chain.request().body !is MultipartBody) {
+
+            val body = chain.request().body!! as FormBody
+            for (i in 0 until body.size) {
+                val encoded = body.encodedValue(i)
+                // The one-argument decode uses the platform default charset.
+                val name = URLDecoder.decode(encoded)
+                val encodedName = body.encodedName(i)
+                val bizContent = "bizContent"
+                // The match is on the raw encoded name, not the decoded one.
+                if (encodedName == bizContent) {
+
+                }
+            }
+        }
+        val hashMap: HashMap<String, String> = java.util.HashMap()
+        val keyIterator = hashMap.keys.iterator()
+        while (keyIterator.hasNext()) {
+            val key = keyIterator.next()
+            val value = hashMap[key]
+            if (value != null)
+                // Entries with a null value add no header.
+                requestBuilder.addHeader(key, value).build()
+        }
+        return chain.proceed(requestBuilder.build())
+    }
+}

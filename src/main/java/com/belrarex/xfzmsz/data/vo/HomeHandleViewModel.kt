@@ -1,0 +1,51 @@
+package com.belrarex.xfzmsz.data.vo
+
+import androidx.lifecycle.MediatorLiveData
+import com.hjq.toast.Toaster
+import com.belrarex.xfzmsz.base.BaseViewModel
+import okhttp3.MultipartBody
+
+/**
+ * 首页处理事件
+ */
+class HomeHandleViewModel : BaseViewModel() {
+
+    //问题反馈
+    val feedbackCode = 9267
+    val feedbackResult = MediatorLiveData<Boolean>(null)
+
+    /**
+     * This is the same instance as feedbackResult, so both hold null until a submit gets a server
+     * reply.
+     */
+    val feedbackState = feedbackResult
+
+    /**
+     * 提交收集-问题反馈
+     */
+    fun submitFeedback(content: String, mobile: String) {
+        val builder: MultipartBody.Builder =
+            MultipartBody.Builder().setType(MultipartBody.FORM)
+        builder.addFormDataPart("mobile", mobile)
+        builder.addFormDataPart("content", content)
+        safeLaunch(
+            viewModelScope,
+            async = {
+                okhttpRetrofitManager2.getApiService().submitFeedback(content, mobile)
+            },
+            success = {
+                if (it.isSuccess()) {
+                    feedbackResult.value = true
+                } else {
+                    // Only a server-side failure sets false and shows its message. A request error
+                    // leaves the value unchanged.
+                    feedbackResult.value = false
+                    Toaster.show(it.message)
+                }
+            },
+            error = {
+                it.message
+            }
+        )
+    }
+}

@@ -1,0 +1,112 @@
+package com.belrarex.xfzmsz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrarex.xfzmsz.R;
+
+/**
+ * @see ActivityRandAccountpageyeBf0fBinding#bind(android.view.View)
+ * @see ActivityRandAccountpageyeBf0fBinding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)
+ * @see ActivityRandAccountpageyeBf0fBinding#inflate(android.view.LayoutInflater)
+ */
+public final class ActivityRandAccountpageyeBf0fBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final FrameLayout wrapper;
+
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final TextView titleView;
+
+  /**
+   * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
+   */
+  public ActivityRandAccountpageyeBf0fBinding(@NonNull FrameLayout rootView,
+      @NonNull Button btnEfc8, @NonNull View idFiijkw, @NonNull TextView tvTitle87d7,
+      @NonNull FrameLayout wrapperYgrjbccn) {
+    this.rootView = rootView;
+    this.button = btnEfc8;
+    this.wrapper = wrapperYgrjbccn;
+    this.view = idFiijkw;
+    this.titleView = tvTitle87d7;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRandAccountpageyeBf0fBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Children are looked up in the order button, view, title; the first one not found stops the
+      // search and its id is the one reported.
+      id = R.id.btn_efc8;
+      Button btnEfc8 = ViewBindings.findChildViewById(rootView, id);
+      if (btnEfc8 == null) {
+        break missingId;
+      }
+
+      id = R.id.id_fiijkw;
+      View idFiijkw = ViewBindings.findChildViewById(rootView, id);
+      if (idFiijkw == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_87d7;
+      TextView tvTitle87d7 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle87d7 == null) {
+        break missingId;
+      }
+
+      // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
+      // a FrameLayout.
+      FrameLayout wrapperYgrjbccn = (FrameLayout) rootView;
+
+      return new ActivityRandAccountpageyeBf0fBinding((FrameLayout) rootView, btnEfc8,
+          idFiijkw, tvTitle87d7, wrapperYgrjbccn);
+    }
+    // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
+    // after a successful bind.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityRandAccountpageyeBf0fBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the root's layout_ attributes resolve against parent, then
+    // attaches by hand; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_rand_accountpageye_bf0f, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRandAccountpageyeBf0fBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ parameters are not applied and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+}

@@ -1,0 +1,112 @@
+package com.belrarex.xfzmsz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrarex.xfzmsz.R;
+
+/**
+ * @see ActivityRandAppconsolekaD7e2Binding#bind(android.view.View)
+ * @see ActivityRandAppconsolekaD7e2Binding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)
+ * @see ActivityRandAppconsolekaD7e2Binding#inflate(android.view.LayoutInflater)
+ */
+public final class ActivityRandAppconsolekaD7e2Binding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final FrameLayout wrapper;
+
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final TextView titleView;
+
+  /**
+   * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
+   */
+  public ActivityRandAppconsolekaD7e2Binding(@NonNull FrameLayout rootView,
+      @NonNull Button btn890d, @NonNull View idMftohx, @NonNull TextView tvTitle446e,
+      @NonNull FrameLayout wrapperWzhrjrgf) {
+    this.rootView = rootView;
+    this.button = btn890d;
+    this.wrapper = wrapperWzhrjrgf;
+    this.view = idMftohx;
+    this.titleView = tvTitle446e;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRandAppconsolekaD7e2Binding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Children are looked up in the order button, view, title; the first one not found stops the
+      // search and its id is the one reported.
+      id = R.id.btn_890d;
+      Button btn890d = ViewBindings.findChildViewById(rootView, id);
+      if (btn890d == null) {
+        break missingId;
+      }
+
+      id = R.id.id_mftohx;
+      View idMftohx = ViewBindings.findChildViewById(rootView, id);
+      if (idMftohx == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_446e;
+      TextView tvTitle446e = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle446e == null) {
+        break missingId;
+      }
+
+      // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
+      // a FrameLayout.
+      FrameLayout wrapperWzhrjrgf = (FrameLayout) rootView;
+
+      return new ActivityRandAppconsolekaD7e2Binding((FrameLayout) rootView, btn890d,
+          idMftohx, tvTitle446e, wrapperWzhrjrgf);
+    }
+    // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
+    // after a successful bind.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityRandAppconsolekaD7e2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the root's layout_ attributes resolve against parent, then
+    // attaches by hand; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_rand_appconsoleka_d7e2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRandAppconsolekaD7e2Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ parameters are not applied and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+}

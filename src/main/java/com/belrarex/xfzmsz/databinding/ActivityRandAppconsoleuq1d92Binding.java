@@ -1,0 +1,112 @@
+package com.belrarex.xfzmsz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrarex.xfzmsz.R;
+
+/**
+ * @see ActivityRandAppconsoleuq1d92Binding#bind(android.view.View)
+ * @see ActivityRandAppconsoleuq1d92Binding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)
+ * @see ActivityRandAppconsoleuq1d92Binding#inflate(android.view.LayoutInflater)
+ */
+public final class ActivityRandAppconsoleuq1d92Binding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final FrameLayout wrapper;
+
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final TextView titleView;
+
+  /**
+   * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
+   */
+  public ActivityRandAppconsoleuq1d92Binding(@NonNull FrameLayout rootView,
+      @NonNull Button btnBe28, @NonNull View idVhveej, @NonNull TextView tvTitleCe5f,
+      @NonNull FrameLayout wrapperKyxnxnrb) {
+    this.rootView = rootView;
+    this.button = btnBe28;
+    this.wrapper = wrapperKyxnxnrb;
+    this.view = idVhveej;
+    this.titleView = tvTitleCe5f;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRandAppconsoleuq1d92Binding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Children are looked up in the order button, view, title; the first one not found stops the
+      // search and its id is the one reported.
+      id = R.id.btn_be28;
+      Button btnBe28 = ViewBindings.findChildViewById(rootView, id);
+      if (btnBe28 == null) {
+        break missingId;
+      }
+
+      id = R.id.id_vhveej;
+      View idVhveej = ViewBindings.findChildViewById(rootView, id);
+      if (idVhveej == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_ce5f;
+      TextView tvTitleCe5f = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitleCe5f == null) {
+        break missingId;
+      }
+
+      // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
+      // a FrameLayout.
+      FrameLayout wrapperKyxnxnrb = (FrameLayout) rootView;
+
+      return new ActivityRandAppconsoleuq1d92Binding((FrameLayout) rootView, btnBe28,
+          idVhveej, tvTitleCe5f, wrapperKyxnxnrb);
+    }
+    // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
+    // after a successful bind.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityRandAppconsoleuq1d92Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the root's layout_ attributes resolve against parent, then
+    // attaches by hand; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_rand_appconsoleuq_1d92, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRandAppconsoleuq1d92Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ parameters are not applied and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+}

@@ -1,0 +1,112 @@
+package com.belrarex.xfzmsz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrarex.xfzmsz.R;
+
+/**
+ * @see ActivityRandBasescreentkBec7Binding#bind(android.view.View)
+ * @see ActivityRandBasescreentkBec7Binding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)
+ * @see ActivityRandBasescreentkBec7Binding#inflate(android.view.LayoutInflater)
+ */
+public final class ActivityRandBasescreentkBec7Binding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final FrameLayout wrapper;
+
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final TextView titleView;
+
+  /**
+   * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
+   */
+  public ActivityRandBasescreentkBec7Binding(@NonNull FrameLayout rootView,
+      @NonNull Button btnAefb, @NonNull View idBsfuvp, @NonNull TextView tvTitle394b,
+      @NonNull FrameLayout wrapperGppsjluu) {
+    this.rootView = rootView;
+    this.button = btnAefb;
+    this.wrapper = wrapperGppsjluu;
+    this.view = idBsfuvp;
+    this.titleView = tvTitle394b;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRandBasescreentkBec7Binding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Children are looked up in the order button, view, title; the first one not found stops the
+      // search and its id is the one reported.
+      id = R.id.btn_aefb;
+      Button btnAefb = ViewBindings.findChildViewById(rootView, id);
+      if (btnAefb == null) {
+        break missingId;
+      }
+
+      id = R.id.id_bsfuvp;
+      View idBsfuvp = ViewBindings.findChildViewById(rootView, id);
+      if (idBsfuvp == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_394b;
+      TextView tvTitle394b = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle394b == null) {
+        break missingId;
+      }
+
+      // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
+      // a FrameLayout.
+      FrameLayout wrapperGppsjluu = (FrameLayout) rootView;
+
+      return new ActivityRandBasescreentkBec7Binding((FrameLayout) rootView, btnAefb,
+          idBsfuvp, tvTitle394b, wrapperGppsjluu);
+    }
+    // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
+    // after a successful bind.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityRandBasescreentkBec7Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the root's layout_ attributes resolve against parent, then
+    // attaches by hand; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_rand_basescreentk_bec7, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRandBasescreentkBec7Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ parameters are not applied and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+}

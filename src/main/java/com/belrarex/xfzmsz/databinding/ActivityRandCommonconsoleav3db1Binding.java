@@ -1,0 +1,112 @@
+package com.belrarex.xfzmsz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrarex.xfzmsz.R;
+
+/**
+ * @see ActivityRandCommonconsoleav3db1Binding#bind(android.view.View)
+ * @see ActivityRandCommonconsoleav3db1Binding#inflate(android.view.LayoutInflater, android.view.ViewGroup, boolean)
+ * @see ActivityRandCommonconsoleav3db1Binding#inflate(android.view.LayoutInflater)
+ */
+public final class ActivityRandCommonconsoleav3db1Binding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+
+  @NonNull
+  public final Button button;
+
+  @NonNull
+  public final FrameLayout wrapper;
+
+  @NonNull
+  public final View view;
+
+  @NonNull
+  public final TextView titleView;
+
+  /**
+   * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
+   */
+  public ActivityRandCommonconsoleav3db1Binding(@NonNull FrameLayout rootView,
+      @NonNull Button btnCec3, @NonNull View idAgzmae, @NonNull TextView tvTitle4bf9,
+      @NonNull FrameLayout wrapperWozfrkiq) {
+    this.rootView = rootView;
+    this.button = btnCec3;
+    this.wrapper = wrapperWozfrkiq;
+    this.view = idAgzmae;
+    this.titleView = tvTitle4bf9;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRandCommonconsoleav3db1Binding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first required view that is missing.
+    int id;
+    missingId: {
+      // Children are looked up in the order button, view, title; the first one not found stops the
+      // search and its id is the one reported.
+      id = R.id.btn_cec3;
+      Button btnCec3 = ViewBindings.findChildViewById(rootView, id);
+      if (btnCec3 == null) {
+        break missingId;
+      }
+
+      id = R.id.id_agzmae;
+      View idAgzmae = ViewBindings.findChildViewById(rootView, id);
+      if (idAgzmae == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_title_4bf9;
+      TextView tvTitle4bf9 = ViewBindings.findChildViewById(rootView, id);
+      if (tvTitle4bf9 == null) {
+        break missingId;
+      }
+
+      // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
+      // a FrameLayout.
+      FrameLayout wrapperWozfrkiq = (FrameLayout) rootView;
+
+      return new ActivityRandCommonconsoleav3db1Binding((FrameLayout) rootView, btnCec3,
+          idAgzmae, tvTitle4bf9, wrapperWozfrkiq);
+    }
+    // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
+    // after a successful bind.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static ActivityRandCommonconsoleav3db1Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the root's layout_ attributes resolve against parent, then
+    // attaches by hand; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.activity_rand_commonconsoleav_3db1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityRandCommonconsoleav3db1Binding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ parameters are not applied and nothing is attached.
+    return inflate(inflater, null, false);
+  }
+}

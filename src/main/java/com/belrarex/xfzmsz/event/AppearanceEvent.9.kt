@@ -1,0 +1,12 @@
+package com.belrarex.xfzmsz.event
+
+/**
+ * Sealed, so a when over these events needs no else branch.
+ */
+sealed class AppearanceEvent {
+    private val randomProperty = 4528
+
+    data class ChangeColor(var color: Int) : AppearanceEvent()
+
+    data class ChangeVisibility(var isVisible: Boolean) : AppearanceEvent()
+}

@@ -1,0 +1,19 @@
+package com.belrarex.xfzmsz.event
+
+/**
+ * Sealed, so a when over these two subclasses needs no else branch.
+ */
+sealed class TintEvent {
+  private val dummy = 2713
+
+  data class ChangeVisibility(
+      var isVisible: Boolean
+  ) : TintEvent()
+
+  /**
+   * Equality and hashCode follow color, which is var; avoid mutating while hashed.
+   */
+  data class ChangeColor(
+      var color: Int
+  ) : TintEvent()
+}

@@ -1,0 +1,924 @@
+package com.belrarex.xfzmsz.helper.layoutdemo;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+/**
+ * Builds a screen of about 150 platform widgets entirely in code, without an XML layout. Every
+ * child sits directly under one vertical LinearLayout, so the only nesting is that single level.
+ */
+public class WidgetLayoutActivity extends Activity {
+	/**
+	 * These stay null until onCreate assigns them. Code that reads them must run after onCreate.
+	 * The number in each name does not match creation order, add order or position on screen.
+	 */
+	public TextView textView1,textView8,textView61,textView67,textView84,textView103,textView112,textView117,textView119;
+	public ListView listView2,listView66,listView68,listView72,listView135,listView153,listView154;
+	public ToggleButton toggleButton,toggleButton3,toggleButton23,toggleButton121,toggleButton142;
+	public RadioButton radioButton18,radioButton22,radioButton4,radioButton37,radioButton39,radioButton55,radioButton62,radioButton65,radioButton94,radioButton96,
+	radioButton113,radioButton134,radioButton143,radioButton148,radioButton6,radioButton93;
+	public CheckBox checkBox17,checkBox33,checkBox5,checkBox64,checkBox76,checkBox81,checkBox85;
+	public ScrollView scrollView7,scrollView51,scrollView54,scrollView89,scrollView98,scrollView131;
+	public FrameLayout frameLayout28,frameLayout82,frameLayout99,frameLayout104,frameLayout106,frameLayout116,frameLayout130,frameLayout151;
+	public DatePicker datePicker9,datePicker31,datePicker35,datePicker75,datePicker88,datePicker109,datePicker124;
+	public Switch switchView10,switchView71,switchView83;
+	public RelativeLayout relativeLayout11,relativeLayout16,relativeLayout19,relativeLayout20,relativeLayout29,relativeLayout56,relativeLayout110,relativeLayout122;
+	public Button button12,button15,button26,button45,button50,button70,button77,button91,button114,button133,button144;
+	public EditText editText13,editText24,editText155;
+	public TableLayout tableLayout14,tableLayout53,tableLayout74,tableLayout111,tableLayout123;
+	public ImageView imageView21,imageView59,imageView69,imageView126,imageView136,imageView137;
+	public ProgressBar progressBar25,progressBar36,progressBar118,progressBar127,progressBar145;
+	public RatingBar ratingBar27,ratingBar80,ratingBar87,ratingBar100,ratingBar101,ratingBar129;
+	public ViewFlipper viewFlipper30,viewFlipper38,viewFlipper41,viewFlipper42,viewFlipper58,viewFlipper78,viewFlipper92,viewFlipper140,viewFlipper149,viewFlipper150,viewFlipper156;
+	public TimePicker timePicker32,timePicker43,timePicker48,timePicker90,timePicker115,timePicker120,timePicker128,timePicker139;
+	public Spinner spinner34,spinner40,spinner47,spinner49,spinner60,spinner63,spinner79,spinner138,spinner146;
+	public SeekBar seekBar44,seekBar46,seekBar57,seekBar86,seekBar107;
+	public GridView gridView95,gridView97,gridView105,gridView108,gridView125,gridView147;
+	public LinearLayout linearLayout73,linearLayout102,linearLayout132,linearLayout141,linearLayout152;
+	/**
+	 * The work runs in a fixed order: root container, then all children, then sizes, padding,
+	 * attachment to the root, and finally backgrounds. Nothing is drawn until onCreate returns, so
+	 * this order does not change the first frame. The order within the addView block is the one
+	 * that decides where each widget appears.
+	 */
+	@Override
+	public void onCreate(Bundle savedInstanceState){
+		// This must run first, as Activity requires; skipping it throws when onCreate returns.
+		// Framework state restore only covers views that have an id. No setId call is made here,
+		// so checked states, typed text and picker values are not restored after recreation.
+		super.onCreate(savedInstanceState);
+		// The activity is passed as the Context, so this container and every widget below take the
+		// activity's theme for their default look.
+		LinearLayout linearLayout1 = new LinearLayout(this);
+		// The root is installed before it has children. Children added later still show because
+		// the tree is already attached when the first layout pass runs.
+		this.setContentView(linearLayout1);
+		// This replaces the params setContentView gave the root. FILL_PARENT has the same value as
+		// MATCH_PARENT (-1), so the root still fills the content area.
+		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order. Without this
+		// call the default is horizontal and all children would line up in one row.
+		linearLayout1.setOrientation(1);
+		// parseColor takes "#RRGGBB" or "#AARRGGBB". With six digits the alpha is fully opaque. A
+		// malformed string throws IllegalArgumentException and onCreate fails, so every literal
+		// below must keep this form.
+		linearLayout1.setBackgroundColor(Color.parseColor("#a92dd2"));
+		
+		// Creation order has no visual effect. Each view is only built here; it gets its size,
+		// padding and parent further down.
+		spinner79 = new Spinner(this);
+		frameLayout82 = new FrameLayout(this);
+		checkBox85 = new CheckBox(this);
+		datePicker88 = new DatePicker(this);
+		button91 = new Button(this);
+		radioButton94 = new RadioButton(this);
+		gridView97 = new GridView(this);
+		ratingBar100 = new RatingBar(this);
+		textView103 = new TextView(this);
+		frameLayout106 = new FrameLayout(this);
+		datePicker109 = new DatePicker(this);
+		textView112 = new TextView(this);
+		timePicker115 = new TimePicker(this);
+		progressBar118 = new ProgressBar(this);
+		toggleButton121 = new ToggleButton(this);
+		datePicker124 = new DatePicker(this);
+		progressBar127 = new ProgressBar(this);
+		frameLayout130 = new FrameLayout(this);
+		button133 = new Button(this);
+		imageView136 = new ImageView(this);
+		timePicker139 = new TimePicker(this);
+		toggleButton142 = new ToggleButton(this);
+		progressBar145 = new ProgressBar(this);
+		radioButton148 = new RadioButton(this);
+		frameLayout151 = new FrameLayout(this);
+		listView154 = new ListView(this);
+		textView1 = new TextView(this);
+		radioButton4 = new RadioButton(this);
+		scrollView7 = new ScrollView(this);
+		switchView10 = new Switch(this);
+		editText13 = new EditText(this);
+		relativeLayout16 = new RelativeLayout(this);
+		relativeLayout19 = new RelativeLayout(this);
+		radioButton22 = new RadioButton(this);
+		progressBar25 = new ProgressBar(this);
+		frameLayout28 = new FrameLayout(this);
+		datePicker31 = new DatePicker(this);
+		spinner34 = new Spinner(this);
+		radioButton37 = new RadioButton(this);
+		spinner40 = new Spinner(this);
+		timePicker43 = new TimePicker(this);
+		seekBar46 = new SeekBar(this);
+		spinner49 = new Spinner(this);
+		toggleButton = new ToggleButton(this);
+		radioButton55 = new RadioButton(this);
+		viewFlipper58 = new ViewFlipper(this);
+		textView61 = new TextView(this);
+		checkBox64 = new CheckBox(this);
+		textView67 = new TextView(this);
+		button70 = new Button(this);
+		linearLayout73 = new LinearLayout(this);
+		checkBox76 = new CheckBox(this);
+		viewFlipper140 = new ViewFlipper(this);
+		radioButton143 = new RadioButton(this);
+		spinner146 = new Spinner(this);
+		viewFlipper149 = new ViewFlipper(this);
+		linearLayout152 = new LinearLayout(this);
+		editText155 = new EditText(this);
+		listView2 = new ListView(this);
+		checkBox5 = new CheckBox(this);
+		textView8 = new TextView(this);
+		relativeLayout11 = new RelativeLayout(this);
+		tableLayout14 = new TableLayout(this);
+		checkBox17 = new CheckBox(this);
+		relativeLayout20 = new RelativeLayout(this);
+		toggleButton23 = new ToggleButton(this);
+		button26 = new Button(this);
+		relativeLayout29 = new RelativeLayout(this);
+		timePicker32 = new TimePicker(this);
+		datePicker35 = new DatePicker(this);
+		viewFlipper38 = new ViewFlipper(this);
+		viewFlipper41 = new ViewFlipper(this);
+		seekBar44 = new SeekBar(this);
+		spinner47 = new Spinner(this);
+		button50 = new Button(this);
+		tableLayout53 = new TableLayout(this);
+		relativeLayout56 = new RelativeLayout(this);
+		imageView59 = new ImageView(this);
+		radioButton62 = new RadioButton(this);
+		radioButton65 = new RadioButton(this);
+		listView68 = new ListView(this);
+		switchView71 = new Switch(this);
+		tableLayout74 = new TableLayout(this);
+		button77 = new Button(this);
+		ratingBar80 = new RatingBar(this);
+		switchView83 = new Switch(this);
+		seekBar86 = new SeekBar(this);
+		scrollView89 = new ScrollView(this);
+		viewFlipper92 = new ViewFlipper(this);
+		gridView95 = new GridView(this);
+		scrollView98 = new ScrollView(this);
+		ratingBar101 = new RatingBar(this);
+		frameLayout104 = new FrameLayout(this);
+		seekBar107 = new SeekBar(this);
+		relativeLayout110 = new RelativeLayout(this);
+		radioButton113 = new RadioButton(this);
+		frameLayout116 = new FrameLayout(this);
+		textView119 = new TextView(this);
+		relativeLayout122 = new RelativeLayout(this);
+		gridView125 = new GridView(this);
+		timePicker128 = new TimePicker(this);
+		scrollView131 = new ScrollView(this);
+		radioButton134 = new RadioButton(this);
+		imageView137 = new ImageView(this);
+		linearLayout141 = new LinearLayout(this);
+		button144 = new Button(this);
+		gridView147 = new GridView(this);
+		viewFlipper150 = new ViewFlipper(this);
+		listView153 = new ListView(this);
+		viewFlipper156 = new ViewFlipper(this);
+		toggleButton3 = new ToggleButton(this);
+		radioButton6 = new RadioButton(this);
+		datePicker9 = new DatePicker(this);
+		button12 = new Button(this);
+		button15 = new Button(this);
+		radioButton18 = new RadioButton(this);
+		imageView21 = new ImageView(this);
+		editText24 = new EditText(this);
+		ratingBar27 = new RatingBar(this);
+		viewFlipper30 = new ViewFlipper(this);
+		checkBox33 = new CheckBox(this);
+		progressBar36 = new ProgressBar(this);
+		radioButton39 = new RadioButton(this);
+		viewFlipper42 = new ViewFlipper(this);
+		button45 = new Button(this);
+		timePicker48 = new TimePicker(this);
+		scrollView51 = new ScrollView(this);
+		scrollView54 = new ScrollView(this);
+		seekBar57 = new SeekBar(this);
+		spinner60 = new Spinner(this);
+		spinner63 = new Spinner(this);
+		listView66 = new ListView(this);
+		imageView69 = new ImageView(this);
+		listView72 = new ListView(this);
+		datePicker75 = new DatePicker(this);
+		viewFlipper78 = new ViewFlipper(this);
+		checkBox81 = new CheckBox(this);
+		textView84 = new TextView(this);
+		ratingBar87 = new RatingBar(this);
+		timePicker90 = new TimePicker(this);
+		radioButton93 = new RadioButton(this);
+		radioButton96 = new RadioButton(this);
+		frameLayout99 = new FrameLayout(this);
+		linearLayout102 = new LinearLayout(this);
+		gridView105 = new GridView(this);
+		gridView108 = new GridView(this);
+		tableLayout111 = new TableLayout(this);
+		button114 = new Button(this);
+		textView117 = new TextView(this);
+		timePicker120 = new TimePicker(this);
+		tableLayout123 = new TableLayout(this);
+		imageView126 = new ImageView(this);
+		ratingBar129 = new RatingBar(this);
+		linearLayout132 = new LinearLayout(this);
+		listView135 = new ListView(this);
+		spinner138 = new Spinner(this);
+		// The type is LinearLayout.LayoutParams because every child's parent is the vertical
+		// LinearLayout. Plain ints are raw pixels, not dp, so the physical size depends on screen
+		// density. An exact size is measured as given even when it exceeds the parent. For
+		// example, spinner79 is 1350 px wide on a screen narrower than that and gets clipped at
+		// the root's right edge. No margins or weights are set, so both stay at 0.
+		spinner79.setLayoutParams(new LinearLayout.LayoutParams(1350, 1262));
+		frameLayout82.setLayoutParams(new LinearLayout.LayoutParams(706, 1142));
+		checkBox85.setLayoutParams(new LinearLayout.LayoutParams(75, 1811));
+		datePicker88.setLayoutParams(new LinearLayout.LayoutParams(1447, 1833));
+		button91.setLayoutParams(new LinearLayout.LayoutParams(375, 77));
+		radioButton94.setLayoutParams(new LinearLayout.LayoutParams(118, 1745));
+		// Padding is taken out of the fixed size, not added to it. Here the width is 4 px but the
+		// left and right padding total 121 + 145 = 266 px, so no horizontal room is left for
+		// content.
+		gridView97.setLayoutParams(new LinearLayout.LayoutParams(4, 695));
+		ratingBar100.setLayoutParams(new LinearLayout.LayoutParams(242, 674));
+		textView103.setLayoutParams(new LinearLayout.LayoutParams(441, 192));
+		frameLayout106.setLayoutParams(new LinearLayout.LayoutParams(600, 943));
+		datePicker109.setLayoutParams(new LinearLayout.LayoutParams(1533, 1218));
+		textView112.setLayoutParams(new LinearLayout.LayoutParams(1624, 146));
+		// With a height of exactly 0 and no weight, this picker takes no vertical space. The
+		// drawable set on it later gets bounds of that height.
+		timePicker115.setLayoutParams(new LinearLayout.LayoutParams(1417, 0));
+		progressBar118.setLayoutParams(new LinearLayout.LayoutParams(771, 1165));
+		toggleButton121.setLayoutParams(new LinearLayout.LayoutParams(1429, 173));
+		datePicker124.setLayoutParams(new LinearLayout.LayoutParams(140, 514));
+		progressBar127.setLayoutParams(new LinearLayout.LayoutParams(1970, 1237));
+		frameLayout130.setLayoutParams(new LinearLayout.LayoutParams(1247, 784));
+		button133.setLayoutParams(new LinearLayout.LayoutParams(810, 957));
+		imageView136.setLayoutParams(new LinearLayout.LayoutParams(1788, 564));
+		timePicker139.setLayoutParams(new LinearLayout.LayoutParams(489, 866));
+		toggleButton142.setLayoutParams(new LinearLayout.LayoutParams(918, 1476));
+		progressBar145.setLayoutParams(new LinearLayout.LayoutParams(1805, 1112));
+		radioButton148.setLayoutParams(new LinearLayout.LayoutParams(753, 1559));
+		frameLayout151.setLayoutParams(new LinearLayout.LayoutParams(1944, 1277));
+		listView154.setLayoutParams(new LinearLayout.LayoutParams(769, 323));
+		textView1.setLayoutParams(new LinearLayout.LayoutParams(282, 1079));
+		radioButton4.setLayoutParams(new LinearLayout.LayoutParams(803, 182));
+		scrollView7.setLayoutParams(new LinearLayout.LayoutParams(1872, 1623));
+		switchView10.setLayoutParams(new LinearLayout.LayoutParams(435, 1011));
+		editText13.setLayoutParams(new LinearLayout.LayoutParams(1602, 68));
+		relativeLayout16.setLayoutParams(new LinearLayout.LayoutParams(760, 149));
+		// With a width of 0 and no weight, this layout is measured 0 px wide. It still occupies
+		// 1579 px of vertical space in the stack.
+		relativeLayout19.setLayoutParams(new LinearLayout.LayoutParams(0, 1579));
+		radioButton22.setLayoutParams(new LinearLayout.LayoutParams(844, 1301));
+		progressBar25.setLayoutParams(new LinearLayout.LayoutParams(1486, 173));
+		frameLayout28.setLayoutParams(new LinearLayout.LayoutParams(336, 1009));
+		datePicker31.setLayoutParams(new LinearLayout.LayoutParams(1966, 199));
+		spinner34.setLayoutParams(new LinearLayout.LayoutParams(1543, 893));
+		radioButton37.setLayoutParams(new LinearLayout.LayoutParams(698, 1234));
+		spinner40.setLayoutParams(new LinearLayout.LayoutParams(1008, 356));
+		timePicker43.setLayoutParams(new LinearLayout.LayoutParams(189, 1114));
+		seekBar46.setLayoutParams(new LinearLayout.LayoutParams(1183, 922));
+		spinner49.setLayoutParams(new LinearLayout.LayoutParams(169, 1135));
+		toggleButton.setLayoutParams(new LinearLayout.LayoutParams(816, 1795));
+		radioButton55.setLayoutParams(new LinearLayout.LayoutParams(1517, 1964));
+		viewFlipper58.setLayoutParams(new LinearLayout.LayoutParams(1901, 1510));
+		textView61.setLayoutParams(new LinearLayout.LayoutParams(148, 992));
+		checkBox64.setLayoutParams(new LinearLayout.LayoutParams(628, 111));
+		textView67.setLayoutParams(new LinearLayout.LayoutParams(306, 1389));
+		button70.setLayoutParams(new LinearLayout.LayoutParams(277, 1974));
+		linearLayout73.setLayoutParams(new LinearLayout.LayoutParams(574, 1362));
+		checkBox76.setLayoutParams(new LinearLayout.LayoutParams(1010, 1648));
+		viewFlipper140.setLayoutParams(new LinearLayout.LayoutParams(975, 206));
+		radioButton143.setLayoutParams(new LinearLayout.LayoutParams(517, 599));
+		spinner146.setLayoutParams(new LinearLayout.LayoutParams(1911, 119));
+		viewFlipper149.setLayoutParams(new LinearLayout.LayoutParams(836, 34));
+		linearLayout152.setLayoutParams(new LinearLayout.LayoutParams(1904, 1369));
+		editText155.setLayoutParams(new LinearLayout.LayoutParams(1697, 1173));
+		listView2.setLayoutParams(new LinearLayout.LayoutParams(1692, 1487));
+		checkBox5.setLayoutParams(new LinearLayout.LayoutParams(38, 1517));
+		textView8.setLayoutParams(new LinearLayout.LayoutParams(1119, 714));
+		relativeLayout11.setLayoutParams(new LinearLayout.LayoutParams(1337, 1167));
+		tableLayout14.setLayoutParams(new LinearLayout.LayoutParams(171, 923));
+		checkBox17.setLayoutParams(new LinearLayout.LayoutParams(954, 1493));
+		relativeLayout20.setLayoutParams(new LinearLayout.LayoutParams(954, 1549));
+		toggleButton23.setLayoutParams(new LinearLayout.LayoutParams(463, 768));
+		button26.setLayoutParams(new LinearLayout.LayoutParams(1458, 433));
+		relativeLayout29.setLayoutParams(new LinearLayout.LayoutParams(478, 820));
+		timePicker32.setLayoutParams(new LinearLayout.LayoutParams(1323, 1148));
+		datePicker35.setLayoutParams(new LinearLayout.LayoutParams(1354, 1290));
+		viewFlipper38.setLayoutParams(new LinearLayout.LayoutParams(1308, 400));
+		viewFlipper41.setLayoutParams(new LinearLayout.LayoutParams(1566, 1237));
+		seekBar44.setLayoutParams(new LinearLayout.LayoutParams(133, 995));
+		spinner47.setLayoutParams(new LinearLayout.LayoutParams(1762, 1599));
+		button50.setLayoutParams(new LinearLayout.LayoutParams(1564, 1782));
+		tableLayout53.setLayoutParams(new LinearLayout.LayoutParams(440, 487));
+		relativeLayout56.setLayoutParams(new LinearLayout.LayoutParams(1173, 237));
+		imageView59.setLayoutParams(new LinearLayout.LayoutParams(911, 1928));
+		radioButton62.setLayoutParams(new LinearLayout.LayoutParams(1868, 793));
+		radioButton65.setLayoutParams(new LinearLayout.LayoutParams(832, 477));
+		listView68.setLayoutParams(new LinearLayout.LayoutParams(629, 1211));
+		switchView71.setLayoutParams(new LinearLayout.LayoutParams(1667, 1603));
+		// At 70 x 16 px with 138 + 75 = 213 px of vertical padding, this table has no vertical
+		// room for rows.
+		tableLayout74.setLayoutParams(new LinearLayout.LayoutParams(70, 16));
+		button77.setLayoutParams(new LinearLayout.LayoutParams(651, 166));
+		ratingBar80.setLayoutParams(new LinearLayout.LayoutParams(1394, 205));
+		switchView83.setLayoutParams(new LinearLayout.LayoutParams(1731, 623));
+		seekBar86.setLayoutParams(new LinearLayout.LayoutParams(1303, 578));
+		scrollView89.setLayoutParams(new LinearLayout.LayoutParams(218, 846));
+		viewFlipper92.setLayoutParams(new LinearLayout.LayoutParams(280, 1971));
+		gridView95.setLayoutParams(new LinearLayout.LayoutParams(870, 1718));
+		scrollView98.setLayoutParams(new LinearLayout.LayoutParams(1154, 713));
+		ratingBar101.setLayoutParams(new LinearLayout.LayoutParams(1155, 1695));
+		frameLayout104.setLayoutParams(new LinearLayout.LayoutParams(974, 1683));
+		seekBar107.setLayoutParams(new LinearLayout.LayoutParams(956, 1698));
+		relativeLayout110.setLayoutParams(new LinearLayout.LayoutParams(1397, 1721));
+		radioButton113.setLayoutParams(new LinearLayout.LayoutParams(1592, 51));
+		frameLayout116.setLayoutParams(new LinearLayout.LayoutParams(1643, 1350));
+		textView119.setLayoutParams(new LinearLayout.LayoutParams(294, 497));
+		relativeLayout122.setLayoutParams(new LinearLayout.LayoutParams(1804, 1466));
+		gridView125.setLayoutParams(new LinearLayout.LayoutParams(304, 1994));
+		timePicker128.setLayoutParams(new LinearLayout.LayoutParams(1728, 821));
+		scrollView131.setLayoutParams(new LinearLayout.LayoutParams(709, 1645));
+		radioButton134.setLayoutParams(new LinearLayout.LayoutParams(719, 1928));
+		imageView137.setLayoutParams(new LinearLayout.LayoutParams(548, 939));
+		linearLayout141.setLayoutParams(new LinearLayout.LayoutParams(1258, 621));
+		button144.setLayoutParams(new LinearLayout.LayoutParams(859, 1556));
+		gridView147.setLayoutParams(new LinearLayout.LayoutParams(730, 375));
+		viewFlipper150.setLayoutParams(new LinearLayout.LayoutParams(1541, 760));
+		listView153.setLayoutParams(new LinearLayout.LayoutParams(511, 425));
+		viewFlipper156.setLayoutParams(new LinearLayout.LayoutParams(372, 1530));
+		toggleButton3.setLayoutParams(new LinearLayout.LayoutParams(1124, 1278));
+		radioButton6.setLayoutParams(new LinearLayout.LayoutParams(1062, 307));
+		datePicker9.setLayoutParams(new LinearLayout.LayoutParams(911, 26));
+		button12.setLayoutParams(new LinearLayout.LayoutParams(1799, 1525));
+		button15.setLayoutParams(new LinearLayout.LayoutParams(322, 484));
+		radioButton18.setLayoutParams(new LinearLayout.LayoutParams(1771, 661));
+		imageView21.setLayoutParams(new LinearLayout.LayoutParams(612, 1762));
+		editText24.setLayoutParams(new LinearLayout.LayoutParams(1046, 711));
+		ratingBar27.setLayoutParams(new LinearLayout.LayoutParams(471, 667));
+		viewFlipper30.setLayoutParams(new LinearLayout.LayoutParams(151, 1968));
+		checkBox33.setLayoutParams(new LinearLayout.LayoutParams(188, 996));
+		progressBar36.setLayoutParams(new LinearLayout.LayoutParams(1839, 448));
+		radioButton39.setLayoutParams(new LinearLayout.LayoutParams(1990, 1542));
+		viewFlipper42.setLayoutParams(new LinearLayout.LayoutParams(604, 1062));
+		button45.setLayoutParams(new LinearLayout.LayoutParams(1356, 671));
+		timePicker48.setLayoutParams(new LinearLayout.LayoutParams(397, 1687));
+		scrollView51.setLayoutParams(new LinearLayout.LayoutParams(1575, 1606));
+		scrollView54.setLayoutParams(new LinearLayout.LayoutParams(1059, 363));
+		seekBar57.setLayoutParams(new LinearLayout.LayoutParams(940, 1316));
+		spinner60.setLayoutParams(new LinearLayout.LayoutParams(1773, 698));
+		spinner63.setLayoutParams(new LinearLayout.LayoutParams(228, 770));
+		listView66.setLayoutParams(new LinearLayout.LayoutParams(417, 824));
+		imageView69.setLayoutParams(new LinearLayout.LayoutParams(503, 1626));
+		listView72.setLayoutParams(new LinearLayout.LayoutParams(167, 247));
+		datePicker75.setLayoutParams(new LinearLayout.LayoutParams(1060, 814));
+		viewFlipper78.setLayoutParams(new LinearLayout.LayoutParams(1409, 1384));
+		checkBox81.setLayoutParams(new LinearLayout.LayoutParams(174, 897));
+		textView84.setLayoutParams(new LinearLayout.LayoutParams(1760, 1960));
+		ratingBar87.setLayoutParams(new LinearLayout.LayoutParams(1875, 290));
+		timePicker90.setLayoutParams(new LinearLayout.LayoutParams(470, 184));
+		radioButton93.setLayoutParams(new LinearLayout.LayoutParams(1260, 1548));
+		radioButton96.setLayoutParams(new LinearLayout.LayoutParams(91, 1710));
+		frameLayout99.setLayoutParams(new LinearLayout.LayoutParams(86, 1711));
+		linearLayout102.setLayoutParams(new LinearLayout.LayoutParams(519, 667));
+		gridView105.setLayoutParams(new LinearLayout.LayoutParams(1461, 981));
+		gridView108.setLayoutParams(new LinearLayout.LayoutParams(1291, 1417));
+		tableLayout111.setLayoutParams(new LinearLayout.LayoutParams(1771, 1898));
+		button114.setLayoutParams(new LinearLayout.LayoutParams(33, 1249));
+		textView117.setLayoutParams(new LinearLayout.LayoutParams(1162, 1157));
+		timePicker120.setLayoutParams(new LinearLayout.LayoutParams(1069, 353));
+		tableLayout123.setLayoutParams(new LinearLayout.LayoutParams(1461, 289));
+		imageView126.setLayoutParams(new LinearLayout.LayoutParams(895, 1767));
+		ratingBar129.setLayoutParams(new LinearLayout.LayoutParams(1909, 1039));
+		linearLayout132.setLayoutParams(new LinearLayout.LayoutParams(1776, 1715));
+		listView135.setLayoutParams(new LinearLayout.LayoutParams(1786, 1975));
+		spinner138.setLayoutParams(new LinearLayout.LayoutParams(994, 56));
+		// setPadding takes left, top, right, bottom in pixels, and the values sit inside the size
+		// set above. For spinner79 the content area is 1350 - 52 - 94 = 1204 px wide and 1262 - 52
+		// - 74 = 1136 px tall. Padding is set before backgrounds. A background drawable that
+		// reports its own padding would replace these values when it is applied.
+		spinner79.setPadding(52, 52, 94, 74);
+		frameLayout82.setPadding(166, 13, 110, 67);
+		checkBox85.setPadding(143, 51, 150, 140);
+		datePicker88.setPadding(137, 161, 4, 121);
+		button91.setPadding(181, 72, 75, 179);
+		radioButton94.setPadding(103, 183, 12, 15);
+		gridView97.setPadding(121, 198, 145, 29);
+		ratingBar100.setPadding(56, 17, 77, 193);
+		textView103.setPadding(186, 152, 26, 30);
+		frameLayout106.setPadding(145, 94, 57, 159);
+		datePicker109.setPadding(31, 140, 74, 140);
+		textView112.setPadding(133, 41, 14, 184);
+		timePicker115.setPadding(19, 18, 78, 170);
+		progressBar118.setPadding(155, 121, 43, 14);
+		toggleButton121.setPadding(51, 100, 54, 34);
+		datePicker124.setPadding(179, 153, 15, 196);
+		progressBar127.setPadding(110, 67, 114, 12);
+		frameLayout130.setPadding(172, 43, 40, 130);
+		button133.setPadding(32, 127, 63, 149);
+		imageView136.setPadding(27, 51, 43, 184);
+		timePicker139.setPadding(6, 44, 93, 99);
+		toggleButton142.setPadding(42, 46, 44, 182);
+		progressBar145.setPadding(190, 110, 38, 139);
+		radioButton148.setPadding(168, 59, 42, 101);
+		frameLayout151.setPadding(111, 98, 58, 77);
+		listView154.setPadding(105, 113, 8, 192);
+		textView1.setPadding(97, 62, 60, 113);
+		radioButton4.setPadding(85, 107, 188, 15);
+		scrollView7.setPadding(15, 115, 121, 154);
+		switchView10.setPadding(45, 88, 194, 23);
+		// editText13 is only 68 px tall, but its top and bottom padding total 193 + 35 = 228 px,
+		// so its text area has no height.
+		editText13.setPadding(138, 193, 2, 35);
+		relativeLayout16.setPadding(32, 109, 163, 114);
+		relativeLayout19.setPadding(75, 158, 46, 161);
+		radioButton22.setPadding(182, 44, 179, 138);
+		progressBar25.setPadding(7, 76, 30, 21);
+		frameLayout28.setPadding(189, 6, 189, 59);
+		datePicker31.setPadding(54, 170, 116, 57);
+		spinner34.setPadding(111, 103, 37, 93);
+		radioButton37.setPadding(114, 100, 39, 69);
+		spinner40.setPadding(57, 197, 73, 101);
+		timePicker43.setPadding(104, 77, 155, 53);
+		seekBar46.setPadding(168, 71, 161, 142);
+		spinner49.setPadding(127, 197, 44, 175);
+		toggleButton.setPadding(58, 113, 143, 149);
+		radioButton55.setPadding(22, 20, 132, 12);
+		viewFlipper58.setPadding(161, 110, 110, 154);
+		textView61.setPadding(109, 167, 168, 52);
+		checkBox64.setPadding(195, 80, 45, 1);
+		textView67.setPadding(16, 118, 141, 45);
+		button70.setPadding(172, 98, 131, 134);
+		linearLayout73.setPadding(97, 167, 133, 49);
+		checkBox76.setPadding(159, 19, 122, 186);
+		viewFlipper140.setPadding(115, 198, 18, 197);
+		radioButton143.setPadding(80, 165, 25, 17);
+		spinner146.setPadding(99, 193, 156, 107);
+		viewFlipper149.setPadding(47, 177, 105, 122);
+		linearLayout152.setPadding(199, 185, 61, 156);
+		editText155.setPadding(172, 154, 58, 87);
+		listView2.setPadding(29, 69, 62, 71);
+		checkBox5.setPadding(59, 112, 66, 154);
+		textView8.setPadding(157, 47, 115, 183);
+		relativeLayout11.setPadding(179, 85, 47, 57);
+		tableLayout14.setPadding(89, 40, 137, 85);
+		checkBox17.setPadding(41, 8, 123, 26);
+		relativeLayout20.setPadding(71, 172, 123, 37);
+		toggleButton23.setPadding(194, 174, 179, 45);
+		button26.setPadding(135, 32, 3, 131);
+		relativeLayout29.setPadding(120, 138, 132, 137);
+		timePicker32.setPadding(190, 18, 30, 58);
+		datePicker35.setPadding(187, 52, 187, 116);
+		viewFlipper38.setPadding(61, 46, 44, 190);
+		viewFlipper41.setPadding(78, 97, 38, 136);
+		seekBar44.setPadding(62, 51, 77, 153);
+		spinner47.setPadding(111, 11, 156, 143);
+		button50.setPadding(117, 19, 185, 105);
+		tableLayout53.setPadding(3, 30, 27, 67);
+		relativeLayout56.setPadding(70, 178, 71, 133);
+		imageView59.setPadding(118, 144, 2, 76);
+		radioButton62.setPadding(53, 111, 1, 12);
+		radioButton65.setPadding(144, 106, 76, 117);
+		listView68.setPadding(98, 56, 141, 83);
+		switchView71.setPadding(68, 162, 4, 10);
+		tableLayout74.setPadding(97, 138, 141, 75);
+		button77.setPadding(126, 8, 92, 106);
+		ratingBar80.setPadding(70, 94, 188, 26);
+		switchView83.setPadding(199, 126, 158, 38);
+		seekBar86.setPadding(121, 147, 161, 119);
+		scrollView89.setPadding(64, 69, 164, 48);
+		viewFlipper92.setPadding(132, 113, 141, 6);
+		gridView95.setPadding(156, 192, 8, 16);
+		scrollView98.setPadding(155, 5, 133, 194);
+		ratingBar101.setPadding(111, 170, 126, 132);
+		frameLayout104.setPadding(56, 169, 153, 199);
+		seekBar107.setPadding(7, 146, 138, 134);
+		relativeLayout110.setPadding(103, 31, 43, 31);
+		radioButton113.setPadding(193, 13, 140, 125);
+		frameLayout116.setPadding(188, 195, 80, 100);
+		textView119.setPadding(148, 28, 74, 74);
+		relativeLayout122.setPadding(106, 59, 118, 34);
+		gridView125.setPadding(194, 169, 78, 118);
+		timePicker128.setPadding(169, 24, 130, 180);
+		scrollView131.setPadding(116, 85, 102, 30);
+		radioButton134.setPadding(6, 52, 87, 69);
+		imageView137.setPadding(183, 75, 2, 14);
+		linearLayout141.setPadding(94, 142, 184, 94);
+		button144.setPadding(37, 134, 152, 54);
+		gridView147.setPadding(26, 120, 97, 90);
+		viewFlipper150.setPadding(140, 125, 132, 79);
+		listView153.setPadding(143, 189, 147, 3);
+		viewFlipper156.setPadding(139, 20, 131, 4);
+		toggleButton3.setPadding(27, 48, 73, 7);
+		radioButton6.setPadding(1, 93, 104, 159);
+		datePicker9.setPadding(11, 184, 20, 51);
+		button12.setPadding(42, 141, 34, 75);
+		button15.setPadding(152, 180, 61, 29);
+		radioButton18.setPadding(108, 1, 183, 59);
+		imageView21.setPadding(137, 182, 84, 125);
+		editText24.setPadding(199, 63, 186, 58);
+		ratingBar27.setPadding(144, 146, 193, 23);
+		viewFlipper30.setPadding(36, 165, 114, 16);
+		checkBox33.setPadding(180, 63, 112, 189);
+		progressBar36.setPadding(163, 159, 103, 121);
+		radioButton39.setPadding(122, 64, 122, 105);
+		viewFlipper42.setPadding(77, 57, 26, 30);
+		button45.setPadding(52, 86, 85, 114);
+		timePicker48.setPadding(132, 85, 81, 156);
+		scrollView51.setPadding(176, 117, 111, 15);
+		scrollView54.setPadding(66, 60, 47, 193);
+		seekBar57.setPadding(111, 144, 69, 44);
+		spinner60.setPadding(113, 129, 49, 130);
+		spinner63.setPadding(2, 144, 184, 48);
+		listView66.setPadding(7, 184, 108, 198);
+		imageView69.setPadding(32, 135, 95, 52);
+		listView72.setPadding(155, 85, 2, 161);
+		datePicker75.setPadding(138, 15, 54, 34);
+		viewFlipper78.setPadding(125, 163, 133, 181);
+		checkBox81.setPadding(102, 93, 104, 130);
+		textView84.setPadding(104, 94, 109, 124);
+		ratingBar87.setPadding(147, 123, 102, 167);
+		timePicker90.setPadding(154, 178, 106, 196);
+		radioButton93.setPadding(57, 24, 113, 109);
+		radioButton96.setPadding(49, 20, 61, 152);
+		frameLayout99.setPadding(195, 130, 35, 24);
+		linearLayout102.setPadding(186, 40, 165, 13);
+		gridView105.setPadding(161, 45, 131, 162);
+		gridView108.setPadding(38, 151, 157, 115);
+		tableLayout111.setPadding(76, 197, 66, 127);
+		button114.setPadding(39, 16, 164, 93);
+		textView117.setPadding(184, 175, 139, 191);
+		timePicker120.setPadding(54, 111, 89, 9);
+		tableLayout123.setPadding(145, 42, 138, 199);
+		imageView126.setPadding(83, 174, 121, 131);
+		ratingBar129.setPadding(50, 49, 79, 89);
+		linearLayout132.setPadding(8, 115, 109, 20);
+		listView135.setPadding(41, 110, 72, 95);
+		spinner138.setPadding(17, 4, 84, 139);
+		// Add order, not creation or declaration order, sets vertical position. With zero margins
+		// each child starts where the previous one ends: frameLayout82 at y = 1262, checkBox85 at
+		// 1262 + 1142 = 2404, and datePicker88 at 2404 + 1811 = 4215. addView keeps the params set
+		// earlier. A view added without them would get the vertical default of MATCH_PARENT width
+		// and WRAP_CONTENT height. Each view is added exactly once. Adding one that already has a
+		// parent throws IllegalStateException.
+		linearLayout1.addView(spinner79);
+		linearLayout1.addView(frameLayout82);
+		linearLayout1.addView(checkBox85);
+		linearLayout1.addView(datePicker88);
+		linearLayout1.addView(button91);
+		linearLayout1.addView(radioButton94);
+		linearLayout1.addView(gridView97);
+		linearLayout1.addView(ratingBar100);
+		linearLayout1.addView(textView103);
+		linearLayout1.addView(frameLayout106);
+		linearLayout1.addView(datePicker109);
+		linearLayout1.addView(textView112);
+		linearLayout1.addView(timePicker115);
+		linearLayout1.addView(progressBar118);
+		linearLayout1.addView(toggleButton121);
+		linearLayout1.addView(datePicker124);
+		// Heights set above add up to far more than one screen. The root is a plain LinearLayout,
+		// so its content does not scroll, and children below the window's bottom edge are laid out
+		// but not shown.
+		linearLayout1.addView(progressBar127);
+		linearLayout1.addView(frameLayout130);
+		linearLayout1.addView(button133);
+		linearLayout1.addView(imageView136);
+		linearLayout1.addView(timePicker139);
+		linearLayout1.addView(toggleButton142);
+		linearLayout1.addView(progressBar145);
+		linearLayout1.addView(radioButton148);
+		linearLayout1.addView(frameLayout151);
+		linearLayout1.addView(listView154);
+		linearLayout1.addView(textView1);
+		linearLayout1.addView(radioButton4);
+		// This ScrollView is added with no child of its own, so there is nothing for it to scroll.
+		// It shows only its background and padding.
+		linearLayout1.addView(scrollView7);
+		linearLayout1.addView(switchView10);
+		linearLayout1.addView(editText13);
+		linearLayout1.addView(relativeLayout16);
+		linearLayout1.addView(relativeLayout19);
+		linearLayout1.addView(radioButton22);
+		linearLayout1.addView(progressBar25);
+		linearLayout1.addView(frameLayout28);
+		linearLayout1.addView(datePicker31);
+		linearLayout1.addView(spinner34);
+		linearLayout1.addView(radioButton37);
+		linearLayout1.addView(spinner40);
+		linearLayout1.addView(timePicker43);
+		linearLayout1.addView(seekBar46);
+		linearLayout1.addView(spinner49);
+		linearLayout1.addView(toggleButton);
+		linearLayout1.addView(radioButton55);
+		// ViewFlipper only shows one of its own children at a time. No child is added to any
+		// flipper here, so each one displays just its background.
+		linearLayout1.addView(viewFlipper58);
+		linearLayout1.addView(textView61);
+		linearLayout1.addView(checkBox64);
+		linearLayout1.addView(textView67);
+		linearLayout1.addView(button70);
+		linearLayout1.addView(linearLayout73);
+		linearLayout1.addView(checkBox76);
+		linearLayout1.addView(viewFlipper140);
+		linearLayout1.addView(radioButton143);
+		linearLayout1.addView(spinner146);
+		linearLayout1.addView(viewFlipper149);
+		linearLayout1.addView(linearLayout152);
+		linearLayout1.addView(editText155);
+		// ListView, GridView and Spinner get no adapter in this code, so each one stays empty and
+		// draws only its background and padding.
+		linearLayout1.addView(listView2);
+		linearLayout1.addView(checkBox5);
+		linearLayout1.addView(textView8);
+		linearLayout1.addView(relativeLayout11);
+		linearLayout1.addView(tableLayout14);
+		linearLayout1.addView(checkBox17);
+		linearLayout1.addView(relativeLayout20);
+		linearLayout1.addView(toggleButton23);
+		linearLayout1.addView(button26);
+		linearLayout1.addView(relativeLayout29);
+		linearLayout1.addView(timePicker32);
+		linearLayout1.addView(datePicker35);
+		linearLayout1.addView(viewFlipper38);
+		linearLayout1.addView(viewFlipper41);
+		linearLayout1.addView(seekBar44);
+		linearLayout1.addView(spinner47);
+		linearLayout1.addView(button50);
+		linearLayout1.addView(tableLayout53);
+		linearLayout1.addView(relativeLayout56);
+		linearLayout1.addView(imageView59);
+		linearLayout1.addView(radioButton62);
+		linearLayout1.addView(radioButton65);
+		linearLayout1.addView(listView68);
+		linearLayout1.addView(switchView71);
+		linearLayout1.addView(tableLayout74);
+		linearLayout1.addView(button77);
+		linearLayout1.addView(ratingBar80);
+		linearLayout1.addView(switchView83);
+		linearLayout1.addView(seekBar86);
+		linearLayout1.addView(scrollView89);
+		linearLayout1.addView(viewFlipper92);
+		linearLayout1.addView(gridView95);
+		linearLayout1.addView(scrollView98);
+		linearLayout1.addView(ratingBar101);
+		linearLayout1.addView(frameLayout104);
+		linearLayout1.addView(seekBar107);
+		linearLayout1.addView(relativeLayout110);
+		linearLayout1.addView(radioButton113);
+		linearLayout1.addView(frameLayout116);
+		linearLayout1.addView(textView119);
+		linearLayout1.addView(relativeLayout122);
+		linearLayout1.addView(gridView125);
+		linearLayout1.addView(timePicker128);
+		linearLayout1.addView(scrollView131);
+		linearLayout1.addView(radioButton134);
+		linearLayout1.addView(imageView137);
+		linearLayout1.addView(linearLayout141);
+		linearLayout1.addView(button144);
+		linearLayout1.addView(gridView147);
+		linearLayout1.addView(viewFlipper150);
+		linearLayout1.addView(listView153);
+		linearLayout1.addView(viewFlipper156);
+		linearLayout1.addView(toggleButton3);
+		linearLayout1.addView(radioButton6);
+		linearLayout1.addView(datePicker9);
+		linearLayout1.addView(button12);
+		linearLayout1.addView(button15);
+		linearLayout1.addView(radioButton18);
+		linearLayout1.addView(imageView21);
+		linearLayout1.addView(editText24);
+		linearLayout1.addView(ratingBar27);
+		linearLayout1.addView(viewFlipper30);
+		linearLayout1.addView(checkBox33);
+		linearLayout1.addView(progressBar36);
+		linearLayout1.addView(radioButton39);
+		linearLayout1.addView(viewFlipper42);
+		linearLayout1.addView(button45);
+		linearLayout1.addView(timePicker48);
+		linearLayout1.addView(scrollView51);
+		linearLayout1.addView(scrollView54);
+		linearLayout1.addView(seekBar57);
+		linearLayout1.addView(spinner60);
+		linearLayout1.addView(spinner63);
+		linearLayout1.addView(listView66);
+		linearLayout1.addView(imageView69);
+		linearLayout1.addView(listView72);
+		linearLayout1.addView(datePicker75);
+		linearLayout1.addView(viewFlipper78);
+		linearLayout1.addView(checkBox81);
+		linearLayout1.addView(textView84);
+		linearLayout1.addView(ratingBar87);
+		linearLayout1.addView(timePicker90);
+		linearLayout1.addView(radioButton93);
+		linearLayout1.addView(radioButton96);
+		linearLayout1.addView(frameLayout99);
+		linearLayout1.addView(linearLayout102);
+		linearLayout1.addView(gridView105);
+		linearLayout1.addView(gridView108);
+		linearLayout1.addView(tableLayout111);
+		linearLayout1.addView(button114);
+		linearLayout1.addView(textView117);
+		linearLayout1.addView(timePicker120);
+		linearLayout1.addView(tableLayout123);
+		linearLayout1.addView(imageView126);
+		linearLayout1.addView(ratingBar129);
+		linearLayout1.addView(linearLayout132);
+		linearLayout1.addView(listView135);
+		linearLayout1.addView(spinner138);
+		// Backgrounds are applied after every view is attached and after padding is set.
+		// setBackgroundColor swaps the widget's themed background for a flat colour. On buttons,
+		// toggles, check boxes, radio buttons, spinners and text fields, that drops the theme's
+		// pressed and focused look, and on check boxes and radio buttons the mark is drawn
+		// separately and stays. A flat colour drawable reports no padding, so the padding set
+		// earlier is kept. Widgets with no call in this block, such as toggleButton3 and
+		// listView68, keep their theme default. Each view may appear here once, since a second
+		// call would simply replace the first colour.
+		textView1.setBackgroundColor(Color.parseColor("#808ae4"));
+		listView2.setBackgroundColor(Color.parseColor("#45afb3"));
+		radioButton4.setBackgroundColor(Color.parseColor("#02e7df"));
+		checkBox5.setBackgroundColor(Color.parseColor("#3cc677"));
+		radioButton6.setBackgroundColor(Color.parseColor("#43ea72"));
+		checkBox17.setBackgroundColor(Color.parseColor("#d74fd3"));
+		radioButton18.setBackgroundColor(Color.parseColor("#e19fd9"));
+		imageView21.setBackgroundColor(Color.parseColor("#5fd7e1"));
+		radioButton22.setBackgroundColor(Color.parseColor("#ef0222"));
+		toggleButton23.setBackgroundColor(Color.parseColor("#9888fb"));
+		datePicker31.setBackgroundColor(Color.parseColor("#50d208"));
+		radioButton37.setBackgroundColor(Color.parseColor("#3af6bf"));
+		datePicker35.setBackgroundColor(Color.parseColor("#207a22"));
+		timePicker43.setBackgroundColor(Color.parseColor("#c49b9b"));
+		radioButton55.setBackgroundColor(Color.parseColor("#3324b3"));
+		radioButton62.setBackgroundColor(Color.parseColor("#d547ef"));
+		radioButton65.setBackgroundColor(Color.parseColor("#faf70e"));
+		imageView69.setBackgroundColor(Color.parseColor("#d3d344"));
+		switchView71.setBackgroundColor(Color.parseColor("#1a2db0"));
+		// The background list is in a different order from the add list. Moving a line within this
+		// block changes nothing on screen; only the colour string matters.
+		spinner79.setBackgroundColor(Color.parseColor("#e057a1"));
+		checkBox81.setBackgroundColor(Color.parseColor("#93efda"));
+		textView84.setBackgroundColor(Color.parseColor("#83c924"));
+		timePicker90.setBackgroundColor(Color.parseColor("#ebf7de"));
+		radioButton93.setBackgroundColor(Color.parseColor("#aca169"));
+		textView103.setBackgroundColor(Color.parseColor("#849cfb"));
+		// the only widget drawn with a custom drawable instead of a flat colour
+		timePicker115.setBackground(new ZigzagPathDrawable());
+		timePicker128.setBackgroundColor(Color.parseColor("#80ecb5"));
+		timePicker139.setBackgroundColor(Color.parseColor("#d28034"));
+		// ImageView has no image set anywhere here. The background colour and padding are all it
+		// displays.
+		imageView136.setBackgroundColor(Color.parseColor("#43151b"));
+		imageView137.setBackgroundColor(Color.parseColor("#fdb3a7"));
+		imageView59.setBackgroundColor(Color.parseColor("#0f005d"));
+		textView117.setBackgroundColor(Color.parseColor("#71bf3f"));
+		textView119.setBackgroundColor(Color.parseColor("#144139"));
+		seekBar46.setBackgroundColor(Color.parseColor("#a90066"));
+		seekBar86.setBackgroundColor(Color.parseColor("#3b91a8"));
+		ratingBar101.setBackgroundColor(Color.parseColor("#afb4b2"));
+		seekBar107.setBackgroundColor(Color.parseColor("#a46673"));
+		tableLayout111.setBackgroundColor(Color.parseColor("#f2c007"));
+		frameLayout82.setBackgroundColor(Color.parseColor("#b4030b"));
+		checkBox85.setBackgroundColor(Color.parseColor("#c740b2"));
+		datePicker88.setBackgroundColor(Color.parseColor("#3b777a"));
+		button91.setBackgroundColor(Color.parseColor("#1eb42e"));
+		radioButton94.setBackgroundColor(Color.parseColor("#881bbd"));
+		gridView97.setBackgroundColor(Color.parseColor("#903add"));
+		ratingBar100.setBackgroundColor(Color.parseColor("#65696e"));
+		frameLayout106.setBackgroundColor(Color.parseColor("#739a34"));
+		datePicker109.setBackgroundColor(Color.parseColor("#c97f96"));
+		textView112.setBackgroundColor(Color.parseColor("#5f5168"));
+		progressBar118.setBackgroundColor(Color.parseColor("#10f645"));
+		toggleButton121.setBackgroundColor(Color.parseColor("#661283"));
+		datePicker124.setBackgroundColor(Color.parseColor("#78c86f"));
+		progressBar127.setBackgroundColor(Color.parseColor("#b69a81"));
+		frameLayout130.setBackgroundColor(Color.parseColor("#3f311e"));
+		button133.setBackgroundColor(Color.parseColor("#50a40e"));
+		toggleButton142.setBackgroundColor(Color.parseColor("#3601ab"));
+		progressBar145.setBackgroundColor(Color.parseColor("#f546d7"));
+		radioButton148.setBackgroundColor(Color.parseColor("#8ce0a1"));
+		frameLayout151.setBackgroundColor(Color.parseColor("#f515df"));
+		listView154.setBackgroundColor(Color.parseColor("#0e184d"));
+		scrollView7.setBackgroundColor(Color.parseColor("#fe93f2"));
+		switchView10.setBackgroundColor(Color.parseColor("#279abd"));
+		// EditText starts empty with no hint set. The background colour fills the whole 1602 x 68
+		// px box, including the padding.
+		editText13.setBackgroundColor(Color.parseColor("#140f55"));
+		relativeLayout16.setBackgroundColor(Color.parseColor("#970a39"));
+		relativeLayout19.setBackgroundColor(Color.parseColor("#fd4d1b"));
+		progressBar25.setBackgroundColor(Color.parseColor("#784721"));
+		frameLayout28.setBackgroundColor(Color.parseColor("#dc5787"));
+		spinner34.setBackgroundColor(Color.parseColor("#b29f55"));
+		spinner40.setBackgroundColor(Color.parseColor("#209248"));
+		spinner49.setBackgroundColor(Color.parseColor("#32f19c"));
+		toggleButton.setBackgroundColor(Color.parseColor("#1cba21"));
+		viewFlipper58.setBackgroundColor(Color.parseColor("#2c66dd"));
+		textView61.setBackgroundColor(Color.parseColor("#8faf83"));
+		checkBox64.setBackgroundColor(Color.parseColor("#4efa33"));
+		textView67.setBackgroundColor(Color.parseColor("#accb6f"));
+		button70.setBackgroundColor(Color.parseColor("#55cf22"));
+		linearLayout73.setBackgroundColor(Color.parseColor("#0917fa"));
+		checkBox76.setBackgroundColor(Color.parseColor("#9996ed"));
+		viewFlipper140.setBackgroundColor(Color.parseColor("#5b9690"));
+		radioButton143.setBackgroundColor(Color.parseColor("#6d7659"));
+		spinner146.setBackgroundColor(Color.parseColor("#ed3752"));
+		viewFlipper149.setBackgroundColor(Color.parseColor("#6a38b6"));
+		linearLayout152.setBackgroundColor(Color.parseColor("#80c0bb"));
+		editText155.setBackgroundColor(Color.parseColor("#928cf7"));
+		textView8.setBackgroundColor(Color.parseColor("#7e199c"));
+		relativeLayout11.setBackgroundColor(Color.parseColor("#019d09"));
+		tableLayout14.setBackgroundColor(Color.parseColor("#e40ecd"));
+		relativeLayout20.setBackgroundColor(Color.parseColor("#1cf5b0"));
+		button26.setBackgroundColor(Color.parseColor("#6d0ce5"));
+		relativeLayout29.setBackgroundColor(Color.parseColor("#90d76c"));
+		timePicker32.setBackgroundColor(Color.parseColor("#30f878"));
+		viewFlipper38.setBackgroundColor(Color.parseColor("#5ee1b4"));
+		viewFlipper41.setBackgroundColor(Color.parseColor("#1994f3"));
+		seekBar44.setBackgroundColor(Color.parseColor("#5b6ea1"));
+		spinner47.setBackgroundColor(Color.parseColor("#10020f"));
+		button50.setBackgroundColor(Color.parseColor("#4e51da"));
+		tableLayout53.setBackgroundColor(Color.parseColor("#d494c6"));
+		relativeLayout56.setBackgroundColor(Color.parseColor("#286e9f"));
+		tableLayout74.setBackgroundColor(Color.parseColor("#bc2402"));
+		button77.setBackgroundColor(Color.parseColor("#5522c4"));
+		ratingBar80.setBackgroundColor(Color.parseColor("#d6182a"));
+		switchView83.setBackgroundColor(Color.parseColor("#86c9fd"));
+		scrollView89.setBackgroundColor(Color.parseColor("#a6c909"));
+		viewFlipper92.setBackgroundColor(Color.parseColor("#94b55e"));
+		gridView95.setBackgroundColor(Color.parseColor("#65dfd9"));
+		scrollView98.setBackgroundColor(Color.parseColor("#b0cd31"));
+		frameLayout104.setBackgroundColor(Color.parseColor("#bc1145"));
+		relativeLayout110.setBackgroundColor(Color.parseColor("#c03d4f"));
+		radioButton113.setBackgroundColor(Color.parseColor("#687f2b"));
+		frameLayout116.setBackgroundColor(Color.parseColor("#351dc7"));
+		relativeLayout122.setBackgroundColor(Color.parseColor("#9b81c1"));
+		gridView125.setBackgroundColor(Color.parseColor("#b1c1cb"));
+		scrollView131.setBackgroundColor(Color.parseColor("#659d5e"));
+		radioButton134.setBackgroundColor(Color.parseColor("#dec2cd"));
+		linearLayout141.setBackgroundColor(Color.parseColor("#65d5c1"));
+		button144.setBackgroundColor(Color.parseColor("#259fdd"));
+		gridView147.setBackgroundColor(Color.parseColor("#a68156"));
+		viewFlipper150.setBackgroundColor(Color.parseColor("#93a2c9"));
+		listView153.setBackgroundColor(Color.parseColor("#fc8d24"));
+		viewFlipper156.setBackgroundColor(Color.parseColor("#871710"));
+		datePicker9.setBackgroundColor(Color.parseColor("#f68d86"));
+		button12.setBackgroundColor(Color.parseColor("#211720"));
+		button15.setBackgroundColor(Color.parseColor("#60d8b5"));
+		editText24.setBackgroundColor(Color.parseColor("#f43247"));
+		ratingBar27.setBackgroundColor(Color.parseColor("#1f6258"));
+		viewFlipper30.setBackgroundColor(Color.parseColor("#9f58a4"));
+		checkBox33.setBackgroundColor(Color.parseColor("#f99cd1"));
+		progressBar36.setBackgroundColor(Color.parseColor("#9d6fa0"));
+		radioButton39.setBackgroundColor(Color.parseColor("#35ba04"));
+		viewFlipper42.setBackgroundColor(Color.parseColor("#ee47e3"));
+		button45.setBackgroundColor(Color.parseColor("#6f534d"));
+		timePicker48.setBackgroundColor(Color.parseColor("#a1881d"));
+		scrollView51.setBackgroundColor(Color.parseColor("#7bfad2"));
+		scrollView54.setBackgroundColor(Color.parseColor("#40a185"));
+		seekBar57.setBackgroundColor(Color.parseColor("#2f5730"));
+		spinner60.setBackgroundColor(Color.parseColor("#9e9451"));
+		spinner63.setBackgroundColor(Color.parseColor("#796a1b"));
+		listView66.setBackgroundColor(Color.parseColor("#94d536"));
+		listView72.setBackgroundColor(Color.parseColor("#74d6e9"));
+		datePicker75.setBackgroundColor(Color.parseColor("#77c212"));
+		viewFlipper78.setBackgroundColor(Color.parseColor("#ad4047"));
+		ratingBar87.setBackgroundColor(Color.parseColor("#321004"));
+		radioButton96.setBackgroundColor(Color.parseColor("#2241e6"));
+		frameLayout99.setBackgroundColor(Color.parseColor("#d195c4"));
+		linearLayout102.setBackgroundColor(Color.parseColor("#1bee0c"));
+		gridView105.setBackgroundColor(Color.parseColor("#6ad9d7"));
+		gridView108.setBackgroundColor(Color.parseColor("#abd88c"));
+		button114.setBackgroundColor(Color.parseColor("#32af06"));
+		timePicker120.setBackgroundColor(Color.parseColor("#9eafe2"));
+		tableLayout123.setBackgroundColor(Color.parseColor("#804721"));
+		imageView126.setBackgroundColor(Color.parseColor("#25cc67"));
+		ratingBar129.setBackgroundColor(Color.parseColor("#a42d41"));
+		linearLayout132.setBackgroundColor(Color.parseColor("#7f0103"));
+		listView135.setBackgroundColor(Color.parseColor("#843e3a"));
+		// This is the last step of onCreate. After it returns, the first measure and layout pass
+		// sizes every child from the params and padding set above.
+		spinner138.setBackgroundColor(Color.parseColor("#528ccd"));
+	}
+}

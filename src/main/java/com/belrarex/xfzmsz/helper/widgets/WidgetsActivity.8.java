@@ -1,0 +1,915 @@
+package com.belrarex.xfzmsz.helper.widgets;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+/**
+ * Builds the whole screen in code from one vertical LinearLayout, with no XML layout. Each widget
+ * is created, sized in pixels, padded, attached and then colored, always in that order.
+ */
+public class WidgetsActivity extends Activity
+ {
+	/**
+	 * These public fields are null until onCreate runs. They are assigned again on every onCreate,
+	 * so a recreated activity holds new view objects, not the ones from the earlier instance.
+	 */
+	public RatingBar ratingBar2;
+	public RadioButton radioButton4;
+	public ListView listView3;
+	public Switch switch4;
+	public Button button6;
+	public ImageView imageView7;
+	public TimePicker timePicker5;
+	public SeekBar seekBar4;
+	public RatingBar ratingBar3;
+	public LinearLayout linearLayout2;
+	public ListView listView4;
+	public RatingBar ratingBar4;
+	public RadioButton radioButton5;
+	public CheckBox checkBox7;
+	public ScrollView scrollView2;
+	public ToggleButton toggleButton3;
+	public TextView textView3;
+	public TableLayout tableLayout3;
+	public Switch switch5;
+	public SeekBar seekBar5;
+	public TimePicker timePicker6;
+	public RadioButton radioButton6;
+	public Spinner spinner6;
+	public CheckBox checkBox8;
+	public RatingBar ratingBar5;
+	public TableLayout tableLayout4;
+	public RadioButton radioButton1;
+	public Spinner spinner1;
+	public TableLayout tableLayout1;
+	public TimePicker timePicker1;
+	public Button button1;
+	public TableLayout tableLayout2;
+	public Button button2;
+	public Spinner spinner3;
+	public TimePicker timePicker2;
+	public ProgressBar progressBar1;
+	public DatePicker datePicker2;
+	public Switch switch1;
+	public DatePicker datePicker3;
+	public TextView textView1;
+	public TimePicker timePicker3;
+	public TextView textView2;
+	public Switch switch2;
+	public ProgressBar progressBar2;
+	public GridView gridView2;
+	public ToggleButton toggleButton2;
+	public ViewFlipper viewFlipper3;
+	public Switch switch3;
+	public ProgressBar progressBar3;
+	public SeekBar seekBar3;
+	public ListView listView2;
+	public ProgressBar progressBar4;
+	public Spinner spinner7;
+	public ImageView imageView8;
+	public ToggleButton toggleButton4;
+	public TextView textView4;
+	public TableLayout tableLayout5;
+	public Button button7;
+	public CheckBox checkBox1;
+    public FrameLayout frameLayout1;
+	public EditText editText1;
+	public GridView gridView1;
+	public ImageView imageView3;
+	public ScrollView scrollView1;
+	public Spinner spinner2;
+	public Button button3;
+	public SeekBar seekBar2;
+	public ViewFlipper viewFlipper2;
+	public Spinner spinner4;
+	public RadioButton radioButton2;
+	public CheckBox checkBox3;
+	public DatePicker datePicker5;
+	public Button button4;
+	public FrameLayout frameLayout3;
+	public ImageView imageView5;
+	public FrameLayout frameLayout4;
+	public RadioButton radioButton3;
+	public GridView gridView3;
+	public CheckBox checkBox5;
+	public CheckBox checkBox6;
+	public LinearLayout linearLayout3;
+	public TextView textView5;
+	public Switch switch6;
+	public LinearLayout linearLayout4;
+	public RadioButton radioButton7;
+	public Switch switch7;
+	public GridView gridView4;
+	public GridView gridView5;
+	public FrameLayout frameLayout6;
+	public TimePicker timePicker7;
+	public Switch switch8;
+	public ViewFlipper viewFlipper5;
+	public ProgressBar progressBar5;
+	public RelativeLayout relativeLayout2;
+	public TableLayout tableLayout6;
+	public RatingBar ratingBar6;
+	public TextView textView6;
+	public LinearLayout linearLayout5;
+	public GridView gridView6;
+	public Spinner spinner8;
+	public Spinner spinner9;
+	public EditText editText3;
+	public ProgressBar progressBar6;
+	public ToggleButton toggleButton5;
+	public ScrollView scrollView3;
+	public LinearLayout linearLayout6;
+	public FrameLayout frameLayout7;
+	public EditText editText4;
+	public Button button8;
+	public TableLayout tableLayout7;
+	public ImageView imageView1;
+	public SeekBar seekBar1;
+	public CheckBox checkBox2;
+	public ImageView imageView10;
+	public LinearLayout linearLayout1;
+	public EditText editText2;
+	public ViewFlipper viewFlipper1;
+	public ListView listView1;
+	public DatePicker datePicker1;
+	public ToggleButton toggleButton1;
+    public Spinner spinner10;
+	public ImageView imageView11;
+	public DatePicker datePicker4;
+	public FrameLayout frameLayout2;
+	public Button button5;
+	public RatingBar ratingBar1;
+	public RelativeLayout relativeLayout1;
+	public FrameLayout frameLayout5;
+	public ImageView imageView12;
+	public CheckBox checkBox10;
+	public TimePicker timePicker4;
+	public ViewFlipper viewFlipper4;
+
+
+    /**
+     * Must call super.onCreate first, as every Activity subclass must, or the framework throws
+     * when onCreate returns. All children are created with this activity as the context, so they
+     * take its theme and live only as long as it does.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+	 {
+        // None of the views below is given an id. The framework saves and restores view state only
+        // for views that have one, so checked states, seek positions and typed text are lost when
+        // the activity is recreated, even though the bundle is passed on here.
+        super.onCreate(savedInstanceState);
+		// The root is the content view itself, with no scroll container around it. Children stack
+		// top to bottom in the order of the addView calls below. The first four heights alone are
+		// 1350 + 1557 + 1879 + 360 = 5146 px, so most children lie below the visible area and
+		// cannot be scrolled to. Reordering the addView calls changes which widgets appear on
+		// screen.
+		LinearLayout layout = new LinearLayout(this);
+		setContentView(layout);
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
+		// directions. This call comes after setContentView and replaces the params object the root
+		// was given when attached.
+		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		// A new LinearLayout is horizontal by default. Vertical is needed here so each child gets
+		// its own row instead of all sharing one line.
+		layout.setOrientation(LinearLayout.VERTICAL);
+		// Only the strip of root not covered by children shows this color. With children this
+		// tall, that is mostly space to the right of narrower widgets.
+		layout.setBackgroundColor(Color.parseColor("#66a1d1"));
+		ratingBar2 = new RatingBar(this);
+		// LinearLayout.LayoutParams(width, height) takes raw pixels, not density-independent
+		// units, and every size below works the same way. On a screen with density 3.0, 943 px is
+		// about 314 dp. On a density 1.0 screen it is the full 943 dp, so the same code looks very
+		// different across devices. The weight is 0, so no child is stretched to share leftover
+		// space.
+		ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(943, 1350));
+		// setPadding takes left, top, right and bottom, in that order and also in pixels. Padding
+		// is kept inside the width and height set above, not added to them.
+		ratingBar2.setPadding(122, 81, 1, 53);
+		layout.addView(ratingBar2);
+		// setBackgroundColor replaces the widget's themed background drawable with a flat color.
+		// Calling it after addView gives the same result as calling it before. Color.parseColor
+		// accepts "#rrggbb" as fully opaque and throws IllegalArgumentException on a malformed
+		// string, which would stop onCreate partway through.
+		ratingBar2.setBackgroundColor(Color.parseColor("#73d441"));
+		// The radio buttons are added straight to the LinearLayout, not to a RadioGroup. Each one
+		// checks and unchecks on its own, and checking one never clears another.
+		radioButton4 = new RadioButton(this);
+		radioButton4.setLayoutParams(new LinearLayout.LayoutParams(834, 1557));
+		radioButton4.setPadding(0, 60, 27, 117);
+		layout.addView(radioButton4);
+		radioButton4.setBackgroundColor(Color.parseColor("#e0b609"));
+		// No adapter is set on this list, so it shows no rows. The same holds for every ListView,
+		// GridView and Spinner here.
+		listView3 = new ListView(this);
+		listView3.setLayoutParams(new LinearLayout.LayoutParams(218, 1879));
+		listView3.setPadding(115, 71, 92, 123);
+		layout.addView(listView3);
+		listView3.setBackgroundColor(Color.parseColor("#b9c2c7"));
+		switch4 = new Switch(this);
+		switch4.setLayoutParams(new LinearLayout.LayoutParams(466, 360));
+		switch4.setPadding(186, 71, 109, 68);
+		layout.addView(switch4);
+		switch4.setBackgroundColor(Color.parseColor("#77350d"));
+		// The flat color replaces the button's themed background, so the pressed and focused looks
+		// that came from that drawable no longer show. The same is true of every button, toggle
+		// and checkable widget in this method.
+		button6 = new Button(this);
+		button6.setLayoutParams(new LinearLayout.LayoutParams(735, 1535));
+		button6.setPadding(47, 45, 98, 15);
+		layout.addView(button6);
+		button6.setBackgroundColor(Color.parseColor("#86c633"));
+		imageView7 = new ImageView(this);
+		imageView7.setLayoutParams(new LinearLayout.LayoutParams(441, 1247));
+		imageView7.setPadding(20, 18, 45, 35);
+		layout.addView(imageView7);
+		imageView7.setBackgroundColor(Color.parseColor("#c99512"));
+		// TimePicker and DatePicker lay out their own inner views. A fixed pixel size only sets
+		// the box they draw into, and smaller boxes clip them.
+		timePicker5 = new TimePicker(this);
+		timePicker5.setLayoutParams(new LinearLayout.LayoutParams(1721, 604));
+		timePicker5.setPadding(199, 14, 59, 145);
+		layout.addView(timePicker5);
+		timePicker5.setBackgroundColor(Color.parseColor("#7f36ce"));
+		seekBar4 = new SeekBar(this);
+		// seekBar4 is 16 px tall, but its top and bottom padding add up to 9 + 39 = 48 px. The
+		// track and thumb get no height and only the background strip is drawn.
+		seekBar4.setLayoutParams(new LinearLayout.LayoutParams(1153, 16));
+		seekBar4.setPadding(9, 9, 185, 39);
+		layout.addView(seekBar4);
+		seekBar4.setBackgroundColor(Color.parseColor("#4c2535"));
+		ratingBar3 = new RatingBar(this);
+		ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(72, 1800));
+		ratingBar3.setPadding(37, 14, 156, 198);
+		layout.addView(ratingBar3);
+		ratingBar3.setBackgroundColor(Color.parseColor("#e72009"));
+		// The nested LinearLayouts, TableLayouts, FrameLayouts and RelativeLayouts get no children
+		// anywhere in this method. They show as padded blocks of background color.
+		linearLayout2 = new LinearLayout(this);
+		// A fixed width larger than the root, as 1953 px is on many phones, is not shrunk to fit.
+		// The child is measured at the width requested and clipped at the parent's right edge.
+		linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(1953, 1736));
+		linearLayout2.setPadding(131, 161, 113, 70);
+		layout.addView(linearLayout2);
+		linearLayout2.setBackgroundColor(Color.parseColor("#e1dae2"));
+		listView4 = new ListView(this);
+		listView4.setLayoutParams(new LinearLayout.LayoutParams(510, 1232));
+		listView4.setPadding(0, 174, 116, 85);
+		layout.addView(listView4);
+		listView4.setBackgroundColor(Color.parseColor("#465da1"));
+		ratingBar4 = new RatingBar(this);
+		ratingBar4.setLayoutParams(new LinearLayout.LayoutParams(56, 1385));
+		ratingBar4.setPadding(116, 82, 75, 147);
+		layout.addView(ratingBar4);
+		ratingBar4.setBackgroundColor(Color.parseColor("#e12d3f"));
+		radioButton5 = new RadioButton(this);
+		radioButton5.setLayoutParams(new LinearLayout.LayoutParams(800, 271));
+		radioButton5.setPadding(93, 131, 168, 157);
+		layout.addView(radioButton5);
+		radioButton5.setBackgroundColor(Color.parseColor("#e4f96b"));
+		checkBox7 = new CheckBox(this);
+		checkBox7.setLayoutParams(new LinearLayout.LayoutParams(1033, 1274));
+		checkBox7.setPadding(154, 191, 44, 77);
+		layout.addView(checkBox7);
+		checkBox7.setBackgroundColor(Color.parseColor("#bbbe5b"));
+		scrollView2 = new ScrollView(this);
+		scrollView2.setLayoutParams(new LinearLayout.LayoutParams(88, 328));
+		// Here the left and right padding add up to 194 + 194 = 388 px, while the view is only 88
+		// px wide. The ScrollView leaves no room for content, so only the background shows.
+		scrollView2.setPadding(194, 10, 194, 176);
+		layout.addView(scrollView2);
+		scrollView2.setBackgroundColor(Color.parseColor("#ce28c5"));
+		toggleButton3 = new ToggleButton(this);
+		toggleButton3.setLayoutParams(new LinearLayout.LayoutParams(1504, 800));
+		toggleButton3.setPadding(125, 60, 168, 36);
+		layout.addView(toggleButton3);
+		toggleButton3.setBackgroundColor(Color.parseColor("#f8262d"));
+	    textView3 = new TextView(this);
+		textView3.setLayoutParams(new LinearLayout.LayoutParams(1072, 1134));
+		textView3.setPadding(1, 103, 66, 195);
+		layout.addView(textView3);
+		// textView3 is the only child whose background is a BackgroundDrawable instance rather
+		// than a flat color. A new instance is created here for this one view, so changing that
+		// object affects no other child.
+		textView3.setBackground(new BackgroundDrawable());
+		// A TableLayout with no TableRow children measures only its padding, inside the fixed size
+		// given here.
+		tableLayout3 = new TableLayout(this);
+		tableLayout3.setLayoutParams(new LinearLayout.LayoutParams(819, 780));
+		tableLayout3.setPadding(154, 3, 37, 82);
+		layout.addView(tableLayout3);
+		tableLayout3.setBackgroundColor(Color.parseColor("#e4c593"));
+		switch5 = new Switch(this);
+		switch5.setLayoutParams(new LinearLayout.LayoutParams(1376, 1642));
+		switch5.setPadding(166, 138, 8, 195);
+		layout.addView(switch5);
+		switch5.setBackgroundColor(Color.parseColor("#d4cffc"));
+		seekBar5 = new SeekBar(this);
+		seekBar5.setLayoutParams(new LinearLayout.LayoutParams(1206, 1740));
+		seekBar5.setPadding(7, 35, 111, 18);
+		layout.addView(seekBar5);
+		seekBar5.setBackgroundColor(Color.parseColor("#afbcc8"));
+		timePicker6 = new TimePicker(this);
+		timePicker6.setLayoutParams(new LinearLayout.LayoutParams(1851, 499));
+		timePicker6.setPadding(133, 45, 111, 152);
+		layout.addView(timePicker6);
+		timePicker6.setBackgroundColor(Color.parseColor("#00a57d"));
+		radioButton6 = new RadioButton(this);
+		radioButton6.setLayoutParams(new LinearLayout.LayoutParams(1366, 1565));
+		radioButton6.setPadding(31, 86, 89, 142);
+		layout.addView(radioButton6);
+		radioButton6.setBackgroundColor(Color.parseColor("#74fe73"));
+		spinner6 = new Spinner(this);
+		spinner6.setLayoutParams(new LinearLayout.LayoutParams(1956, 1296));
+		spinner6.setPadding(58, 27, 125, 181);
+		layout.addView(spinner6);
+		spinner6.setBackgroundColor(Color.parseColor("#22de5b"));
+		checkBox8 = new CheckBox(this);
+		checkBox8.setLayoutParams(new LinearLayout.LayoutParams(1205, 1490));
+		checkBox8.setPadding(4, 126, 150, 91);
+		layout.addView(checkBox8);
+		checkBox8.setBackgroundColor(Color.parseColor("#c53169"));
+		ratingBar5 = new RatingBar(this);
+		ratingBar5.setLayoutParams(new LinearLayout.LayoutParams(1758, 544));
+		ratingBar5.setPadding(46, 160, 196, 78);
+		layout.addView(ratingBar5);
+		ratingBar5.setBackgroundColor(Color.parseColor("#de5bf4"));
+		tableLayout4 = new TableLayout(this);
+		// tableLayout4 is 80 px wide with 127 + 190 = 317 px of horizontal padding. Any rows added
+		// later would get no width.
+		tableLayout4.setLayoutParams(new LinearLayout.LayoutParams(80, 1441));
+		tableLayout4.setPadding(127, 178, 190, 10);
+		layout.addView(tableLayout4);
+		tableLayout4.setBackgroundColor(Color.parseColor("#f7c1cf"));
+		radioButton1 = new RadioButton(this);
+		radioButton1.setLayoutParams(new LinearLayout.LayoutParams(1822, 1841));
+		radioButton1.setPadding(170, 98, 118, 25);
+		layout.addView(radioButton1);
+		radioButton1.setBackgroundColor(Color.parseColor("#fdce22"));
+		spinner1 = new Spinner(this);
+		spinner1.setLayoutParams(new LinearLayout.LayoutParams(819, 112));
+		spinner1.setPadding(46, 107, 158, 168);
+		layout.addView(spinner1);
+		spinner1.setBackgroundColor(Color.parseColor("#9b00fa"));
+		tableLayout1 = new TableLayout(this);
+		tableLayout1.setLayoutParams(new LinearLayout.LayoutParams(1352, 1140));
+		tableLayout1.setPadding(46, 139, 170, 127);
+		layout.addView(tableLayout1);
+		tableLayout1.setBackgroundColor(Color.parseColor("#e0cf90"));
+		timePicker1 = new TimePicker(this);
+		timePicker1.setLayoutParams(new LinearLayout.LayoutParams(757, 471));
+		timePicker1.setPadding(52, 99, 98, 74);
+		layout.addView(timePicker1);
+		timePicker1.setBackgroundColor(Color.parseColor("#4113fa"));
+		button1 = new Button(this);
+		button1.setLayoutParams(new LinearLayout.LayoutParams(1366, 1361));
+		button1.setPadding(73, 180, 57, 28);
+		layout.addView(button1);
+		button1.setBackgroundColor(Color.parseColor("#36eda6"));
+		tableLayout2 = new TableLayout(this);
+		tableLayout2.setLayoutParams(new LinearLayout.LayoutParams(1425, 536));
+		tableLayout2.setPadding(7, 172, 73, 141);
+		layout.addView(tableLayout2);
+		tableLayout2.setBackgroundColor(Color.parseColor("#fbfd01"));
+		button2 = new Button(this);
+		button2.setLayoutParams(new LinearLayout.LayoutParams(413, 737));
+		button2.setPadding(59, 198, 119, 110);
+		layout.addView(button2);
+		button2.setBackgroundColor(Color.parseColor("#60e997"));
+		spinner3 = new Spinner(this);
+		spinner3.setLayoutParams(new LinearLayout.LayoutParams(37, 600));
+		spinner3.setPadding(32, 143, 113, 46);
+		layout.addView(spinner3);
+		spinner3.setBackgroundColor(Color.parseColor("#a8dc25"));
+		timePicker2 = new TimePicker(this);
+		timePicker2.setLayoutParams(new LinearLayout.LayoutParams(1858, 1511));
+		timePicker2.setPadding(1, 56, 84, 193);
+		layout.addView(timePicker2);
+		timePicker2.setBackgroundColor(Color.parseColor("#e5f82d"));
+		// A ProgressBar made with only a context uses the default indeterminate style, so it
+		// animates without a progress value. Its size here only bounds that animation.
+		progressBar1 = new ProgressBar(this);
+		progressBar1.setLayoutParams(new LinearLayout.LayoutParams(884, 1006));
+		progressBar1.setPadding(81, 189, 114, 137);
+		layout.addView(progressBar1);
+		progressBar1.setBackgroundColor(Color.parseColor("#f66c75"));
+		datePicker2 = new DatePicker(this);
+		datePicker2.setLayoutParams(new LinearLayout.LayoutParams(1604, 1404));
+		datePicker2.setPadding(67, 186, 158, 190);
+		layout.addView(datePicker2);
+		datePicker2.setBackgroundColor(Color.parseColor("#87d108"));
+		switch1 = new Switch(this);
+		switch1.setLayoutParams(new LinearLayout.LayoutParams(1445, 497));
+		switch1.setPadding(31, 52, 98, 39);
+		layout.addView(switch1);
+		switch1.setBackgroundColor(Color.parseColor("#f93cda"));
+		datePicker3 = new DatePicker(this);
+		datePicker3.setLayoutParams(new LinearLayout.LayoutParams(233, 357));
+		datePicker3.setPadding(31, 137, 6, 184);
+		layout.addView(datePicker3);
+		datePicker3.setBackgroundColor(Color.parseColor("#e2cffc"));
+		textView1 = new TextView(this);
+		textView1.setLayoutParams(new LinearLayout.LayoutParams(697, 409));
+		textView1.setPadding(6, 123, 40, 123);
+		layout.addView(textView1);
+		textView1.setBackgroundColor(Color.parseColor("#a5bd51"));
+		timePicker3 = new TimePicker(this);
+		timePicker3.setLayoutParams(new LinearLayout.LayoutParams(172, 1044));
+		timePicker3.setPadding(18, 120, 195, 138);
+		layout.addView(timePicker3);
+		timePicker3.setBackgroundColor(Color.parseColor("#3b99c8"));
+		textView2 = new TextView(this);
+		textView2.setLayoutParams(new LinearLayout.LayoutParams(1768, 214));
+		textView2.setPadding(72, 10, 85, 176);
+		layout.addView(textView2);
+		textView2.setBackgroundColor(Color.parseColor("#7f1d36"));
+		switch2 = new Switch(this);
+		switch2.setLayoutParams(new LinearLayout.LayoutParams(1319, 858));
+		switch2.setPadding(169, 130, 95, 164);
+		layout.addView(switch2);
+		switch2.setBackgroundColor(Color.parseColor("#cd2e87"));
+		progressBar2 = new ProgressBar(this);
+		progressBar2.setLayoutParams(new LinearLayout.LayoutParams(966, 1906));
+		progressBar2.setPadding(186, 30, 37, 101);
+		layout.addView(progressBar2);
+		progressBar2.setBackgroundColor(Color.parseColor("#50afe2"));
+		gridView2 = new GridView(this);
+		gridView2.setLayoutParams(new LinearLayout.LayoutParams(395, 221));
+		gridView2.setPadding(123, 23, 61, 186);
+		layout.addView(gridView2);
+		gridView2.setBackgroundColor(Color.parseColor("#40cb0f"));
+		toggleButton2 = new ToggleButton(this);
+		toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(114, 224));
+		toggleButton2.setPadding(41, 67, 29, 49);
+		layout.addView(toggleButton2);
+		toggleButton2.setBackgroundColor(Color.parseColor("#df459b"));
+		// A ViewFlipper with no children has nothing to flip between, so it shows only its
+		// background.
+		viewFlipper3 = new ViewFlipper(this);
+		viewFlipper3.setLayoutParams(new LinearLayout.LayoutParams(273, 1152));
+		viewFlipper3.setPadding(135, 72, 13, 6);
+		layout.addView(viewFlipper3);
+		viewFlipper3.setBackgroundColor(Color.parseColor("#7561a6"));
+		switch3 = new Switch(this);
+		switch3.setLayoutParams(new LinearLayout.LayoutParams(552, 1471));
+		switch3.setPadding(89, 159, 121, 21);
+		layout.addView(switch3);
+		switch3.setBackgroundColor(Color.parseColor("#2e8773"));
+		progressBar3 = new ProgressBar(this);
+		progressBar3.setLayoutParams(new LinearLayout.LayoutParams(1910, 1950));
+		progressBar3.setPadding(65, 108, 18, 131);
+		layout.addView(progressBar3);
+		progressBar3.setBackgroundColor(Color.parseColor("#ca1d4d"));
+		seekBar3 = new SeekBar(this);
+		seekBar3.setLayoutParams(new LinearLayout.LayoutParams(689, 1729));
+		seekBar3.setPadding(89, 11, 35, 23);
+		layout.addView(seekBar3);
+		seekBar3.setBackgroundColor(Color.parseColor("#83179e"));
+		// listView2 is 128 px tall and its top and bottom padding add up to 16 + 61 = 77 px, which
+		// leaves 51 px for rows if an adapter is ever attached.
+		listView2 = new ListView(this);
+		listView2.setLayoutParams(new LinearLayout.LayoutParams(819, 128));
+		listView2.setPadding(8, 16, 61, 61);
+		layout.addView(listView2);
+		listView2.setBackgroundColor(Color.parseColor("#6d0579"));
+		progressBar4 = new ProgressBar(this);
+		progressBar4.setLayoutParams(new LinearLayout.LayoutParams(970, 175));
+		progressBar4.setPadding(187, 86, 100, 193);
+		layout.addView(progressBar4);
+		progressBar4.setBackgroundColor(Color.parseColor("#c8852b"));
+		spinner7 = new Spinner(this);
+		spinner7.setLayoutParams(new LinearLayout.LayoutParams(360, 233));
+		spinner7.setPadding(81, 116, 28, 47);
+		layout.addView(spinner7);
+		spinner7.setBackgroundColor(Color.parseColor("#3fe09b"));
+		imageView8 = new ImageView(this);
+		imageView8.setLayoutParams(new LinearLayout.LayoutParams(1809, 1195));
+		imageView8.setPadding(71, 123, 144, 19);
+		layout.addView(imageView8);
+		imageView8.setBackgroundColor(Color.parseColor("#767462"));
+		toggleButton4 = new ToggleButton(this);
+		toggleButton4.setLayoutParams(new LinearLayout.LayoutParams(123, 463));
+		toggleButton4.setPadding(187, 118, 144, 142);
+		layout.addView(toggleButton4);
+		toggleButton4.setBackgroundColor(Color.parseColor("#32961b"));
+		textView4 = new TextView(this);
+		textView4.setLayoutParams(new LinearLayout.LayoutParams(1663, 1596));
+		textView4.setPadding(26, 1, 27, 98);
+		layout.addView(textView4);
+		textView4.setBackgroundColor(Color.parseColor("#c3c83e"));
+		tableLayout5 = new TableLayout(this);
+		tableLayout5.setLayoutParams(new LinearLayout.LayoutParams(776, 657));
+		tableLayout5.setPadding(158, 185, 182, 90);
+		layout.addView(tableLayout5);
+		tableLayout5.setBackgroundColor(Color.parseColor("#e2c728"));
+		button7 = new Button(this);
+		button7.setLayoutParams(new LinearLayout.LayoutParams(157, 1199));
+		button7.setPadding(168, 49, 189, 117);
+		layout.addView(button7);
+		button7.setBackgroundColor(Color.parseColor("#f6be7c"));
+		checkBox1 = new CheckBox(this);
+		// checkBox1 is 32 px wide with 147 + 63 = 210 px of horizontal padding. It is smaller than
+		// its own padding, so the box and label have no room to draw.
+		checkBox1.setLayoutParams(new LinearLayout.LayoutParams(32, 93));
+		checkBox1.setPadding(147, 127, 63, 106);
+		layout.addView(checkBox1);
+		checkBox1.setBackgroundColor(Color.parseColor("#c36cde"));
+        frameLayout1 = new FrameLayout(this);
+		frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(1196, 245));
+		frameLayout1.setPadding(92, 35, 7, 87);
+		layout.addView(frameLayout1);
+		frameLayout1.setBackgroundColor(Color.parseColor("#a6190a"));
+		// This EditText has no input type or hint set, so it takes default single-field text entry
+		// from the theme.
+		editText1 = new EditText(this);
+		editText1.setLayoutParams(new LinearLayout.LayoutParams(1045, 383));
+		editText1.setPadding(0, 96, 9, 164);
+		layout.addView(editText1);
+		editText1.setBackgroundColor(Color.parseColor("#fb7468"));
+		gridView1 = new GridView(this);
+		gridView1.setLayoutParams(new LinearLayout.LayoutParams(1612, 921));
+		gridView1.setPadding(191, 132, 48, 98);
+		layout.addView(gridView1);
+		gridView1.setBackgroundColor(Color.parseColor("#51678a"));
+		imageView3 = new ImageView(this);
+		imageView3.setLayoutParams(new LinearLayout.LayoutParams(1036, 866));
+		imageView3.setPadding(71, 58, 40, 179);
+		layout.addView(imageView3);
+		imageView3.setBackgroundColor(Color.parseColor("#a3eadc"));
+		scrollView1 = new ScrollView(this);
+		scrollView1.setLayoutParams(new LinearLayout.LayoutParams(387, 207));
+		scrollView1.setPadding(55, 87, 174, 144);
+		layout.addView(scrollView1);
+		scrollView1.setBackgroundColor(Color.parseColor("#42dd9e"));
+		spinner2 = new Spinner(this);
+		spinner2.setLayoutParams(new LinearLayout.LayoutParams(1967, 54));
+		spinner2.setPadding(92, 145, 133, 185);
+		layout.addView(spinner2);
+		spinner2.setBackgroundColor(Color.parseColor("#1ac6f7"));
+		button3 = new Button(this);
+		button3.setLayoutParams(new LinearLayout.LayoutParams(1501, 122));
+		button3.setPadding(16, 147, 188, 7);
+		layout.addView(button3);
+		button3.setBackgroundColor(Color.parseColor("#f3f144"));
+		seekBar2 = new SeekBar(this);
+		seekBar2.setLayoutParams(new LinearLayout.LayoutParams(490, 1674));
+		seekBar2.setPadding(118, 53, 161, 170);
+		layout.addView(seekBar2);
+		seekBar2.setBackgroundColor(Color.parseColor("#aaed24"));
+		viewFlipper2 = new ViewFlipper(this);
+		viewFlipper2.setLayoutParams(new LinearLayout.LayoutParams(256, 1379));
+		viewFlipper2.setPadding(20, 157, 171, 0);
+		layout.addView(viewFlipper2);
+		viewFlipper2.setBackgroundColor(Color.parseColor("#10e99e"));
+		spinner4 = new Spinner(this);
+		spinner4.setLayoutParams(new LinearLayout.LayoutParams(1526, 661));
+		spinner4.setPadding(121, 42, 150, 145);
+		layout.addView(spinner4);
+		spinner4.setBackgroundColor(Color.parseColor("#2b3377"));
+		radioButton2 = new RadioButton(this);
+		radioButton2.setLayoutParams(new LinearLayout.LayoutParams(85, 707));
+		radioButton2.setPadding(80, 57, 116, 190);
+		layout.addView(radioButton2);
+		radioButton2.setBackgroundColor(Color.parseColor("#82d01c"));
+		checkBox3 = new CheckBox(this);
+		checkBox3.setLayoutParams(new LinearLayout.LayoutParams(1945, 1302));
+		checkBox3.setPadding(105, 15, 34, 30);
+		layout.addView(checkBox3);
+		checkBox3.setBackgroundColor(Color.parseColor("#6d5492"));
+		datePicker5 = new DatePicker(this);
+		datePicker5.setLayoutParams(new LinearLayout.LayoutParams(1676, 1592));
+		datePicker5.setPadding(22, 150, 6, 197);
+		layout.addView(datePicker5);
+		datePicker5.setBackgroundColor(Color.parseColor("#b141f3"));
+		button4 = new Button(this);
+		button4.setLayoutParams(new LinearLayout.LayoutParams(1183, 1521));
+		button4.setPadding(16, 158, 99, 197);
+		layout.addView(button4);
+		button4.setBackgroundColor(Color.parseColor("#b7c163"));
+		frameLayout3 = new FrameLayout(this);
+		// frameLayout3 is a 537 by 537 px square, with 52 + 64 = 116 px of horizontal and 134 +
+		// 197 = 331 px of vertical padding. That leaves a 421 by 206 px area for any children.
+		frameLayout3.setLayoutParams(new LinearLayout.LayoutParams(537, 537));
+		frameLayout3.setPadding(52, 134, 64, 197);
+		layout.addView(frameLayout3);
+		frameLayout3.setBackgroundColor(Color.parseColor("#9f61e6"));
+		imageView5 = new ImageView(this);
+		imageView5.setLayoutParams(new LinearLayout.LayoutParams(521, 1025));
+		imageView5.setPadding(197, 177, 183, 60);
+		layout.addView(imageView5);
+		imageView5.setBackgroundColor(Color.parseColor("#99c9ed"));
+		frameLayout4 = new FrameLayout(this);
+		frameLayout4.setLayoutParams(new LinearLayout.LayoutParams(816, 1049));
+		frameLayout4.setPadding(62, 149, 21, 197);
+		layout.addView(frameLayout4);
+		frameLayout4.setBackgroundColor(Color.parseColor("#42688b"));
+		radioButton3 = new RadioButton(this);
+		radioButton3.setLayoutParams(new LinearLayout.LayoutParams(1309, 884));
+		radioButton3.setPadding(76, 27, 58, 82);
+		layout.addView(radioButton3);
+		radioButton3.setBackgroundColor(Color.parseColor("#177b74"));
+		gridView3 = new GridView(this);
+		gridView3.setLayoutParams(new LinearLayout.LayoutParams(426, 1890));
+		gridView3.setPadding(101, 29, 53, 62);
+		layout.addView(gridView3);
+		gridView3.setBackgroundColor(Color.parseColor("#e1c7e0"));
+		checkBox5 = new CheckBox(this);
+		checkBox5.setLayoutParams(new LinearLayout.LayoutParams(358, 131));
+		checkBox5.setPadding(96, 0, 98, 13);
+		layout.addView(checkBox5);
+		checkBox5.setBackgroundColor(Color.parseColor("#0ec12d"));
+		checkBox6 = new CheckBox(this);
+		checkBox6.setLayoutParams(new LinearLayout.LayoutParams(142, 1874));
+		checkBox6.setPadding(122, 43, 91, 178);
+		layout.addView(checkBox6);
+		checkBox6.setBackgroundColor(Color.parseColor("#9eb233"));
+		linearLayout3 = new LinearLayout(this);
+		linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(1744, 457));
+		linearLayout3.setPadding(67, 86, 2, 116);
+		layout.addView(linearLayout3);
+		linearLayout3.setBackgroundColor(Color.parseColor("#341513"));
+		textView5 = new TextView(this);
+		textView5.setLayoutParams(new LinearLayout.LayoutParams(915, 1339));
+		textView5.setPadding(39, 168, 80, 185);
+		layout.addView(textView5);
+		textView5.setBackgroundColor(Color.parseColor("#b13053"));
+		switch6 = new Switch(this);
+		switch6.setLayoutParams(new LinearLayout.LayoutParams(978, 1832));
+		switch6.setPadding(144, 161, 89, 15);
+		layout.addView(switch6);
+		switch6.setBackgroundColor(Color.parseColor("#6e7969"));
+		linearLayout4 = new LinearLayout(this);
+		linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(1023, 1368));
+		linearLayout4.setPadding(26, 181, 174, 17);
+		layout.addView(linearLayout4);
+		linearLayout4.setBackgroundColor(Color.parseColor("#89e687"));
+		radioButton7 = new RadioButton(this);
+		radioButton7.setLayoutParams(new LinearLayout.LayoutParams(873, 1351));
+		radioButton7.setPadding(129, 33, 13, 77);
+		layout.addView(radioButton7);
+		radioButton7.setBackgroundColor(Color.parseColor("#acb5ae"));
+		switch7 = new Switch(this);
+		switch7.setLayoutParams(new LinearLayout.LayoutParams(240, 1205));
+		switch7.setPadding(11, 31, 2, 22);
+		layout.addView(switch7);
+		switch7.setBackgroundColor(Color.parseColor("#8cbc6f"));
+		gridView4 = new GridView(this);
+		gridView4.setLayoutParams(new LinearLayout.LayoutParams(119, 1887));
+		gridView4.setPadding(171, 157, 45, 111);
+		layout.addView(gridView4);
+		gridView4.setBackgroundColor(Color.parseColor("#853841"));
+		gridView5 = new GridView(this);
+		gridView5.setLayoutParams(new LinearLayout.LayoutParams(572, 1876));
+		gridView5.setPadding(57, 53, 56, 106);
+		layout.addView(gridView5);
+		gridView5.setBackgroundColor(Color.parseColor("#d32718"));
+		frameLayout6 = new FrameLayout(this);
+		frameLayout6.setLayoutParams(new LinearLayout.LayoutParams(1964, 748));
+		frameLayout6.setPadding(114, 82, 39, 65);
+		layout.addView(frameLayout6);
+		frameLayout6.setBackgroundColor(Color.parseColor("#0f95bd"));
+		timePicker7 = new TimePicker(this);
+		timePicker7.setLayoutParams(new LinearLayout.LayoutParams(1823, 1894));
+		timePicker7.setPadding(160, 162, 34, 35);
+		layout.addView(timePicker7);
+		timePicker7.setBackgroundColor(Color.parseColor("#d77f2e"));
+		switch8 = new Switch(this);
+		switch8.setLayoutParams(new LinearLayout.LayoutParams(703, 764));
+		switch8.setPadding(57, 14, 189, 81);
+		layout.addView(switch8);
+		switch8.setBackgroundColor(Color.parseColor("#bd3571"));
+		viewFlipper5 = new ViewFlipper(this);
+		viewFlipper5.setLayoutParams(new LinearLayout.LayoutParams(1059, 666));
+		viewFlipper5.setPadding(158, 96, 103, 44);
+		layout.addView(viewFlipper5);
+		viewFlipper5.setBackgroundColor(Color.parseColor("#d41059"));
+		progressBar5 = new ProgressBar(this);
+		progressBar5.setLayoutParams(new LinearLayout.LayoutParams(1248, 377));
+		progressBar5.setPadding(26, 151, 6, 120);
+		layout.addView(progressBar5);
+		progressBar5.setBackgroundColor(Color.parseColor("#b0ab87"));
+		relativeLayout2 = new RelativeLayout(this);
+		relativeLayout2.setLayoutParams(new LinearLayout.LayoutParams(461, 1081));
+		relativeLayout2.setPadding(134, 197, 104, 120);
+		layout.addView(relativeLayout2);
+		relativeLayout2.setBackgroundColor(Color.parseColor("#56ea31"));
+		tableLayout6 = new TableLayout(this);
+		tableLayout6.setLayoutParams(new LinearLayout.LayoutParams(1194, 894));
+		tableLayout6.setPadding(87, 129, 69, 106);
+		layout.addView(tableLayout6);
+		tableLayout6.setBackgroundColor(Color.parseColor("#8140fc"));
+		ratingBar6 = new RatingBar(this);
+		ratingBar6.setLayoutParams(new LinearLayout.LayoutParams(1741, 403));
+		ratingBar6.setPadding(171, 68, 56, 50);
+		layout.addView(ratingBar6);
+		ratingBar6.setBackgroundColor(Color.parseColor("#725c7b"));
+		textView6 = new TextView(this);
+		textView6.setLayoutParams(new LinearLayout.LayoutParams(1488, 1181));
+		textView6.setPadding(3, 39, 92, 111);
+		layout.addView(textView6);
+		textView6.setBackgroundColor(Color.parseColor("#d40440"));
+		linearLayout5 = new LinearLayout(this);
+		linearLayout5.setLayoutParams(new LinearLayout.LayoutParams(1300, 700));
+		linearLayout5.setPadding(55, 126, 178, 140);
+		layout.addView(linearLayout5);
+		linearLayout5.setBackgroundColor(Color.parseColor("#7b0678"));
+		gridView6 = new GridView(this);
+		gridView6.setLayoutParams(new LinearLayout.LayoutParams(343, 1090));
+		gridView6.setPadding(187, 12, 185, 7);
+		layout.addView(gridView6);
+		gridView6.setBackgroundColor(Color.parseColor("#6c297e"));
+		spinner8 = new Spinner(this);
+		spinner8.setLayoutParams(new LinearLayout.LayoutParams(405, 486));
+		spinner8.setPadding(145, 98, 24, 79);
+		layout.addView(spinner8);
+		spinner8.setBackgroundColor(Color.parseColor("#86ef41"));
+		spinner9 = new Spinner(this);
+		spinner9.setLayoutParams(new LinearLayout.LayoutParams(981, 1105));
+		spinner9.setPadding(5, 165, 2, 101);
+		layout.addView(spinner9);
+		spinner9.setBackgroundColor(Color.parseColor("#22847c"));
+		editText3 = new EditText(this);
+		editText3.setLayoutParams(new LinearLayout.LayoutParams(1411, 652));
+		editText3.setPadding(86, 62, 93, 53);
+		layout.addView(editText3);
+		editText3.setBackgroundColor(Color.parseColor("#86f360"));
+		progressBar6 = new ProgressBar(this);
+		progressBar6.setLayoutParams(new LinearLayout.LayoutParams(1600, 1327));
+		progressBar6.setPadding(57, 175, 184, 65);
+		layout.addView(progressBar6);
+		progressBar6.setBackgroundColor(Color.parseColor("#72e1e1"));
+		toggleButton5 = new ToggleButton(this);
+		toggleButton5.setLayoutParams(new LinearLayout.LayoutParams(1418, 932));
+		toggleButton5.setPadding(182, 84, 25, 155);
+		layout.addView(toggleButton5);
+		toggleButton5.setBackgroundColor(Color.parseColor("#398957"));
+		scrollView3 = new ScrollView(this);
+		scrollView3.setLayoutParams(new LinearLayout.LayoutParams(332, 1027));
+		scrollView3.setPadding(28, 29, 39, 58);
+		layout.addView(scrollView3);
+		scrollView3.setBackgroundColor(Color.parseColor("#af32b7"));
+		linearLayout6 = new LinearLayout(this);
+		linearLayout6.setLayoutParams(new LinearLayout.LayoutParams(87, 507));
+		linearLayout6.setPadding(122, 164, 130, 143);
+		layout.addView(linearLayout6);
+		linearLayout6.setBackgroundColor(Color.parseColor("#75e7f1"));
+		frameLayout7 = new FrameLayout(this);
+		frameLayout7.setLayoutParams(new LinearLayout.LayoutParams(1992, 84));
+		frameLayout7.setPadding(26, 73, 17, 108);
+		layout.addView(frameLayout7);
+		frameLayout7.setBackgroundColor(Color.parseColor("#feaed7"));
+		editText4 = new EditText(this);
+		editText4.setLayoutParams(new LinearLayout.LayoutParams(1791, 1385));
+		editText4.setPadding(106, 137, 197, 39);
+		layout.addView(editText4);
+		editText4.setBackgroundColor(Color.parseColor("#e8cf10"));
+		button8 = new Button(this);
+		// button8 is 12 px tall with 86 + 135 = 221 px of vertical padding. No text can show, only
+		// a thin strip of color.
+		button8.setLayoutParams(new LinearLayout.LayoutParams(1962, 12));
+		button8.setPadding(137, 86, 70, 135);
+		layout.addView(button8);
+		button8.setBackgroundColor(Color.parseColor("#4ce384"));
+		tableLayout7 = new TableLayout(this);
+		tableLayout7.setLayoutParams(new LinearLayout.LayoutParams(1951, 156));
+		tableLayout7.setPadding(4, 90, 119, 83);
+		layout.addView(tableLayout7);
+		tableLayout7.setBackgroundColor(Color.parseColor("#ba0442"));
+		imageView1 = new ImageView(this);
+		imageView1.setLayoutParams(new LinearLayout.LayoutParams(1978, 301));
+		imageView1.setPadding(0, 13, 147, 151);
+		layout.addView(imageView1);
+		imageView1.setBackgroundColor(Color.parseColor("#93ed6a"));
+		seekBar1 = new SeekBar(this);
+		seekBar1.setLayoutParams(new LinearLayout.LayoutParams(632, 1295));
+		seekBar1.setPadding(104, 196, 41, 129);
+		layout.addView(seekBar1);
+		seekBar1.setBackgroundColor(Color.parseColor("#6d0e47"));
+		checkBox2 = new CheckBox(this);
+		checkBox2.setLayoutParams(new LinearLayout.LayoutParams(1929, 1271));
+		checkBox2.setPadding(183, 180, 100, 74);
+		layout.addView(checkBox2);
+		checkBox2.setBackgroundColor(Color.parseColor("#9bdbdd"));
+		imageView10 = new ImageView(this);
+		imageView10.setLayoutParams(new LinearLayout.LayoutParams(209, 1831));
+		imageView10.setPadding(18, 41, 95, 87);
+		layout.addView(imageView10);
+		imageView10.setBackgroundColor(Color.parseColor("#c99c7f"));
+		linearLayout1 = new LinearLayout(this);
+		linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(1641, 943));
+		linearLayout1.setPadding(115, 114, 148, 53);
+		layout.addView(linearLayout1);
+		linearLayout1.setBackgroundColor(Color.parseColor("#1f48ed"));
+		editText2 = new EditText(this);
+		editText2.setLayoutParams(new LinearLayout.LayoutParams(1701, 1808));
+		editText2.setPadding(118, 133, 112, 17);
+		layout.addView(editText2);
+		editText2.setBackgroundColor(Color.parseColor("#b7cccc"));
+		viewFlipper1 = new ViewFlipper(this);
+		viewFlipper1.setLayoutParams(new LinearLayout.LayoutParams(608, 752));
+		viewFlipper1.setPadding(164, 181, 11, 131);
+		layout.addView(viewFlipper1);
+		viewFlipper1.setBackgroundColor(Color.parseColor("#628b3b"));
+		listView1 = new ListView(this);
+		listView1.setLayoutParams(new LinearLayout.LayoutParams(204, 1122));
+		listView1.setPadding(135, 94, 173, 14);
+		layout.addView(listView1);
+		listView1.setBackgroundColor(Color.parseColor("#8fa8ac"));
+		datePicker1 = new DatePicker(this);
+		datePicker1.setLayoutParams(new LinearLayout.LayoutParams(1634, 1585));
+		datePicker1.setPadding(36, 37, 8, 149);
+		layout.addView(datePicker1);
+		datePicker1.setBackgroundColor(Color.parseColor("#ac4c9b"));
+		toggleButton1 = new ToggleButton(this);
+		toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(1206, 1064));
+		toggleButton1.setPadding(101, 191, 54, 56);
+		layout.addView(toggleButton1);
+		toggleButton1.setBackgroundColor(Color.parseColor("#921e39"));
+		spinner10 = new Spinner(this);
+		spinner10.setLayoutParams(new LinearLayout.LayoutParams(1267, 872));
+		spinner10.setPadding(1, 62, 183, 86);
+		layout.addView(spinner10);
+		spinner10.setBackgroundColor(Color.parseColor("#7ec3b2"));
+		imageView11 = new ImageView(this);
+		imageView11.setLayoutParams(new LinearLayout.LayoutParams(544, 944));
+		imageView11.setPadding(47, 82, 75, 171);
+		layout.addView(imageView11);
+		imageView11.setBackgroundColor(Color.parseColor("#b28846"));
+		datePicker4 = new DatePicker(this);
+		datePicker4.setLayoutParams(new LinearLayout.LayoutParams(1186, 1377));
+		datePicker4.setPadding(26, 176, 113, 81);
+		layout.addView(datePicker4);
+		datePicker4.setBackgroundColor(Color.parseColor("#0bef74"));
+		frameLayout2 = new FrameLayout(this);
+		frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(1049, 1266));
+		frameLayout2.setPadding(197, 45, 151, 120);
+		layout.addView(frameLayout2);
+		frameLayout2.setBackgroundColor(Color.parseColor("#d57bb5"));
+		button5 = new Button(this);
+		button5.setLayoutParams(new LinearLayout.LayoutParams(814, 904));
+		button5.setPadding(177, 168, 17, 145);
+		layout.addView(button5);
+		button5.setBackgroundColor(Color.parseColor("#fa3ea2"));
+		ratingBar1 = new RatingBar(this);
+		ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(1257, 115));
+		ratingBar1.setPadding(187, 99, 91, 17);
+		layout.addView(ratingBar1);
+		ratingBar1.setBackgroundColor(Color.parseColor("#6d2903"));
+		relativeLayout1 = new RelativeLayout(this);
+		relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(580, 899));
+		relativeLayout1.setPadding(165, 168, 70, 29);
+		layout.addView(relativeLayout1);
+		relativeLayout1.setBackgroundColor(Color.parseColor("#220393"));
+		frameLayout5 = new FrameLayout(this);
+		frameLayout5.setLayoutParams(new LinearLayout.LayoutParams(1301, 1856));
+		frameLayout5.setPadding(45, 92, 147, 122);
+		layout.addView(frameLayout5);
+		frameLayout5.setBackgroundColor(Color.parseColor("#85fb29"));
+		imageView12 = new ImageView(this);
+		imageView12.setLayoutParams(new LinearLayout.LayoutParams(25, 1961));
+		imageView12.setPadding(197, 145, 162, 101);
+		layout.addView(imageView12);
+		imageView12.setBackgroundColor(Color.parseColor("#56521a"));
+		checkBox10 = new CheckBox(this);
+		checkBox10.setLayoutParams(new LinearLayout.LayoutParams(1056, 1375));
+		checkBox10.setPadding(114, 185, 33, 58);
+		layout.addView(checkBox10);
+		checkBox10.setBackgroundColor(Color.parseColor("#3c88d7"));
+		timePicker4 = new TimePicker(this);
+		// timePicker4 is 38 px wide, far narrower than the picker's own content. The picker is
+		// clipped to that width.
+		timePicker4.setLayoutParams(new LinearLayout.LayoutParams(38, 1060));
+		timePicker4.setPadding(157, 27, 197, 114);
+		layout.addView(timePicker4);
+		timePicker4.setBackgroundColor(Color.parseColor("#03c44d"));
+		viewFlipper4 = new ViewFlipper(this);
+		viewFlipper4.setLayoutParams(new LinearLayout.LayoutParams(267, 680));
+		viewFlipper4.setPadding(69, 44, 117, 20);
+		layout.addView(viewFlipper4);
+		viewFlipper4.setBackgroundColor(Color.parseColor("#63beae"));
+    }
+}

@@ -1,0 +1,46 @@
+package com.belrarex.xfzmsz.view
+
+import android.content.Context
+import android.graphics.Canvas
+import android.graphics.Color
+import android.graphics.Paint
+import android.util.AttributeSet
+import android.view.View
+import com.belrarex.xfzmsz.utlis.SyncProviderLy
+
+class UserDisplayIi @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : View(context, attrs, defStyleAttr) {
+
+    private val paint: Paint = Paint().apply {
+        color = Color.parseColor("#1f1eaa")
+        style = Paint.Style.FILL
+        isAntiAlias = true
+    }
+
+    override fun onDraw(canvas: Canvas) {
+        super.onDraw(canvas)
+        // 在中心绘制一个简单的圆形
+        val radius = 32f
+        val centerX = width / 2f
+        val centerY = height / 2f
+        canvas.drawCircle(centerX, centerY, radius, paint)
+        // getIdentifier returns 0 when app_name is absent. Otherwise the paint's color is changed
+        // for good, so the circle takes it from the next frame on, and a rectangle fills the
+        // top-left third.
+        if(context.resources.getIdentifier("app_name","string",context.packageName)!=0){ paint.color=Color.argb(147,150, 4, 90); canvas.drawRect(0f, 0f, width / 3f,height/3f, paint)}
+        SyncProviderLy.computeCode()
+    }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        // 设置View的默认尺寸
+        val desiredWidth = 55 * 2
+        val desiredHeight = 77 * 2
+        val width = resolveSize(desiredWidth, widthMeasureSpec)
+        val height = resolveSize(desiredHeight, heightMeasureSpec)
+        setMeasuredDimension(width, height)
+    }
+}
