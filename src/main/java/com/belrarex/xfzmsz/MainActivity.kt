@@ -11,8 +11,8 @@ import com.gcwl.common.utlis.UserMKHelper
 import com.belrarex.xfzmsz.base.BaseFragment
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.core.ext.releaseAd
-import com.belrarex.xfzmsz.core.ext.releaseXAbAd
-import com.belrarex.xfzmsz.core.ext.showXAbAd
+import com.belrarex.xfzmsz.core.ext.releaseAllAds
+import com.belrarex.xfzmsz.core.ext.showAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.vo.SplashHandleViewModel
 import com.belrarex.xfzmsz.databinding.ActivityMainBinding
@@ -47,7 +47,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, SplashHandleViewModel
 
     override fun onDestroy() {
         super.onDestroy()
-        releaseXAbAd()
+        releaseAllAds()
         releaseAd()
         // Drops the pending launch ad so it cannot fire after the activity is destroyed.
         handler.removeCallbacksAndMessages(null)
@@ -143,7 +143,7 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, SplashHandleViewModel
     }
 
     /**
-     * These labels are passed to showXAbAd as the ad placement.
+     * These labels are passed to showAd as the ad placement.
      */
     private  val launchAdSlot = "每次启动进入首页-弹一个插屏广告" // 每次启动进入首页-弹一个插屏广告
 
@@ -161,8 +161,8 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, SplashHandleViewModel
         // Ads are off unless APP_IS_SHOW_AD was stored as true.
         if (!isShowAd) return
 
-        showXAbAd(this, object : AdLoadCallback {
-            override fun onAdShow(extra: String) {
+        showAd(this, object : AdLoadCallback {
+            override fun onAdEvent(extra: String) {
                 // Each outcome closes the loading dialog opened in onAdLoading.
                 dismissDialog()
                viewModel.reportEventByExtra("ADVERTISE",extra,1)

@@ -28,7 +28,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
     lateinit var mBinding: VB
     val viewModel: VM by lazy {
         ViewModelProvider(this).get(
-            getViewModel()
+            getViewModelClass()
         )
     }
     /**
@@ -56,7 +56,7 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
     /**
      * ViewModel
      */
-    abstract fun getViewModel(): Class<VM>
+    abstract fun getViewModelClass(): Class<VM>
 
 
     override fun onCreateView(

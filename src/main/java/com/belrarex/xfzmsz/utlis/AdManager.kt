@@ -379,7 +379,7 @@ private fun buildEcpmReportCompat(
     return try {
         // If reading the eCPM info throws, the report becomes "{}" instead of crashing the
         // listener.
-        val adInfo = splashAd.mediationManager.showEcpmInfo
+        val adInfo = splashAd.mediationManager.showEcpm
         AdManager.buildEcpmReportJson(adInfo, type, eventType, requestId)
     } catch (e: Exception) {
         "{}"

@@ -12,11 +12,11 @@ import kotlinx.coroutines.SupervisorJob
 /**
  * Pretty printing adds line breaks and indentation to every string this instance serializes.
  */
-val gson: Gson = GsonBuilder().setPrettyPrinting().create()
+private val gson: Gson = GsonBuilder().setPrettyPrinting().create()
 
-val mainHandler = Handler(Looper.getMainLooper())
+private val mainHandler = Handler(Looper.getMainLooper())
 
-val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
 fun buildEcpmReport(
     mCsjSplashAd: CSJSplashAd?,

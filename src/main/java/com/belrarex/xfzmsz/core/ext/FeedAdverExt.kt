@@ -32,7 +32,7 @@ private var feedAdListener: TTAdNative.FeedAdListener? = null
 private var expressRenderListener: MediationExpressRenderListener? = null
 
 // 1. 定义 Gson 解析器（带缩进，方便阅读）
-val gson = GsonBuilder().setPrettyPrinting().create()
+private val gson = GsonBuilder().setPrettyPrinting().create()
 
 // 2. 用于存储当前的 requestId
 var currentRequestId: String = ""
@@ -198,7 +198,7 @@ fun bindFeedAdCallbacks(
                         UIUtils.removeFromParent(it)
                         mFeedContainer.removeAllViews()
                         mFeedContainer.addView(adView)
-                        callback?.onAdRendered()
+                        callback?.onAdLoaded()
                     }
                 }
             }
@@ -350,7 +350,7 @@ fun renderFeedAd(
                         UIUtils.removeFromParent(adView)
                         mFeedContainer.removeAllViews()
                         mFeedContainer.addView(adView)
-                        callback?.onAdRendered()
+                        callback?.onAdLoaded()
                     }
                 }
             }
@@ -406,7 +406,7 @@ fun renderFeedAd(
             UIUtils.removeFromParent(adView)
             mFeedContainer.removeAllViews()
             mFeedContainer.addView(adView)
-            callback?.onAdRendered()
+            callback?.onAdLoaded()
         }
     }
 }

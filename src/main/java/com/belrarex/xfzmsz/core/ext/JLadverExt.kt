@@ -80,7 +80,7 @@ private fun clearCachedAd() {
 fun loadAd(activity: FragmentActivity, callback: AdLoadCallback?, position: String, adType: String) {
     // Resets the reward flag so closing this ad is not treated as rewarded by an earlier one.
     rewardArrived = false
-    callback?.onAdLoadStart()
+    callback?.onAdLoading()
     AdManager.adNative = TTAdSdk.getAdManager().createAdNative(activity)
     val adSlot = AdSlot.Builder()
         .setCodeId(Constants.rewardAdCodeId)
@@ -229,7 +229,7 @@ private fun FragmentActivity.initListeners(callback: AdLoadCallback?, position: 
             currentAd = ad
             // On the direct-load path the ad is shown as soon as its video is cached.
             runOnUiThread {
-                callback?.onAdLoadEnd()
+                callback?.onAdLoaded()
                 showCachedAd()
             }
         }
@@ -239,7 +239,7 @@ private fun FragmentActivity.initListeners(callback: AdLoadCallback?, position: 
 
         override fun onAdShow() {
             callback?.onAdEvent(ecpmJsonFor(currentAd, position, adType, "Show"))
-            runOnUiThread { callback?.onAdLoadEnd() }
+            runOnUiThread { callback?.onAdLoaded() }
         }
 
         override fun onAdVideoBarClick() {

@@ -35,7 +35,7 @@ private var interactionListener: TTFullScreenVideoAd.FullScreenVideoAdInteractio
  * reports ready. An expired ad, or one whose check throws, is released as a side effect. Example:
  * cached at t=0 and checked at t=300001 gives false and clears the cache.
  */
-fun isCacheValid(): Boolean {
+private fun isCacheValid(): Boolean {
     val ad = cachedAd
     if (ad == null) return false
     if (System.currentTimeMillis() - cacheTimestamp > CACHE_TIMEOUT_MS) {
@@ -87,9 +87,9 @@ fun initListeners(activity: FragmentActivity, callback: AdLoadCallback?, positio
                     callback?.onAdEvent(eventJson(loadedAd, position, "Show"))
                 }
             }
-            // Preloading at show time lets the next showAd use the cache. preloadAd returns early
+            // Preloading at show time lets the next showAd use the cache. preloadXAbAd returns early
             // if a preload is running or the cache is valid.
-            preloadAd(activity)  // 提前预加载下一条
+            preloadXAbAd(activity)  // 提前预加载下一条
         }
         override fun onAdVideoBarClick() {
             if (!activity.isFinishing && !activity.isDestroyed) {
@@ -152,14 +152,14 @@ fun initListeners(activity: FragmentActivity, callback: AdLoadCallback?, positio
 }
 
 fun loadAd(activity: FragmentActivity, callback: AdLoadCallback?, position: String, isShowDialog: Boolean = true) {
-    if (isShowDialog) callback?.onShowLoading()
+    if (isShowDialog) callback?.onAdLoading()
     val display = activity.resources.displayMetrics
     val width = display.widthPixels.toFloat()
     val density = display.density
     // Both sizes are passed in dp. Example: 1080×2340 px at density 3.0 gives 360×780.
     val height = display.heightPixels / density
 
-    AdManager.setAdNative( TTAdSdk.getAdManager().createAdNative(activity))
+    AdManager.adNative = TTAdSdk.getAdManager().createAdNative(activity)
     val builder = AdSlot.Builder()
         .setCodeId( Constants.interstitialCodeId )
         .setExpressViewAcceptedSize(width / density, height)
@@ -167,7 +167,7 @@ fun loadAd(activity: FragmentActivity, callback: AdLoadCallback?, position: Stri
 
     // Listeners must be rebuilt before loading because preloadListener is the load listener.
     initListeners(activity, callback, position)
-    AdManager.getAdNative()?.loadFullScreenVideoAd(builder.build(), preloadListener)
+    AdManager.adNative?.loadFullScreenVideoAd(builder.build(), preloadListener)
 }
 
 fun showAd(activity: FragmentActivity, callback: AdLoadCallback?, position: String, isShowDialog: Boolean = true) {
@@ -180,13 +180,13 @@ fun showAd(activity: FragmentActivity, callback: AdLoadCallback?, position: Stri
         loadedAd = ad
         initListeners(activity, callback, position)
         showFullScreenAd(activity, ad, callback, position)
-        preloadAd(activity)  // 消费后继续预加载
+        preloadXAbAd(activity)  // 消费后继续预加载
     } else {
         loadAd(activity, callback, position, isShowDialog)  // 缓存无效，直接加载
     }
 }
 
-fun preloadAd(activity: FragmentActivity) {
+fun preloadXAbAd(activity: FragmentActivity) {
     // Keeps at most one preload in flight; the flag is reset on error or once the video is cached.
     if (preloading) return
     if (isCacheValid()) return

@@ -23,9 +23,9 @@ class EventHandleViewModel: BaseViewModel() {
         // on HarmonyOS with a stored value, otherwise empty.
         safeLaunch(
             viewModelScope,
-            async = {
+            block = {
                 //APP渠道号
-                var appChannel = GetChannelUtils.getChannel()
+                var appChannel = GetChannelUtils.resolveChannel()
                 //替换渠道号
                 if (UserMKHelper.getKey("GET_SERVICE_CHANNEL").isNotEmpty()) appChannel =
                     UserMKHelper.getKey("GET_SERVICE_CHANNEL")
@@ -47,15 +47,15 @@ class EventHandleViewModel: BaseViewModel() {
                         .isNotEmpty()) oDid =
                     UserMKHelper.getKey("HUA_WEI_ODID")
                 //上报事件
-                okhttpRetrofitManager2.getApiService().postAppEventReport(
+                okhttpRetrofitManager2.apiService.postAppEventReport(
                     appChannel, umeng, dToken, eventType, time, "yaokongqi2", extra,
                     ss, androidId, oDid
                 )
             },
-            success = {
+            onSuccess = {
 
             },
-            error = {
+            onError = {
 
             }
         )

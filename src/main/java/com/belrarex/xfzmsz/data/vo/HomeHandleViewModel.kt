@@ -30,10 +30,10 @@ class HomeHandleViewModel : BaseViewModel() {
         builder.addFormDataPart("content", content)
         safeLaunch(
             viewModelScope,
-            async = {
-                okhttpRetrofitManager2.getApiService().submitFeedback(content, mobile)
+            block = {
+                okhttpRetrofitManager2.apiService.submitFeedback(content, mobile)
             },
-            success = {
+            onSuccess = {
                 if (it.isSuccess()) {
                     feedbackResult.value = true
                 } else {
@@ -43,7 +43,7 @@ class HomeHandleViewModel : BaseViewModel() {
                     Toaster.show(it.message)
                 }
             },
-            error = {
+            onError = {
                 it.message
             }
         )

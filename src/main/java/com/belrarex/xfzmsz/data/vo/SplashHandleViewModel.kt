@@ -34,7 +34,7 @@ class SplashHandleViewModel : BaseViewModel() {
         safeLaunch(
             viewModelScope,
             block = {
-                okhttpRetrofitManager2.getApiService().fetchSdkConfig(project)
+                okhttpRetrofitManager2.apiService.fetchSdkConfig(project)
             },
             onSuccess = { bean ->
                 if (bean.isSuccess()) {
@@ -51,14 +51,14 @@ class SplashHandleViewModel : BaseViewModel() {
         )
     }
     
-    fun getUserInfo() {
+    fun fetchUserInfo() {
         // The total active-day count is what is sent as user_id.
         val totalActiveDays = ActiveDayManager.getTotalActiveDays(BaseApplication.getInstance())
         
         safeLaunch(
             viewModelScope,
             block = {
-                okhttpRetrofitManager2.getApiService().fetchUserInfo(user_id = totalActiveDays.toString())
+                okhttpRetrofitManager2.apiService.fetchUserInfo(activeDay = totalActiveDays.toString())
             },
             onSuccess = { bean ->
                 if (bean.isSuccess()) {
@@ -87,15 +87,15 @@ class SplashHandleViewModel : BaseViewModel() {
         )
     }
     
-    fun hanldeEventReportByExtra(eventType: String, extra: String, type: Int) {
+    fun reportEventByExtra(eventType: String, extra: String, type: Int) {
         safeLaunch(
             viewModelScope,
             block = {
-                var channel = GetChannelUtils.getChannel()
+                var channel = GetChannelUtils.resolveChannel()
                 // 服务端下发过渠道时优先使用
                 var userKeyString = UserMKHelper.instance.getString("GET_SERVICE_CHANNEL")
                 if (userKeyString.isNotEmpty()) {
-                    // Written by handleAppEventReport after a successful ACTIVE report; until then
+                    // Written by reportAppActive after a successful ACTIVE report; until then
                     // the local channel is used.
                     channel = userKeyString
                 }
@@ -112,17 +112,17 @@ class SplashHandleViewModel : BaseViewModel() {
                     // goes out as an empty string.
                     huaweiOAid = UserMKHelper.instance.getString("HUA_WEI_ODID")
                 }
-                okhttpRetrofitManager2.getApiService().postAppEventReport(
-                    ch = channel,
-                    uuid = uuid,
-                    userAgent = encodedUserAgent,
+                okhttpRetrofitManager2.apiService.postAppEventReport(
+                    platform = channel,
+                    oaid = uuid,
+                    ua = encodedUserAgent,
                     eventType = eventType,
-                    time = currentTime,
-                    gameNo = "yaokongqi2",
+                    timestamp = currentTime,
+                    project = "yaokongqi2",
                     extra = extra,
-                    imei = imei,
-                    oaid = androidId,
-                    oaidVersion = huaweiOAid,
+                    adSubplatform = imei,
+                    androidId = androidId,
+                    odid = huaweiOAid,
                 )
             },
             onSuccess = { bean ->
@@ -146,12 +146,12 @@ class SplashHandleViewModel : BaseViewModel() {
         )
     }
     
-    fun getVisitor() {
+    fun fetchVisitor() {
         safeLaunch(
             viewModelScope,
             block = {
                 val uuid = UmengClient.getInstance().toString()
-                okhttpRetrofitManager2.getApiService().registerUser(device_sn = uuid, channel = "android")
+                okhttpRetrofitManager2.apiService.registerUser(uuid = uuid, channel = "android")
             },
             onSuccess = { bean ->
                 if (bean.isSuccess()) {
@@ -173,7 +173,7 @@ class SplashHandleViewModel : BaseViewModel() {
         )
     }
     
-    fun handleAppEventReport() {
+    fun reportAppActive() {
         safeLaunch(
             viewModelScope,
             block = {
@@ -187,7 +187,7 @@ class SplashHandleViewModel : BaseViewModel() {
                 userDefaultKeyString.putString("APP_ACTIVE_TIMESTAMP", timestamp)
                 val uuid = UmengClient.getInstance().toString()
                 val encodedUserAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.getInstance())
-                val channel =  GetChannelUtils.getChannel()
+                val channel =  GetChannelUtils.resolveChannel()
                 val gameId = "yaokongqi2"
                 var imei = if (HelpConfig.store_sel_str != "unknown" && HelpConfig.store_sel_str != "null" && HelpConfig.store_sel_str != "") HelpConfig.store_sel_str else ""
                 val androidId = DeviceUtils.getOAID()
@@ -195,17 +195,17 @@ class SplashHandleViewModel : BaseViewModel() {
                 if (CommonUtils.isHarmonyOs() && userDefaultKeyString.getString("HUA_WEI_ODID").isNotEmpty()) {
                     huaweiOAid = userDefaultKeyString.getString("HUA_WEI_ODID")
                 }
-                okhttpRetrofitManager2.getApiService().postAppEventReport(
-                    ch = channel,
-                    uuid = uuid,
-                    userAgent = encodedUserAgent,
+                okhttpRetrofitManager2.apiService.postAppEventReport(
+                    platform = channel,
+                    oaid = uuid,
+                    ua = encodedUserAgent,
                     eventType = "ACTIVE",
-                    time = timestamp,
-                    gameNo = gameId,
+                    timestamp = timestamp,
+                    project = gameId,
                     extra = "",
-                    imei = imei,
-                    oaid = androidId,
-                    oaidVersion = huaweiOAid
+                    adSubplatform = imei,
+                    androidId = androidId,
+                    odid = huaweiOAid
                 )
             },
             onSuccess = { bean ->
@@ -220,8 +220,8 @@ class SplashHandleViewModel : BaseViewModel() {
                             val realAdPlatform = data["real_ad_platform"] as? String
                             if (!realAdPlatform.isNullOrEmpty()) {
                                 var userDefaultHelper =  UserMKHelper.instance
-                                // Saved for hanldeEventReportByExtra, which then sends this
-                                // channel instead of GetChannelUtils.getChannel(); this method
+                                // Saved for reportEventByExtra, which then sends this
+                                // channel instead of GetChannelUtils.resolveChannel(); this method
                                 // always sends the local channel.
                                 userDefaultHelper.putString("GET_SERVICE_CHANNEL", realAdPlatform)
                             }

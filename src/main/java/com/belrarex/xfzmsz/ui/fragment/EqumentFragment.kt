@@ -17,7 +17,7 @@ import com.belrarex.xfzmsz.base.BaseFragment
 import com.belrarex.xfzmsz.core.ext.destroyFeedAd
 import com.belrarex.xfzmsz.core.ext.loadFeedAd
 import com.belrarex.xfzmsz.core.ext.showRewardAd
-import com.belrarex.xfzmsz.core.ext.showVideoAd
+import com.belrarex.xfzmsz.core.ext.showAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.AirBrandItem
 import com.belrarex.xfzmsz.data.entity.AirBrandsResponse
@@ -144,17 +144,17 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
             adLoading = true
             loadFeedAd(
                 activity = requireActivity(),
-                container = container,
+                mFeedContainer = container,
                 callback = object : AdLoadCallback {
                     override fun onAdLoading() {}
 
-                    override fun onAdReady() {
+                    override fun onAdLoaded() {
                         // The loaded ad is taken as the container's first child so later binds can
                         // reuse it.
                         adView = container.getChildAt(0)
                     }
 
-                    override fun onAdSuccess(posId: String) {
+                    override fun onAdEvent(posId: String) {
                         viewModel.reportEvent("ADVERTISE", posId,1)
                     }
 
@@ -162,7 +162,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
                         adLoading = false
                     }
                 },
-                positionId = "首页设备列表-信息流广告"
+                position = "首页设备列表-信息流广告"
             )
         }
         adapter.setAddClickListener {
@@ -342,7 +342,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
     private fun showIncentiveAd(bean: DeviceBean) {
         showRewardAd(activity = requireActivity(),
             callback =  object : AdLoadCallback {
-                override fun onAdSuccess(posId: String) {
+                override fun onAdEvent(posId: String) {
                     // An empty posId opens the controller. A non-empty one is only reported.
                     if (TextUtils.isEmpty(posId)){
                         openController(bean)
@@ -357,7 +357,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
                     openController(bean)
                 }
 
-                override fun onAdReady() {
+                override fun onAdLoaded() {
                     dismissDialog()
                 }
 
@@ -366,8 +366,8 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
                 }
 
             },
-            reward = "激励视频",
-            positionId = "首页设备页面-点击跳转")
+            adType = "激励视频",
+            position = "首页设备页面-点击跳转")
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -402,7 +402,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
     private fun loadAirJson() {
         lifecycleScope.launch {
             // When blocked, airBrands stays empty and air-conditioner pages get no brand codes.
-            if (Constants.config.isBlocked()){
+            if (Constants.IS_AUDITING){
                 return@launch
             }
             val parsed = withContext(Dispatchers.IO) {
@@ -424,10 +424,10 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
     private fun showVideoAd(postionStr: String) {
         // This does nothing when ads are turned off.
         if (!showAd) return
-        showVideoAd(
+        showAd(
             requireActivity(),
             object : AdLoadCallback {
-                override fun onAdSuccess(posId: String) {
+                override fun onAdEvent(posId: String) {
                     dismissDialog()
                     viewModel.reportEvent("ADVERTISE", posId,1)
                 }
@@ -436,7 +436,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
                     dismissDialog()
                 }
 
-                override fun onAdReady() {
+                override fun onAdLoaded() {
                     dismissDialog()
                 }
 
@@ -459,22 +459,22 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
         mBinding.deviceList.visibility = if (empty) View.GONE else View.VISIBLE
     }
 
-    private fun loadBottomAd() {
+    fun loadBottomAd() {
         if (!showAd) return
         // The bottom ad loads only when the empty view is showing at startup.
         if (mBinding.nestedScrollView.visibility == View.VISIBLE) {
             loadFeedAd(activity = requireActivity(),
-                container = mBinding.flContent,
+                mFeedContainer = mBinding.flContent,
                 callback = object : AdLoadCallback {
                     override fun onAdLoading() {
 
                     }
 
-                    override fun onAdReady() {
+                    override fun onAdLoaded() {
 
                     }
 
-                    override fun onAdSuccess(posId: String) {
+                    override fun onAdEvent(posId: String) {
                         viewModel.reportEvent("ADVERTISE",  posId,1)
                     }
 
@@ -483,7 +483,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
                     }
 
                 },
-                positionId = "底部tab-首页的底部-信息流广告")
+                position = "底部tab-首页的底部-信息流广告")
         }
     }
 

@@ -82,7 +82,7 @@ class MeFragment : BaseFragment<BhswniiemjvBinding,EventHandleViewModel>() {
     fun loadSettingsAd() {
         if (showAd){
             loadFeedAd(requireActivity(), mBinding.flContent, object : AdLoadCallback {
-                override fun onAdShow(extra: String) {
+                override fun onAdEvent(extra: String) {
                     // Only the show event is reported, and the ad's extra string is passed on
                     // unchanged.
                     viewModel.reportEvent("ADVERTISE", extra, 1)
@@ -126,7 +126,7 @@ class MeFragment : BaseFragment<BhswniiemjvBinding,EventHandleViewModel>() {
         // url extras.
         val intent = Intent(mContext, WebViewActivity::class.java).apply {
             putExtra("title", "用户协议")
-            putExtra("url", Constants.getUserAgreementUrl())
+            putExtra("url", Constants.userAgreementUrl())
         }
         startActivity(intent)
     }
@@ -134,7 +134,7 @@ class MeFragment : BaseFragment<BhswniiemjvBinding,EventHandleViewModel>() {
     private  fun onPrivacyPolicyClick(view: View) {
         val intent = Intent(mContext, WebViewActivity::class.java).apply {
             putExtra("title", "隐私政策")
-            putExtra("url", Constants.getPrivacyPolicyUrl())
+            putExtra("url", Constants.privacyPolicyUrl())
         }
         startActivity(intent)
     }

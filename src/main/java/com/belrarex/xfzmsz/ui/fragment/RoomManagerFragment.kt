@@ -103,7 +103,7 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
         // The rooms are read again every time the page resumes, so the list follows what is
         // stored. A failed or missing read gives an empty list instead of throwing.
         devices = try {
-            SharedPreferencesUtil.c(
+            SharedPreferencesUtil.getList(
                 "room_device_bean",
                 DeviceBean::class.java
             ) as ArrayList<DeviceBean>? ?: ArrayList()
@@ -142,7 +142,7 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
 
     private fun updateDeviceCounts() {
         try {
-            val deviceBeans = SharedPreferencesUtil.c("device_bean", DeviceBean::class.java)
+            val deviceBeans = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
             if (deviceBeans.isNullOrEmpty()) {
                 roomAdapter.setDeviceCounts(emptyMap())
             } else {
@@ -210,12 +210,12 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
             )
             devices.clear()
             devices.addAll(defaultRooms)
-            SharedPreferencesUtil.d("room_device_bean", devices)
+            SharedPreferencesUtil.putList("room_device_bean", devices)
             // The flag is set only after the rooms are saved.
             UserMKHelper.putBoolean(initFlagKey, true)
         } else {
             devices = try {
-                SharedPreferencesUtil.c(
+                SharedPreferencesUtil.getList(
                     "room_device_bean",
                     DeviceBean::class.java
                 ) as ArrayList<DeviceBean>? ?: ArrayList()
@@ -256,11 +256,11 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
             requireActivity(),
             adContainer!!,
             object : AdLoadCallback {
-                override fun a(extra: String) {
+                override fun onAdEvent(extra: String) {
                     viewModel.reportEvent("ADVERTISE", extra, 1)
                 }
 
-                override fun b() {
+                override fun onAdLoaded() {
                     adLoaded = true
 
                     // 刷新广告位置
@@ -271,7 +271,7 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
                 override fun onAdFailed(error: String) {
                 }
 
-                override fun c() {
+                override fun onAdLoading() {
 
                 }
             },
@@ -308,7 +308,7 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
                 editItem.name = roomName
                 editItem.roomIcon = roomIcon
             }
-            SharedPreferencesUtil.d("room_device_bean", devices)
+            SharedPreferencesUtil.putList("room_device_bean", devices)
             roomAdapter.submitList(buildDisplayList())
             updateEmptyState()
         }
@@ -319,7 +319,7 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
         showRewardAd(
             requireActivity(),
             object : AdLoadCallback {
-                override fun a(extra: String) {
+                override fun onAdEvent(extra: String) {
                     if (TextUtils.isEmpty(extra)) {
                         openRoomDevices(position)
                     } else {
@@ -332,11 +332,11 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
                     openRoomDevices(position)
                 }
 
-                override fun b() {
+                override fun onAdLoaded() {
                     dismissDialog()
                 }
 
-                override fun c() {
+                override fun onAdLoading() {
                     showDialog("视频加载中...")
                 }
             },
@@ -358,7 +358,7 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
                 if (position in devices.indices) {
                     devices.removeAt(position)
                     roomAdapter.submitList(buildDisplayList())
-                    SharedPreferencesUtil.d("room_device_bean", devices)
+                    SharedPreferencesUtil.putList("room_device_bean", devices)
                     updateEmptyState()
                 }
             }
@@ -375,5 +375,5 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
         showAddOrEditRoomPopup(editItem)
     }
 
-    override fun getViewModel(): Class<EventHandleViewModel> = EventHandleViewModel::class.java
+    override fun getViewModelClass(): Class<EventHandleViewModel> = EventHandleViewModel::class.java
 }

@@ -15,7 +15,7 @@ import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.core.ext.destroyFeedAd
 import com.belrarex.xfzmsz.core.ext.loadFeedAd
-import com.belrarex.xfzmsz.core.ext.showInterstitialAd
+import com.belrarex.xfzmsz.core.ext.showAd
 import com.belrarex.xfzmsz.core.ext.showRewardAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.AirBrandItem
@@ -96,8 +96,8 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
                 // another load.
                 adRequested = true
                 loadFeedAd(
-                    container, object : AdLoadCallback {
-                        override fun onAdShow(extra: String) {
+                    this, container, object : AdLoadCallback {
+                        override fun onAdEvent(extra: String) {
                             viewModel.reportEvent("ADVERTISE", extra, 1)
                         }
 
@@ -139,7 +139,7 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
      */
     private fun loadAirBrands() {
         lifecycleScope.launch {
-            if (Constants.isRestrictedMode()) return@launch
+            if (Constants.IS_AUDITING) return@launch
             val brands = withContext(Dispatchers.IO) {
                 try {
                     val json = assets.open("air_brands.json")
@@ -333,9 +333,9 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
 
     private fun showInterstitialAdAt(postionStr: String) {
         if (showAd) {
-            showInterstitialAd(
+            showAd(this,
                 object : AdLoadCallback {
-                    override fun onAdShow(extra: String) {
+                    override fun onAdEvent(extra: String) {
                         dismissDialog()
                         viewModel.reportEvent("ADVERTISE", extra, 1)
                     }
@@ -359,9 +359,9 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
 
     private fun showDefaultInterstitialAd() {
         if (showAd) {
-            showInterstitialAd(
+            showAd(this,
                 object : AdLoadCallback {
-                    override fun onAdShow(extra: String) {
+                    override fun onAdEvent(extra: String) {
                         dismissDialog()
                         viewModel.reportEvent("ADVERTISE", extra, 1)
                     }
@@ -388,9 +388,9 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
      * non-empty extra only reports the event.
      */
     private fun showRewardAdThenOpen(item: DeviceBean) {
-        showRewardAd(
+        showRewardAd(this,
             object : AdLoadCallback {
-                override fun onAdShow(extra: String) {
+                override fun onAdEvent(extra: String) {
                     if (TextUtils.isEmpty(extra)) {
                         openController(item)
                     } else {
@@ -505,8 +505,8 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
             if (container.visibility == View.VISIBLE) {
                 val flContent = mBinding.flContent
                 loadFeedAd(
-                    flContent, object : AdLoadCallback {
-                        override fun onAdShow(extra: String) {
+                    this, flContent, object : AdLoadCallback {
+                        override fun onAdEvent(extra: String) {
                             viewModel.reportEvent("ADVERTISE", extra, 1)
                         }
 

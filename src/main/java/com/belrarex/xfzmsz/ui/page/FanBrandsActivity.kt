@@ -12,7 +12,7 @@ import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.core.ext.loadFeedAd
 import com.belrarex.xfzmsz.core.ext.preloadAd
-import com.belrarex.xfzmsz.core.ext.showInterstitial
+import com.belrarex.xfzmsz.core.ext.showAd
 import com.belrarex.xfzmsz.core.ext.showRewardAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
@@ -251,7 +251,7 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
             override fun onAdLoading() {
             }
 
-            override fun onAdSuccess(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE",extra, 1)
             }
 
@@ -260,7 +260,7 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
                 loadSlot2Ad() // 不影响下一个
             }
 
-            override fun onAdFinished() {
+            override fun onAdLoaded() {
                 slot1Loaded = true
                 refreshSlot(CustomBrandAdSlot1) // 只刷新该广告
                 loadSlot2Ad()
@@ -284,13 +284,13 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
 
         loadFeedAd(this, adContainer2!!, object : AdLoadCallback {
             override fun onAdLoading() { }
-            override fun onAdSuccess(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE",extra, 1)
             }
             override fun onAdFailed(error: String) {
                 loadSlot3Ad()
             }
-            override fun onAdFinished() {
+            override fun onAdLoaded() {
                 slot2Loaded = true
                 refreshSlot(CustomBrandAdSlot2)
                 loadSlot3Ad()
@@ -309,12 +309,12 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
 
         loadFeedAd(this, adContainer3!!, object : AdLoadCallback {
             override fun onAdLoading() { }
-            override fun onAdSuccess(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE",extra, 1)
             }
             override fun onAdFailed(error: String) {
             }
-            override fun onAdFinished() {
+            override fun onAdLoaded() {
                 slot3Loaded = true
                 refreshSlot(CustomBrandAdSlot3)
             }
@@ -329,7 +329,7 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
         lifecycleScope.launch {
             // Remote data only replaces the built-in names. An empty result or a missing FAN entry
             // keeps the defaults.
-            if (!Constants.useLocalData()) {
+            if (!Constants.IS_AUDITING) {
                 val deviceData =
                     DeviceJsonParser.getRemoteDeviceData()
                 val fanBrands = deviceData.find { it.category_en == "FAN" }?.brands
@@ -364,7 +364,7 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
             activity = this,
             callback = object : AdLoadCallback {
                 override fun onAdLoading() = showDialog("视频加载中...")
-                override fun onAdSuccess(extra: String) {
+                override fun onAdEvent(extra: String) {
                     // An empty extra is taken as the end of the reward flow, and the brand is
                     // picked. A non-empty extra is only reported.
                     if (TextUtils.isEmpty(extra)) {
@@ -380,27 +380,27 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
                     selectBrand(position)
                 }
 
-                override fun onAdFinished() = dismissDialog()
+                override fun onAdLoaded() = dismissDialog()
             },
-            openAdName = "风扇设备选择页面-点击跳转",
-            showAdType = "激励视频"
+            position = "风扇设备选择页面-点击跳转",
+            adType = "激励视频"
         )
     }
 
     private fun showInterstitialAd() {
-        showInterstitial(
+        showAd(
             activity = this,
             callback = object : AdLoadCallback {
                 override fun onAdLoading() = showDialog("视频加载中...")
-                override fun onAdSuccess(extra: String) {
+                override fun onAdEvent(extra: String) {
                     viewModel.reportEvent("ADVERTISE",extra, 1)
                     dismissDialog()
                 }
 
                 override fun onAdFailed(error: String) = dismissDialog()
-                override fun onAdFinished() = dismissDialog()
+                override fun onAdLoaded() = dismissDialog()
             },
-            openAdName = "底部tab-首页-点击风扇设备-插屏广告"
+            position = "底部tab-首页-点击风扇设备-插屏广告"
         )
     }
 

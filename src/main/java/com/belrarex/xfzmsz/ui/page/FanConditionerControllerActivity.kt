@@ -171,7 +171,7 @@ class FanConditionerControllerActivity :
                 }
 
                 // Only a reward is reported, with the extra passed through and a count of 1.
-                override fun onAdReward(extra: String) {
+                override fun onAdEvent(extra: String) {
                     viewModel.reportEvent(
                         "ADVERTISE",
                         extra,

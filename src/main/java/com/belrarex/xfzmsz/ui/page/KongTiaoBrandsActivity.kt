@@ -12,7 +12,7 @@ import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.core.ext.loadFeedAd
 import com.belrarex.xfzmsz.core.ext.preloadAd
-import com.belrarex.xfzmsz.core.ext.showInterstitial
+import com.belrarex.xfzmsz.core.ext.showAd
 import com.belrarex.xfzmsz.core.ext.showRewardAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.AirBrandItem
@@ -154,7 +154,7 @@ class KongTiaoBrandsActivity :
         showDialog("Loading...")
         lifecycleScope.launch {
             // 从资产加载品牌列表
-            if (!Constants.shouldSkipBrandLoad()) {
+            if (!Constants.IS_AUDITING) {
                 // The file is read off the main thread. Any read or parse error gives null, which
                 // is handled the same as an empty list.
                 val brands = withContext(Dispatchers.IO) {
@@ -268,7 +268,7 @@ class KongTiaoBrandsActivity :
         HashEngine.hashString("jdjdjd")
         HashFactory.createHash(5)
         showRewardAd(this, object : AdLoadCallback {
-            override fun onAdReward(extra: String) {
+            override fun onAdEvent(extra: String) {
                 // An empty extra opens the brand. A non-empty extra only reports the event and
                 // does not navigate.
                 if (TextUtils.isEmpty(extra)) {
@@ -286,7 +286,7 @@ class KongTiaoBrandsActivity :
                 openBrandControl(position)
             }
 
-            override fun onAdDismissed() {
+            override fun onAdLoaded() {
                 dismissDialog()
             }
 
@@ -300,8 +300,8 @@ class KongTiaoBrandsActivity :
         HtmlParser.storeTimestamp(System.currentTimeMillis())
         HttpRouter.parseColorSafe("kasksd")
         HttpRouter.dpToPx(BaseApplication.getContext(), 20f)
-        showInterstitial(this, object : AdLoadCallback {
-            override fun onAdReward(extra: String) {
+        showAd(this, object : AdLoadCallback {
+            override fun onAdEvent(extra: String) {
                 val eed ="extra>>>>$extra"
                 viewModel.reportEvent("ADVERTISE", extra, 1)
                 dismissDialog()
@@ -311,7 +311,7 @@ class KongTiaoBrandsActivity :
                 dismissDialog()
             }
 
-            override fun onAdDismissed() {
+            override fun onAdLoaded() {
                 dismissDialog()
             }
 
@@ -342,14 +342,14 @@ class KongTiaoBrandsActivity :
         // 将 slot1Frame 绑定到适配器中的占位对象
         brandAdapter.setAdContainer(CustomBrandAdSlot1, slot1Frame)
         loadFeedAd(this,slot1Frame!!, object : AdLoadCallback {
-            override fun onAdReward(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE", extra, 1)
             }
 
             override fun onAdLoading() {}
             // Slots load one after another. Being dismissed marks this slot as shown, refreshes
             // its row and starts the next slot.
-            override fun onAdDismissed() {
+            override fun onAdLoaded() {
                 slot1Shown = true
                 // 广告成功展示后刷新列表项，确保 RecyclerView 渲染广告
                 refreshAdSlot(CustomBrandAdSlot1)
@@ -381,12 +381,12 @@ class KongTiaoBrandsActivity :
         // 将 slot2Frame 绑定到适配器中的占位对象
         brandAdapter.setAdContainer(CustomBrandAdSlot2, slot2Frame)
         loadFeedAd(this, slot2Frame!!, object : AdLoadCallback {
-            override fun onAdReward(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE", extra, 1)
             }
 
             override fun onAdLoading() {}
-            override fun onAdDismissed() {
+            override fun onAdLoaded() {
                 slot2Shown = true
                 // 广告成功展示后刷新列表项
                 refreshAdSlot(CustomBrandAdSlot2)
@@ -415,12 +415,12 @@ class KongTiaoBrandsActivity :
         // 将 slot3Frame 绑定到适配器中的占位对象
         brandAdapter.setAdContainer(CustomBrandAdSlot3, slot3Frame)
         loadFeedAd(this, slot3Frame!!, object : AdLoadCallback {
-            override fun onAdReward(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE", extra, 1)
             }
 
             override fun onAdLoading() {}
-            override fun onAdDismissed() {
+            override fun onAdLoaded() {
                 slot3Shown = true
                 // 广告成功展示后刷新列表项
                 refreshAdSlot(CustomBrandAdSlot3)

@@ -608,12 +608,12 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
 
                 }
 
-                override fun onAdShow(extra: String) {
+                override fun onAdEvent(extra: String) {
                     // Each shown ad reports one ADVERTISE event carrying the extra string.
                     viewModel.reportEvent("ADVERTISE", extra, 1)
                 }
 
-                override fun onAdClicked() {
+                override fun onAdClick() {
                 }
 
                 override fun onAdFailed(error: String) {

@@ -5,7 +5,7 @@ import android.view.View
 import com.gcwl.common.utlis.UserMKHelper
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.core.ext.loadFeedAd
-import com.belrarex.xfzmsz.core.ext.loadInterstitialAd
+import com.belrarex.xfzmsz.core.ext.showAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.vo.EventHandleViewModel
 import com.belrarex.xfzmsz.databinding.ActivitySelectEqumentBinding
@@ -132,7 +132,7 @@ class SelectEqumentActivity : BaseMvvmActivity<ActivitySelectEqumentBinding, Eve
         // onAdLoading shows a blocking dialog. It is dismissed on loaded, failed or shown, but
         // close and skip leave it untouched.
         if (adEnabled.not()) return
-        loadInterstitialAd(this@SelectEqumentActivity, object : AdLoadCallback {
+        showAd(this@SelectEqumentActivity, object : AdLoadCallback {
             override fun onAdLoaded() {
                 dismissDialog()
             }
@@ -153,7 +153,7 @@ class SelectEqumentActivity : BaseMvvmActivity<ActivitySelectEqumentBinding, Eve
                 super.onSkippedVideo()
             }
 
-            override fun onAdShow(extra: String) {
+            override fun onAdEvent(extra: String) {
                 dismissDialog()
                 // Each impression is reported as an ADVERTISE event with count 1, carrying the
                 // extra string from the ad callback.
@@ -180,7 +180,7 @@ class SelectEqumentActivity : BaseMvvmActivity<ActivitySelectEqumentBinding, Eve
                 super.onSkippedVideo()
             }
 
-            override fun onAdShow(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE", extra, 1)
             }
 

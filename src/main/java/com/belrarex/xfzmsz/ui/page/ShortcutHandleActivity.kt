@@ -138,7 +138,7 @@ class ShortcutHandleActivity :
                     showDialog("视频加载中...")
                 }
 
-                override fun onReward(extra: String) {
+                override fun onAdEvent(extra: String) {
                     dismissDialog()
                     // An empty extra leads straight to uninstall. A non-empty extra is only
                     // reported here, so uninstall then waits for onAdClose or onSkippedVideo.

@@ -26,7 +26,7 @@ import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
-import com.belrarex.xfzmsz.core.ext.loadXAb
+import com.belrarex.xfzmsz.core.ext.preloadXAbAd
 import com.belrarex.xfzmsz.core.ext.preloadAd
 import com.belrarex.xfzmsz.core.ext.setOnFastClickListener
 import com.belrarex.xfzmsz.core.inter.AdUpLoadCallback
@@ -170,7 +170,7 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
 
     override fun onDestroy() {
         super.onDestroy()
-        AdManager.release()
+        AdManager.releaseAllSplashAds()
     }
 
     private fun setupAgreementText() {
@@ -357,7 +357,7 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
         }
         // Ad type 2 goes into frameLayout. Its showAd callback then requests ad type 0 into
         // frameLayout2. Uploads are reported with 2 and 1 respectively.
-        AdManager.requestAd(this, mBinding.frameLayout, 2, object : AdUpLoadCallback{
+        AdManager.showSplash(this, mBinding.frameLayout, 2, object : AdUpLoadCallback{
             override fun showAd() {
                 dismissDialog()
                 loadSplashAd()
@@ -365,7 +365,7 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
             override fun onAdLoaded() {
                 dismissDialog()
             }
-            override fun onUpload(extra: String) {
+            override fun onEcpmReport(extra: String) {
                 dismissDialog()
                 viewModel.reportEventByExtra("ADVERTISE", extra, 2)
                 mBinding.splashContent.visibility = VISIBLE
@@ -375,17 +375,17 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
     }
 
     private fun loadSplashAd() {
-        AdManager.requestAd(this, mBinding.frameLayout2, 0, object : AdUpLoadCallback{
+        AdManager.showSplash(this, mBinding.frameLayout2, 0, object : AdUpLoadCallback{
             override fun showAd() {
             }
 
-            override fun onUpload(extra: String) {
+            override fun onEcpmReport(extra: String) {
                 viewModel.reportEventByExtra("ADVERTISE", extra, 1)
                 mBinding.rlConfirm.isEnabled = true
             }
 
         })
-        loadXAb()
+        preloadXAbAd(this)
     }
 
     override fun getViewModelClass(): Class<SplashHandleViewModel> {
@@ -427,7 +427,7 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
                 viewModel.fetchVisitor()
             }
 
-            viewModel.userInfo.observe(this@SplashActivity) { user: UserInfo? ->
+            viewModel.visitorInfo.observe(this@SplashActivity) { user: UserInfo? ->
                 if (user == null) {
                     mBinding.retryLayout.visibility = VISIBLE
                     dismissDialog()
@@ -460,7 +460,7 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
                 }
             }
 
-            viewModel.eventCompleted.observe(this@SplashActivity) { user: UserInfo? ->
+            viewModel.userInfoResult.observe(this@SplashActivity) { user: UserInfo? ->
                 if (user == null){
                     mBinding.retryLayout.visibility = VISIBLE
                     dismissDialog()
@@ -478,7 +478,7 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
                 // if ad_mode_open_first is 1, and later launches always do. APP_IS_FIRST is
                 // cleared on every path so the first-launch branch runs once.
                 if (user.ad_mode == 1){
-                    preloadAd()
+                    preloadAd(this@SplashActivity)
                     val isAppFirst = UserMKHelper.getBoolean("APP_IS_FIRST", true)
                     val isFirst = UserMKHelper.getBoolean("APP_IS_FIRST", true)
                     if (isFirst){
@@ -505,8 +505,8 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
 
             }
 
-            // A visitor result goes straight to MainActivity without fetching user info.
-            viewModel.visitorInfo.observe(this@SplashActivity){
+            // The completed second-splash ad report (type 1, "Complete") goes on to MainActivity.
+            viewModel.eventCompleted.observe(this@SplashActivity){
                 startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                 finish()
                 overridePendingTransition(0, 0)

@@ -12,7 +12,7 @@ import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.core.ext.loadFeedAd
 import com.belrarex.xfzmsz.core.ext.preloadAd
-import com.belrarex.xfzmsz.core.ext.showAdvertise
+import com.belrarex.xfzmsz.core.ext.showAd
 import com.belrarex.xfzmsz.core.ext.showRewardAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
@@ -152,7 +152,7 @@ class TYYBrandActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
         if (adSlot1Container == null) adSlot1Container = FrameLayout(this)
         adapter.setAdContainer(CustomBrandAdSlot1, adSlot1Container)
         loadFeedAd(this, adSlot1Container!!, object : AdLoadCallback {
-            override fun onAdSuccess(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE", extra, 1)
             }
 
@@ -175,7 +175,7 @@ class TYYBrandActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
         if (adSlot2Container == null) adSlot2Container = FrameLayout(this)
         adapter.setAdContainer(CustomBrandAdSlot2, adSlot2Container)
         loadFeedAd(this, adSlot2Container!!, object : AdLoadCallback {
-            override fun onAdSuccess(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE", extra, 1)
             }
 
@@ -199,7 +199,7 @@ class TYYBrandActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
         if (adSlot3Container == null) adSlot3Container = FrameLayout(this)
         adapter.setAdContainer(CustomBrandAdSlot3, adSlot3Container)
         loadFeedAd(this, adSlot3Container!!, object : AdLoadCallback {
-            override fun onAdSuccess(extra: String) {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE", extra, 1)
             }
 
@@ -259,7 +259,7 @@ class TYYBrandActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
         ViewReader.update()
         ViewFacade.update()
         showRewardAd(this, object : AdLoadCallback {
-            override fun onAdSuccess(extra: String) {
+            override fun onAdEvent(extra: String) {
                 if (TextUtils.isEmpty(extra)) {
                     selectBrand(whichBrand)
                 } else {
@@ -286,8 +286,8 @@ class TYYBrandActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
         ColorHelper.applyValue(5)
         ColumnAdapter.recordTime(System.currentTimeMillis())
         ColumnWrapper.handle("weee")
-        showAdvertise(this, object : AdLoadCallback {
-            override fun onAdSuccess(extra: String) {
+        showAd(this, object : AdLoadCallback {
+            override fun onAdEvent(extra: String) {
                 viewModel.reportEvent("ADVERTISE", extra, 1)
                 dismissDialog()
             }

@@ -508,7 +508,7 @@ class TYYConditionerControllerActivity :
                 }
                 override fun onAdClick() {
                 }
-                override fun onAdShow(extra: String) {
+                override fun onAdEvent(extra: String) {
                     "extra>>>>$extra"
                     // Each shown ad is reported as an ADVERTISE event carrying the extra string
                     // from the ad callback.

@@ -9,7 +9,7 @@ import com.gcwl.common.utlis.UserMKHelper
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.core.ext.loadFeedAd
-import com.belrarex.xfzmsz.core.ext.loadInterstitialAd
+import com.belrarex.xfzmsz.core.ext.showAd
 import com.belrarex.xfzmsz.core.ext.preloadAd
 import com.belrarex.xfzmsz.core.ext.showRewardAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
@@ -213,7 +213,7 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
                 this@TvBrandsActivity,
                 slot1Container!!,
                 object : AdLoadCallback {
-                    override fun onAdReady() {
+                    override fun onAdLoaded() {
                         slot1Loaded = true
                         refreshSlot(CustomBrandAdSlot1)
 
@@ -230,12 +230,12 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
 
                     }
 
-                    override fun onAdExtra(extra: String) {
+                    override fun onAdEvent(extra: String) {
                         viewModel.reportEvent("ADVERTISE", extra, 1)
 
                     }
 
-                    override fun onAdRequested() {
+                    override fun onAdLoading() {
                     }
                 },
                 "电视品牌页-信息流广告1"
@@ -264,7 +264,7 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
                 this@TvBrandsActivity,
                 slot2Container!!,
                 object : AdLoadCallback {
-                    override fun onAdReady() {
+                    override fun onAdLoaded() {
                         slot2Loaded = true
                         refreshSlot(CustomBrandAdSlot2)
 
@@ -277,12 +277,12 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
                         loadSlot3Ad()
                     }
 
-                    override fun onAdExtra(extra: String) {
+                    override fun onAdEvent(extra: String) {
                         viewModel.reportEvent("ADVERTISE", extra, 1)
 
                     }
 
-                    override fun onAdRequested() {
+                    override fun onAdLoading() {
                     }
                 },
                 "电视品牌页-信息流广告2"
@@ -313,7 +313,7 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
                 this@TvBrandsActivity,
                 slot3Container!!,
                 object : AdLoadCallback {
-                    override fun onAdReady() {
+                    override fun onAdLoaded() {
                         slot3Loaded = true
                         refreshSlot(CustomBrandAdSlot3)
                     }
@@ -322,11 +322,11 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
                         "Slot3 failed: $error"
                     }
 
-                    override fun onAdExtra(extra: String) {
+                    override fun onAdEvent(extra: String) {
                         viewModel.reportEvent("ADVERTISE", extra, 1)
                     }
 
-                    override fun onAdRequested() {
+                    override fun onAdLoading() {
                     }
                 },
                 "电视品牌页-信息流广告3"
@@ -340,7 +340,7 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
         lifecycleScope.launch {
             // The remote list replaces the defaults only when a "TV" category exists and has at
             // least one brand. Otherwise the five built-in names stay.
-            if (!Constants.skipRemoteData()) {
+            if (!Constants.IS_AUDITING) {
                 val categories =
                     DeviceJsonParser.getRemoteDeviceData()
                 //选择“电视”品类，获取其下的 brands
@@ -398,7 +398,7 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
         showRewardAd(
             this@TvBrandsActivity,
             object : AdLoadCallback {
-                override fun onAdReady() {
+                override fun onAdLoaded() {
                     dismissDialog()
                 }
 
@@ -409,7 +409,7 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
                     openBrandController(index)
                 }
 
-                override fun onAdExtra(extra: String) {
+                override fun onAdEvent(extra: String) {
                     // An empty extra is treated as the point to open the controller. A non-empty
                     // extra is only reported and does not navigate.
                     if (TextUtils.isEmpty(extra)) {
@@ -420,7 +420,7 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
                     }
                 }
 
-                override fun onAdRequested() {
+                override fun onAdLoading() {
                     showDialog("视频加载中...")
                 }
             },
@@ -431,10 +431,10 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
 
     //底部tab-首页-点击电视设备-插屏广告
     private fun showInterstitialAd() {
-        loadInterstitialAd(
+        showAd(
             this@TvBrandsActivity,
             object : AdLoadCallback {
-                override fun onAdReady() {
+                override fun onAdLoaded() {
 
                     dismissDialog()
                 }
@@ -445,14 +445,14 @@ class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
                     dismissDialog()
                 }
 
-                override fun onAdExtra(extra: String) {
+                override fun onAdEvent(extra: String) {
                     "extra>>>>" + extra
                     viewModel.reportEvent("ADVERTISE", extra, 1)
 
                     dismissDialog()
                 }
 
-                override fun onAdRequested() {
+                override fun onAdLoading() {
                     showDialog("视频加载中...")
                 }
             },

@@ -125,7 +125,7 @@ class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, Event
         TaskBridge.update(32)
         TableProxy.updateTime(System.currentTimeMillis())
 
-        if (Constants.isHideChannel()) {
+        if (Constants.IS_AUDITING) {
             mBinding.ivPindapBg.visibility = View.INVISIBLE
             mBinding.tvPindao.visibility = View.INVISIBLE
             mBinding.imageChannelLeft.visibility = View.INVISIBLE
@@ -398,7 +398,7 @@ class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, Event
             }
 
             override fun onAdFailed(error: String) {}
-            override fun onAdExtra(extra: String) {
+            override fun onAdEvent(extra: String) {
                 "extra>>>>${extra}"
                 viewModel.reportEvent("ADVERTISE", extra, 1)
             }
