@@ -63,7 +63,7 @@ class CustomTopNavigationBar @JvmOverloads constructor(
          * The clicked view is unused; the back button always calls finishTopActivity.
          */
         fun onBackClick(view: View){
-            UtilsApp.instance.finishTopActivity()
+            UtilsApp.finishTopActivity()
         }
     }
     var listener: CustomTopNavigationBarListener? by Delegates.observable<CustomTopNavigationBarListener?>(null) { _, _, _ ->

@@ -25,28 +25,30 @@ class MyHomeAdapter : BaseQuickAdapter<HomeListItem, QuickViewHolder>() {
         const val TYPE_FEED_AD = 2
     }
 
-    private var editMode: Boolean = false
-
     /**
-     * Rebinds every row, so each device row shows or hides its edit and delete buttons.
+     * Setting it rebinds every row, so each device row shows or hides its edit and delete buttons.
      */
-    fun setEditMode(edit: Boolean) {
-        editMode = edit
-        notifyDataSetChanged()
-    }
+    var editMode: Boolean = false
+        set(edit) {
+            field = edit
+            notifyDataSetChanged()
+        }
 
     fun isEditMode(): Boolean = editMode
 
     /**
      * The action is 1 for edit and 2 for delete, as set in bindDevice.
      */
-    var deviceActionListener: ((action: Int, item: DeviceBean) -> Unit)? = null
+    private var deviceActionListener: ((action: Int, item: DeviceBean) -> Unit)? = null
+    fun setDeviceActionListener(listener: (action: Int, item: DeviceBean) -> Unit) { deviceActionListener = listener }
     /**
      * Called on every bind of a feed-ad row, so the same container or a recycled one can be passed
      * again.
      */
-    var feedAdBinder: ((FrameLayout) -> Unit)? = null
-    var addClickListener: (() -> Unit)? = null
+    private var feedAdBinder: ((FrameLayout) -> Unit)? = null
+    fun setFeedAdBinder(binder: (FrameLayout) -> Unit) { feedAdBinder = binder }
+    private var addClickListener: (() -> Unit)? = null
+    fun setAddClickListener(listener: () -> Unit) { addClickListener = listener }
 
     /**
      * The when covers every case of the sealed class, so a new HomeListItem subtype will not

@@ -30,9 +30,11 @@ class RoomManagerAdapter : BaseMultiItemAdapter<Any>() {
         }
 
     // 点击回调：1 编辑，2 删除
-    var itemClickListener: ((action: Int, device: DeviceBean) -> Unit)? = null
+    private var itemClickListener: ((action: Int, device: DeviceBean) -> Unit)? = null
+    fun setItemClickListener(listener: (action: Int, device: DeviceBean) -> Unit) { itemClickListener = listener }
 
-    var container: FrameLayout? = null
+    private var container: FrameLayout? = null
+    fun setContainer(container: FrameLayout?) { this.container = container }
     private val salt = 4407
     companion object{
         // 布局类型常量
@@ -40,7 +42,8 @@ class RoomManagerAdapter : BaseMultiItemAdapter<Any>() {
         const val TYPE_AD = 1
     }
     // 缓存的各房间设备数量 map<id, count>
-    var deviceCounts: Map<String, Int> = emptyMap()
+    private var deviceCounts: Map<String, Int> = emptyMap()
+    fun setDeviceCounts(counts: Map<String, Int>) { deviceCounts = counts }
 
     init {
         // 1. 注册 DeviceBean 类型

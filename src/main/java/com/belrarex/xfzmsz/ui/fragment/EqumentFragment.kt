@@ -197,9 +197,9 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
             Toaster.show("暂无设备可编辑")
             return
         }
-        val editMode = !adapter.isEditMode
-        adapter.isEditMode = editMode
-        mBinding.editText.setText(if (adapter.isEditMode) "完成" else "编辑设备")
+        val editMode = !adapter.editMode
+        adapter.editMode = editMode
+        mBinding.editText.setText(if (adapter.editMode) "完成" else "编辑设备")
 
     }
 
@@ -376,7 +376,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
             .M(false)
             .L(false)
             .asCustom(EditNamePopupView(requireContext(),item.name ,"1")) as? EditNamePopupView)?.apply {
-                setToEditName { name ->
+                toEditName = { name ->
                     item.name = name
                     // The stored entry is found by id and renamed too, since item may be a
                     // different instance from the one in devices.

@@ -119,12 +119,12 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
     private fun createDefaultRoom(name: String, icon: String): DeviceBean {
         return DeviceBean(
             id = UUID.randomUUID().toString(),
-            brandId = "",
+            brandName = "",
             name = name,
-            status = "0",
-            isBinding = false,
-            tempValue = "",
-            speed = 0,
+            type = "0",
+            isConnect = false,
+            connectName = "",
+            index = 0,
             roomIcon = icon
         )
     }
@@ -264,7 +264,7 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
                     adLoaded = true
 
                     // 刷新广告位置
-                    val index = roomAdapter.currentList.indexOfFirst { it === RoomAdSlot }
+                    val index = roomAdapter.items.indexOfFirst { it === RoomAdSlot }
                     if (index != -1) roomAdapter.notifyItemChanged(index)
                 }
 
@@ -289,16 +289,16 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
 
         val icon = editItem?.roomIcon ?: ""
         val popup = AddRoomPopupView(requireContext(), title, hint, icon)
-        popup.setOnNextClick { roomName, roomIcon ->
+        popup.onNextClick = { roomName, roomIcon ->
             if (editItem == null) {
                 val newRoom = DeviceBean(
                     id = UUID.randomUUID().toString(),
-                    brandId = "",
+                    brandName = "",
                     name = roomName,
-                    status = "0",
-                    isBinding = false,
-                    tempValue = "",
-                    speed = 0,
+                    type = "0",
+                    isConnect = false,
+                    connectName = "",
+                    index = 0,
                     roomIcon = roomIcon
                 )
                 devices.add(newRoom)

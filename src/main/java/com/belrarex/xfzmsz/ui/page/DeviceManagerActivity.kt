@@ -276,7 +276,7 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
         mAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as? HomeListItem ?: return@setOnItemClickListener
             if (item is HomeListItem.DeviceItem) {
-                val d = item.deviceRef
+                val d = item.device
                 if (showAd) {
                     showRewardAdThenOpen(d)
                 } else {

@@ -215,11 +215,11 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
             DeviceBean(
                 id = id,
                 brandName = brandNames[position],
-                uniqueId = "",
-                from = "4",
-                selected = false,
-                ipAddress = "",
-                uid = 0,
+                name = "",
+                type = "4",
+                isConnect = false,
+                connectName = "",
+                index = 0,
                 roomId = roomId
             )
         )

@@ -101,7 +101,7 @@ class KongTiaoBrandsActivity :
             override fun getSpanSize(position: Int): Int {
                 // Ad placeholders span both columns so each ad fills a full row, while each brand
                 // takes one of the two columns.
-                return if (brandAdapter.isAdPosition(position)) 2 else 1
+                return if (brandAdapter.isAdItem(position)) 2 else 1
             }
         }
         mBinding.recyclerView.layoutManager = layoutManager
@@ -114,10 +114,10 @@ class KongTiaoBrandsActivity :
         DateController.formatDate(System.currentTimeMillis())
         // 品牌列表点击（品牌/广告占位类型处理）
         brandAdapter.setOnItemClickListener { _, _, position ->
-            if (brandAdapter.isAdPosition(position)) return@setOnItemClickListener
+            if (brandAdapter.isAdItem(position)) return@setOnItemClickListener
             // The adapter maps a list position to a brand index past any placeholders. That index
             // is then used for both brandNames and brandItems.
-            val brandIndex = brandAdapter.getBrandIndex(position)
+            val brandIndex = brandAdapter.countTextItemsBefore(position)
             if (showAd) {
                 playRewardAdThenOpen(brandIndex)
             } else {
@@ -256,7 +256,7 @@ class KongTiaoBrandsActivity :
         navigateTo(KongTiaoControllerActivity::class.java, bundle)
         // The new device is recorded with the first control code id and the room. The list is
         // saved under the same "device_bean" key that initView reads.
-        deviceBeans.add(DeviceBean((brandItems[position].controlCodeList[0] as AirControlCode).id.toString(), brandNames[position],"","1",false,"",0,roomId = roomId,airBrandId = brand.id))
+        deviceBeans.add(DeviceBean((brandItems[position].controlCodeList[0] as AirControlCode).id.toString(), brandNames[position],"","1",false,"",0,roomId = roomId,parentId = brand.id))
         SharedPreferencesUtil.putList("device_bean", deviceBeans)
         // Closing this page means going back does not return to brand selection.
         finish()

@@ -193,7 +193,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
         ColumnAdapter.recordTime(System.currentTimeMillis())
         ColumnWrapper.process("weee")
         updatePowerUi()
-        mBinding.tempSlider.setOnTemperatureChangeListener { temp ->
+        mBinding.tempSlider.onTemperatureChangeListener = { temp ->
             setTemperature(temp, updateSlider = false)
             if (!isSendBlocked()) sendTemperatureCommand()
         }
@@ -439,7 +439,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
         DbAllocator.allocate()
         this.temperature = temp
         mBinding.tempSeekBarText.text = "${temperature}℃"
-        if (updateSlider) mBinding.tempSlider.setValue(temp, animated)
+        if (updateSlider) mBinding.tempSlider.setTemperature(temp, animated)
         // 25 ℃ sets progress 9.
         if (updateSeekBar) mBinding.sbTemp.progress = (temperature - minTemp.toInt())
         DbController.update(6)

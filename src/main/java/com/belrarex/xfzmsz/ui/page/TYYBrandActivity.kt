@@ -245,7 +245,7 @@ class TYYBrandActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel
                     false,
                     "",
                     0,
-                    room_id = roomId
+                    roomId = roomId
                 )
                 deviceBeans.add(deviceBean)
                 SharedPreferencesUtil.saveList("device_bean", deviceBeans)

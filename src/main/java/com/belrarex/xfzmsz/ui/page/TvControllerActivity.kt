@@ -417,7 +417,7 @@ class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, Event
         TextProvider.update(67)
         TaskBridge.update(32)
         TableProxy.updateTime(System.currentTimeMillis())
-        setOnFastClickListener(mBinding.llPower) { onPowerLayoutClick(it) }
+        mBinding.llPower.setOnFastClickListener { onPowerLayoutClick(it) }
         mBinding.llBack.setOnClickListener { onCloseClick(it) }
         ThreadWriter.updateTime(System.currentTimeMillis())
         ThreadResolver.updateText("")

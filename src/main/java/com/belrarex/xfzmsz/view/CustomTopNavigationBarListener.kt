@@ -1,0 +1,6 @@
+package com.belrarex.xfzmsz.view
+
+/**
+ * Listener a page may hand to CustomTopNavigationBar.
+ */
+interface CustomTopNavigationBarListener
