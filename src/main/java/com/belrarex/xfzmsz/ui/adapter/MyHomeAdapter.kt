@@ -120,9 +120,9 @@ class MyHomeAdapter : BaseQuickAdapter<HomeListItem, QuickViewHolder>() {
         // 根据设备类型设置图标
         when (item.type) {
             "1" -> ivIcon.setImageResource(R.mipmap.ic_device_air)
-            "2" -> ivIcon.setImageResource(R.mipmap.ic_device_fan)
+            "2" -> ivIcon.setImageResource(R.mipmap.ic_device_tv)
             "3" -> ivIcon.setImageResource(R.mipmap.ic_device_tyy)
-            "4" -> ivIcon.setImageResource(R.mipmap.ic_device_tv)
+            "4" -> ivIcon.setImageResource(R.mipmap.ic_device_fan)
             else -> ivIcon.setImageResource(R.mipmap.ic_device_air)
         }
         // 设备名称与品牌

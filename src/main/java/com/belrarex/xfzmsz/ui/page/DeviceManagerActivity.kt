@@ -205,7 +205,10 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
     }
 
     private fun saveDevices() {
-        SharedPreferencesUtil.saveList("device_bean", devices)
+        // devices holds only this room's devices; the other rooms' stored devices are kept.
+        val others = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
+            .filter { roomId.isNotEmpty() && it.roomId != roomId }
+        SharedPreferencesUtil.saveList("device_bean", others + devices)
     }
 
     /**
