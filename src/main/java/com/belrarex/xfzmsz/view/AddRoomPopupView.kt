@@ -113,7 +113,7 @@ class AddRoomPopupView(
                 return QuickViewHolder(R.layout.ywwhgibnts, parent)
             }
         }
-        adapter.i0(items)
+        adapter.submitList(items)
         recyclerView.adapter = adapter
 
         adapter.setOnItemClickListener { _, _, position ->
@@ -140,7 +140,7 @@ class AddRoomPopupView(
             // The callback always receives the selected-state resource name.
             val iconName = items[selectedIndex].selectedRes
             onNextClick?.invoke(name, iconName)
-            n()
+            dismiss()
         }
     }
 

@@ -20,8 +20,8 @@ class DeletePopupView(context: Context, val position: Int) : CenterPopupView(con
      * mDataBinding is lateinit and set only here, so initClickListeners must not run before this
      * call.
      */
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // 在这里获取控件并进行需要的操作
         mDataBinding = DeletePopupBinding.bind(popupImplView)
         initClickListeners()
@@ -49,19 +49,19 @@ class DeletePopupView(context: Context, val position: Int) : CenterPopupView(con
     }
 
     override fun getMaxWidth(): Int {
-       // 80% of XPopupUtils.r(context), truncated: 1080 gives 864.
-       return (XPopupUtils.r(context) * 0.8f).toInt()
+       // 80% of XPopupUtils.getAppWidth(context), truncated: 1080 gives 864.
+       return (XPopupUtils.getAppWidth(context) * 0.8f).toInt()
     }
 
     private fun onCancelClick(view: View) {
-        n()
+        dismiss()
     }
 
     private fun onConfirmClick(view: View) {
         // Passes the position given at construction; with no callback set, confirm still calls
-        // n().
+        // dismiss().
         deleteCallback?.invoke(position)
-        n()
+        dismiss()
 
     }
     private val sentinelCode = 9232

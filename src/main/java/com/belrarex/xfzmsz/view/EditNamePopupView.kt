@@ -25,14 +25,14 @@ class EditNamePopupView(
     override fun getImplLayoutId(): Int = R.layout.aigebgztatdm
 
     /**
-     * Caps the popup width at 80% of XPopupUtils.r(context). For example, 1080 gives 864.
+     * Caps the popup width at 80% of XPopupUtils.getAppWidth(context). For example, 1080 gives 864.
      */
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.r(context) * 0.8f).toInt()
+        return (XPopupUtils.getAppWidth(context) * 0.8f).toInt()
     }
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // The binding is created here from popupImplView. fillName and setupListeners read it, so
         // they must stay after this line.
         binding = AigebgztatdmBinding.bind(popupImplView)
@@ -65,7 +65,7 @@ class EditNamePopupView(
     }
 
     private fun handleCancelClick(view: View) {
-        n()
+        dismiss()
     }
 
     private fun handleConfirmClick(view: View) {
@@ -75,8 +75,8 @@ class EditNamePopupView(
             Toaster.show("内容不能为空")
             return
         }
-        // If toEditName is null, the entered text is dropped and n() still runs.
+        // If toEditName is null, the entered text is dropped and dismiss() still runs.
         toEditName?.invoke(binding.editText.text.toString())
-        n()
+        dismiss()
     }
 }

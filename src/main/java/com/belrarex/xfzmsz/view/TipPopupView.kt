@@ -15,8 +15,8 @@ class TipPopupView(context: Context, val tip:String = "") : CenterPopupView(cont
     var flag = "1"
 
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // mDataBinding is lateinit and assigned only here. Calling showTip before this throws
         // UninitializedPropertyAccessException.
         mDataBinding = YkgcqnlcigvzsyBinding.bind(popupImplView)
@@ -25,7 +25,7 @@ class TipPopupView(context: Context, val tip:String = "") : CenterPopupView(cont
 
     fun bindClickListeners() {
         mDataBinding.btnNegative.setOnClickListener {
-            n()
+            dismiss()
         }
     }
 
@@ -43,6 +43,6 @@ class TipPopupView(context: Context, val tip:String = "") : CenterPopupView(cont
     }
 
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.r(context) * .8f).toInt()
+        return (XPopupUtils.getAppWidth(context) * .8f).toInt()
     }
 }

@@ -16,28 +16,28 @@ class TipPowerPopupView(context: Context, val tip:String = "") : CenterPopupView
     var toNoResponse : (() -> Unit)? = null
     var toHasResponse : (() -> Unit)? = null
 
-    override fun C() {
-        super.C()
+    override fun onCreate() {
+        super.onCreate()
         // mDataBinding is set only here, so showTip must not run before this.
         mDataBinding = QwybvtzhzarcrpBinding.bind(popupImplView)
         bindClickListeners()
     }
 
     fun bindClickListeners() {
-        // Each button runs its callback, if one is set, before n(). btnPositive runs toNoResponse
+        // Each button runs its callback, if one is set, before dismiss(). btnPositive runs toNoResponse
         // and btnNegative runs toHasResponse.
         mDataBinding.btnPositive.setOnClickListener {
             toNoResponse?.invoke()
-            n()
+            dismiss()
         }
 
         mDataBinding.btnNegative.setOnClickListener {
             toHasResponse?.invoke()
-            n()
+            dismiss()
         }
         // Close runs neither callback.
         mDataBinding.btnClose.setOnClickListener {
-            n()
+            dismiss()
         }
     }
 
@@ -55,6 +55,6 @@ class TipPowerPopupView(context: Context, val tip:String = "") : CenterPopupView
     }
 
     override fun getMaxWidth(): Int {
-        return (XPopupUtils.r(context) * .8f).toInt()
+        return (XPopupUtils.getAppWidth(context) * .8f).toInt()
     }
 }

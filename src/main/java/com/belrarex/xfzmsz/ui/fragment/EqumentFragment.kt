@@ -58,7 +58,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
 
 
     override fun clickListener() {
-        adapter.j0 { adapter, view, position ->
+        adapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)
         }
 
@@ -336,7 +336,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
             .asConfirm("提示","确定要删除该设备吗？"){
                 removeDevice(item)
             }
-            .I()
+            .show()
     }
 
     private fun showIncentiveAd(bean: DeviceBean) {
@@ -373,8 +373,8 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
     @SuppressLint("NotifyDataSetChanged")
     private fun showEditNamePopup(item: DeviceBean) {
         (XPopup.Builder(requireContext())
-            .M(false)
-            .L(false)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
             .asCustom(EditNamePopupView(requireContext(),item.name ,"1")) as? EditNamePopupView)?.apply {
                 setToEditName { name ->
                     item.name = name
@@ -396,7 +396,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
                     adapter.notifyDataSetChanged()
                 }
             }
-            ?.I()
+            ?.show()
     }
 
     private fun loadAirJson() {

@@ -347,8 +347,8 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
 
     private fun showDeletePopup(position: Int) {
         deletePopup = XPopup.Builder(mContext)
-            .M(false)
-            .L(false)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
             .asCustom(
                 DeletePopupView(mContext, position)
             ) as DeletePopupView
@@ -365,7 +365,7 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
         }
 
         deletePopup?.let {
-            if (!it.A()) {
+            if (!it.isShow) {
                 it.show()
             }
         }

@@ -483,8 +483,8 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
         // Renaming updates both the passed item and the entry with the same id in devices, saves,
         // then redraws the whole list.
         val popup = XPopup.Builder(this)
-            .M(false)
-            .L(false)
+            .dismissOnTouchOutside(false)
+            .dismissOnBackPressed(false)
             .asCustom(EditNamePopupView(this, item.name, "1"))
 
         (popup as? EditNamePopupView)?.toEditName = { newName ->

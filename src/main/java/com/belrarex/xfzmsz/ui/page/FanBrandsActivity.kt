@@ -74,7 +74,7 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
     private fun refreshSlot(slot: Any) {
         // Slots are singleton objects, so identity comparison finds them. The result is -1 when
         // ads are off and the slot was never added to the list.
-        val index = brandAdapter.A().indexOfFirst { it === slot }
+        val index = brandAdapter.items.indexOfFirst { it === slot }
         if (index != -1) {
             brandAdapter.notifyItemChanged(index)
         }

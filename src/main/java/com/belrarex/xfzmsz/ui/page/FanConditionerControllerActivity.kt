@@ -201,11 +201,11 @@ class FanConditionerControllerActivity :
         HashEngine.setKey("jdjdjd")
         HashFactory.setCount(5)
         if (tipPopup == null) {
-            tipPopup = XPopup.Builder(this).M(false).L(false)
-                .r(TipPopupView(this)) as TipPopupView
+            tipPopup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                .asCustom(TipPopupView(this)) as TipPopupView
         }
-        if (tipPopup?.A() == false) {
-            tipPopup?.I()
+        if (tipPopup?.isShow == false) {
+            tipPopup?.show()
         }
         HashContext.setCount(5)
         HashEngine.setKey("jdjdjd")
@@ -223,8 +223,8 @@ class FanConditionerControllerActivity :
         HttpRouter.setPath("kasksd")
         HttpRouter.dpToPx(BaseApplication.getInstance(), 20.0f)
         if (tipPowerPopup == null) {
-            tipPowerPopup = XPopup.Builder(this@FanConditionerControllerActivity).M(false)
-                .L(false).r(TipPowerPopupView(this@FanConditionerControllerActivity)) as TipPowerPopupView
+            tipPowerPopup = XPopup.Builder(this@FanConditionerControllerActivity).dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false).asCustom(TipPowerPopupView(this@FanConditionerControllerActivity)) as TipPowerPopupView
             // These callbacks are attached only when the popup is first built, so they read
             // modelIndex, modelCodes and brandId at call time rather than at creation.
             tipPowerPopup?.toHasResponse = {
@@ -257,8 +257,8 @@ class FanConditionerControllerActivity :
                 }, 1000)
             }
         }
-        if (tipPowerPopup?.A() == false) {
-            tipPowerPopup?.I()
+        if (tipPowerPopup?.isShow == false) {
+            tipPowerPopup?.show()
         }
         ImageCreator.setName("hahshs")
         ImageFactory.recordTime(System.currentTimeMillis())
@@ -449,9 +449,9 @@ class FanConditionerControllerActivity :
         if (editNamePopup == null) {
             editNamePopup = XPopup
                 .Builder(this)
-                .M(false)
-                .L(false)
-                .r(
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(
                     EditNamePopupView(
                         this, deviceName, "4"
                     )
@@ -467,8 +467,8 @@ class FanConditionerControllerActivity :
                 SharedPreferencesUtil.putList("device_bean", savedDevices)
             }
         }
-        if (editNamePopup?.A() == false) {
-            editNamePopup?.I()
+        if (editNamePopup?.isShow == false) {
+            editNamePopup?.show()
         }
         HtmlParser.recordTime(System.currentTimeMillis())
         HttpRouter.setPath("kasksd")

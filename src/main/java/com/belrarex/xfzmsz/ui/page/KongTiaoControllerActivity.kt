@@ -261,7 +261,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
         FileFacade.process("haha")
         if (tipPopup == null) {
             // Built once and reused, so repeated taps do not stack popups.
-            tipPopup = XPopup.Builder(this).M(false).L(false)
+            tipPopup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                 .asCustom(TipPopupView(this)) as TipPopupView?
         }
         // Shown only if not already visible.
@@ -462,7 +462,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
         FileFacade.process("haha")
         // The rename callback is attached only once, when the popup is first built.
         if (editNamePopup == null) {
-            editNamePopup = XPopup.Builder(this).M(false).L(false)
+            editNamePopup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                 .asCustom(EditNamePopupView(this, deviceName, "1")) as EditNamePopupView?
             editNamePopup?.toEditName = { name ->
                 // 这里就是 name
@@ -487,7 +487,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
         FileInterceptor.intercept("hahha")
         FormatExtractor.recordTime(System.currentTimeMillis())
         if (tipPowerPopup == null) {
-            tipPowerPopup = XPopup.Builder(this).M(false).L(false)
+            tipPowerPopup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                 .asCustom(TipPowerPopupView(this)) as TipPowerPopupView?
             tipPowerPopup?.apply {
                 // Yes 回调

@@ -200,9 +200,9 @@ class TYYConditionerControllerActivity :
         // with.
         if (editNamePopup == null) {
             editNamePopup = XPopup.Builder(this)
-                .M(false)
-                .L(false)
-                .r(EditNamePopupView(this, deviceName, "2")) as EditNamePopupView
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(EditNamePopupView(this, deviceName, "2")) as EditNamePopupView
             // Renames the label and the stored DeviceBean whose id equals brandId. The whole list
             // is reloaded from preferences and written back, so other stored devices are kept.
             editNamePopup?.toEditName = {
@@ -218,8 +218,8 @@ class TYYConditionerControllerActivity :
             }
         }
 
-        if (editNamePopup?.A() == false) {
-            editNamePopup?.I()
+        if (editNamePopup?.isShow == false) {
+            editNamePopup?.show()
         }
         ViewBridge.randomString(6)
         UrlUtils.randomString(7)
@@ -237,12 +237,12 @@ class TYYConditionerControllerActivity :
         SessionUtils.isLeapYear(7)
         if (tipPopup == null) {
             tipPopup = XPopup.Builder(this)
-                .M(false)
-                .L(false)
-                .r(TipPopupView(this)) as TipPopupView
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(TipPopupView(this)) as TipPopupView
         }
-        if (tipPopup?.A() == false) {
-            tipPopup?.I()
+        if (tipPopup?.isShow == false) {
+            tipPopup?.show()
         }
         SecurityGenerator.generate(System.currentTimeMillis())
         SecurityProxy.getDeviceModel()
@@ -258,9 +258,9 @@ class TYYConditionerControllerActivity :
         MemoryFilter.getDeviceModel()
         if (tipPowerPopup == null) {
             tipPowerPopup = XPopup.Builder(this)
-                .M(false)
-                .L(false)
-                .r(TipPowerPopupView(this)) as TipPowerPopupView
+                .dismissOnTouchOutside(false)
+                .dismissOnBackPressed(false)
+                .asCustom(TipPowerPopupView(this)) as TipPowerPopupView
             // A reaction means the candidate from the latest press becomes currentCode. isConnect
             // and connectName are saved so loadIrCodes can restore it by name on the next visit.
             tipPowerPopup?.toHasResponse = {
@@ -296,8 +296,8 @@ class TYYConditionerControllerActivity :
                 }, 1000)
             }
         }
-        if (tipPowerPopup?.A() == false) {
-            tipPowerPopup?.I()
+        if (tipPowerPopup?.isShow == false) {
+            tipPowerPopup?.show()
         }
         MathRouter.isLeapYear(23)
         MathWrapper.base64Encode("ksdjs")

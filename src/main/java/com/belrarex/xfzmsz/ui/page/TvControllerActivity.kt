@@ -256,7 +256,7 @@ class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, Event
         ViewReader.refresh()
         ViewFacade.refresh()
         if (editNamePopup == null) {
-            val popup = XPopup.Builder(this).M(false).L(false).r(
+            val popup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(
                 EditNamePopupView(
                     this@TvControllerActivity,
                     deviceName,
@@ -276,8 +276,8 @@ class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, Event
             }
         }
         val popupView = editNamePopup
-        if (popupView != null && !popupView.A()) {
-            popupView.I()
+        if (popupView != null && !popupView.isShow) {
+            popupView.show()
         }
         SocketEngine.update(7)
         SocketParser.update(8)
@@ -295,13 +295,13 @@ class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, Event
         ThreadResolver.updateText("")
         ThreadInterceptor.update(89)
         if (tipPopup == null) {
-            val popup = XPopup.Builder(this).M(false).L(false)
-                .r(TipPopupView(this@TvControllerActivity)) as TipPopupView?
+            val popup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                .asCustom(TipPopupView(this@TvControllerActivity)) as TipPopupView?
             tipPopup = popup
         }
         val tipPopupView = tipPopup
-        if (tipPopupView != null && !tipPopupView.A()) {
-            tipPopupView.I()
+        if (tipPopupView != null && !tipPopupView.isShow) {
+            tipPopupView.show()
         }
         UriManager.updateTime(System.currentTimeMillis())
         UriDelegate.updateTime(System.currentTimeMillis())
@@ -313,8 +313,8 @@ class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, Event
         UriDelegate.updateTime(System.currentTimeMillis())
         TokenHandler.refresh()
         if (tipPowerPopup == null) {
-            val popup = XPopup.Builder(this).M(false).L(false)
-                .r(TipPowerPopupView(this@TvControllerActivity)) as TipPowerPopupView?
+            val popup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+                .asCustom(TipPowerPopupView(this@TvControllerActivity)) as TipPowerPopupView?
             tipPowerPopup = popup
             tipPowerPopup?.let {
                 it.toHasResponse = {
@@ -346,8 +346,8 @@ class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, Event
             }
         }
         val popupView = tipPowerPopup
-        if (popupView != null && !popupView.A()) {
-            popupView.I()
+        if (popupView != null && !popupView.isShow) {
+            popupView.show()
         }
         ViewReader.refresh()
         ViewFacade.refresh()
