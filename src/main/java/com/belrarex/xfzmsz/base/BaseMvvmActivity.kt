@@ -21,7 +21,10 @@ abstract class BaseMvvmActivity<VB : ViewBinding, VM : ViewModel> : AppCompatAct
     val viewModel: VM by lazy { ViewModelProvider(this).get(getViewModelClass()) }
     private var dialogWeakReference: WeakReference<QMUIBaseDialog>? = null
 
-    abstract fun getViewModelClass(): Class<VM>
+    /** By default the second type argument, as the binding is the first. */
+    @Suppress("UNCHECKED_CAST")
+    open fun getViewModelClass(): Class<VM> =
+        (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[1] as Class<VM>
     abstract fun initView(savedInstanceState: Bundle?)
     abstract fun observeViewModel()
 

@@ -84,7 +84,7 @@ class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandle
         }
 
         val list = mutableListOf<Any>()
-        list += devices
+        list.addAll(devices)
 
         // 中插第 5 条
         val insertPos = if (devices.size <= 4) devices.size else 4
