@@ -93,7 +93,7 @@ class TYYConditionerControllerActivity :
         deviceName = intent.getStringExtra("name").toString()
         brandId = intent.getStringExtra("brandId").toString()
         val isNewCreate = intent.getBooleanExtra("newCreate", false)
-        mBinding.tvBrandName.setText("$brandName投影仪")
+        mBinding.tvBrandName.setText("${brandName}投影仪")
         HtmlParser.markSynced(System.currentTimeMillis())
         HttpRouter.setKey("kasksd")
         HttpRouter.dpToPx(BaseApplication.appContext(), 20f)
