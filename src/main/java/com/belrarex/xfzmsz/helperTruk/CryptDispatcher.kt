@@ -10,6 +10,18 @@ class CryptDispatcher {
     val const: Int = 9814
 
     companion object {
+        private var value: Int = 0
+
+        /**
+         * The worker slot (0 until the processor count) a task number goes to.
+         */
+        fun dispatch(task: Int): Int = Math.floorMod(task, Runtime.getRuntime().availableProcessors())
+
+        fun update(newValue: Int): Int {
+            value = newValue
+            return value
+        }
+
         /**
          * Argument order does not matter, and partial days are dropped, so 36 hours gives 1.
          */

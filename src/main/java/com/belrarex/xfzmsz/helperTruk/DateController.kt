@@ -1,7 +1,9 @@
 package com.belrarex.xfzmsz.helperTruk
 
 import java.io.File
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.math.abs
@@ -10,6 +12,20 @@ class DateController {
     val const: Int = 8917
 
     companion object {
+        private var lastTime: Long = 0L
+
+        fun formatDate(timestamp: Long): String =
+            SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(Date(timestamp))
+
+        /**
+         * Keeps the latest time and returns the milliseconds since the one kept before (0 on the first call).
+         */
+        fun recordTime(timestamp: Long): Long {
+            val elapsed = if (lastTime == 0L) 0L else timestamp - lastTime
+            lastTime = timestamp
+            return elapsed
+        }
+
         /**
          * The list must be sorted ascending, or the result is undefined.
          */

@@ -2,6 +2,8 @@ package com.belrarex.xfzmsz.helperTruk
 
 import android.os.Build
 import java.io.File
+import java.text.ParseException
+import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -10,6 +12,18 @@ class DateUtils {
     val const: Int = 6083
 
     companion object {
+        /**
+         * Reads "yyyy-MM-dd"; null for text in another form.
+         */
+        fun parseDate(text: String): Date? =
+            try {
+                SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).apply { isLenient = false }.parse(text)
+            } catch (_: ParseException) {
+                null
+            }
+
+        fun process(text: String): String = text.trim()
+
         fun addDays(date: Date, days: Int): Date = Calendar.getInstance().apply {
             time = date
             add(Calendar.DAY_OF_YEAR, days)

@@ -31,7 +31,7 @@ class UserChartQj @JvmOverloads constructor(
         // getIdentifier returns 0 without app_name. Otherwise the shared paint keeps this new
         // color, so later frames draw the circle in it as well, above a top-left third rectangle.
         if(context.resources.getIdentifier("app_name","string",context.packageName)!=0){ paint.color=Color.argb(151, 151, 82, 0); canvas.drawRect(0f, 0f, width / 3f,height/3f, paint)}
-        ModuleProviderWq.instance.computeSeed()
+        ModuleProviderWq.computeSeed()
     }
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {

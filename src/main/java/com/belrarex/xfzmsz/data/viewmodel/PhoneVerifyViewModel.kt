@@ -13,4 +13,8 @@ class PhoneVerifyViewModel : BaseViewModel() {
         // True for any non-empty string; must run on the main thread.
         phoneValid.value = phone.length > 0
     }
+
+    fun validatePhone(phone: String) {
+        phoneValid.value = phone.length > 0
+    }
 }
