@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.layoutdemo.StarDrawable;
 
 /**
  * Builds a vertical column of fixed-size, padded and coloured widgets.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ijqukuzwif.PathIconDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Each block below follows the same four

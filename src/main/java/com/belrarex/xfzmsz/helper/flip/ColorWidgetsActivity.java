@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ntyjirflip.FillPolygonDrawable;
 
 /**
  * Builds the whole screen in code instead of inflating a layout resource: one vertical

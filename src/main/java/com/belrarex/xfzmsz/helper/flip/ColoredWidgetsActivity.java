@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.layoutdemo.BackgroundDrawable;
 
 /**
  * An activity whose screen is built entirely in code. A single vertical LinearLayout holds a long,

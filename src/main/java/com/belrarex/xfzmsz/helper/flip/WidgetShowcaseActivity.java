@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ntyjirflip.AltPathIconDrawable;
 
 /**
  * Builds one fixed screen in code, with no XML layout. A single vertical LinearLayout is the

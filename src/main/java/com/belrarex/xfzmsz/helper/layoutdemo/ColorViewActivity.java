@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ijqukuzwif.PathDrawable;
 
 /**
  * Builds its whole screen in code as one vertical LinearLayout. onCreate creates every child,

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ijqukuzwif.ScaledPathDrawable1016;
 
 /**
  * Activity whose whole layout is built in code in onCreate, with no XML layout. It stacks 110

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.shapes6.FillPathDrawable;
 
 /**
  * Builds the whole screen in code instead of from a layout resource. One vertical LinearLayout is

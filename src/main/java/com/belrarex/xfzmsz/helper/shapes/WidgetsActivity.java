@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.layoutdemo.BackgroundDrawable;
 
 // Builds a vertical column of fixed-size widgets, each with its own padding and background.
 public class WidgetsActivity extends Activity {

@@ -1754,7 +1754,7 @@ public RadioButton radioButton26,radioButton36,radioButton80,radioButton85,radio
  * These hold AdapterViews. Their rows come from setAdapter, never from addView.
  */
 public ListView listView50,listView79,listView127,listView139,listView143,listView148,listView153,listView168,listView188,listView225;
-public DatePicker datePicker18,datePicker37,datePicker41,datePicker51,datePicker53,datePicker104,datePicker126,datePicker142,datePicker145,datePicker172,datePicker201,datePicker205;
+public DatePicker datePicker18,datePicker37,datePicker41,datePicker51,datePicker53,datePicker104,datePicker126,datePicker142,datePicker145,datePicker172,datePicker201,datePicker205,datePicker60;
 public ToggleButton toggleButton14,toggleButton77,toggleButton130,toggleButton141,toggleButton176,toggleButton190,toggleButton215,toggleButton222,toggleButton229;
 public ProgressBar progressBar1,progressBar7,progressBar33,progressBar39,progressBar44,progressBar46,progressBar90,progressBar132,progressBar179,progressBar211,progressBar250;
 public GridView gridView16,gridView23,gridView25,gridView55,gridView81,gridView111,gridView119,gridView125,gridView134,gridView137,gridView167,gridView169,gridView199,gridView203,gridView257;
@@ -1766,12 +1766,13 @@ public Switch switch5,switch6,switch31,switch32,switch49,switch65,switch76,switc
 public ViewFlipper viewFlipper9,viewFlipper30,viewFlipper57,viewFlipper105,viewFlipper112,viewFlipper149,viewFlipper206,viewFlipper213,viewFlipper247,viewFlipper252;
 public Spinner spinner10,spinner54,spinner93,spinner99,spinner118,spinner120,spinner121,spinner138,spinner140,spinner180,spinner193,spinner198,spinner204,spinner218,spinner221,spinner235;
 public RatingBar ratingBar62,ratingBar66,ratingBar87,ratingBar108,ratingBar109,ratingBar171,ratingBar209,ratingBar210,ratingBar214,ratingBar224,ratingBar232,ratingBar254;
-public TableLayout tableLayout4,tableLayout21,tableLayout43,tableLayout45,tableLayout48,tableLayout78,tableLayout133,tableLayout162,tableLayout164,tableLayout177,tableLayout197,tableLayout212,tableLayout238;
-public FrameLayout frameLayout47,frameLayout58,frameLayout67,frameLayout82,frameLayout84,frameLayout114,frameLayout116,frameLayout128,frameLayout160,frameLayout239,frameLayout253;
+public TableLayout tableLayout4,tableLayout21,tableLayout43,tableLayout45,tableLayout48,tableLayout78,tableLayout133,tableLayout162,tableLayout164,tableLayout177,tableLayout197,tableLayout212,tableLayout238,tableLayout40;
+public FrameLayout frameLayout47,frameLayout58,frameLayout67,frameLayout82,frameLayout84,frameLayout114,frameLayout116,frameLayout128,frameLayout160,frameLayout239,frameLayout253,frameLayout69,frameLayout95;
 public LinearLayout linearLayout13,linearLayout15,linearLayout83,linearLayout107,linearLayout110,linearLayout122,linearLayout135,linearLayout147,linearLayout158,linearLayout163,linearLayout183,linearLayout192,linearLayout227,linearLayout231,linearLayout240,linearLayout245;
 /**
  * Each ScrollView may hold only one direct child.
  */
 public ScrollView scrollView29,scrollView52,scrollView68,scrollView91,scrollView102,scrollView123,scrollView165,scrollView181,scrollView207;
 public SeekBar seekBar8,seekBar98,seekBar115,seekBar151,seekBar154,seekBar226,seekBar228,seekBar249,seekBar251;
+public TimePicker timePicker63,timePicker75,timePicker88,timePicker94,timePicker124,timePicker129,timePicker152,timePicker161,timePicker170,timePicker174,timePicker182,timePicker194,timePicker196,timePicker202,timePicker230,timePicker237;
 }

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ijqukuzwif.TangleDrawable;
 
 /**
  * An Activity that builds its whole view tree in code, with no XML layout. Every public field

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.shapes.ScaledPathDrawable1018;
 
 /**
  * Builds its whole screen in code, without a layout resource: one vertical LinearLayout holding a

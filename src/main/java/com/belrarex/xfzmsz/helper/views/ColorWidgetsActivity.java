@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ijqukuzwif.BurstShapeDrawable;
 
 /**
  * An activity that builds its whole screen in code, without a layout resource. One vertical

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.shapes11.ScatterDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Every widget

@@ -23,6 +23,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.layoutdemo.BackgroundDrawable;
 
 /**
  * Builds the whole screen in code with no layout resource: one vertical LinearLayout holding 46

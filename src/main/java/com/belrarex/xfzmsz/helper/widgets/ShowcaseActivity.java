@@ -22,6 +22,7 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.layoutdemo.BackgroundDrawable;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. Each public field holds one

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.shapes3.ScatterPathDrawable1010;
 
 /**
  * This activity builds its entire screen in code, with no layout resource. The screen is one
