@@ -239,7 +239,7 @@ public class WidgetShowcaseActivity extends Activity {
 		 // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root is
 		 // asked to fill the window in both directions.
 		 linearLayout.setLayoutParams(new
-		ViewGroup.LayoutParams(
+		FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT));
 		 // In a vertical LinearLayout, children stack top to bottom in the order of the addView

@@ -85,7 +85,7 @@ public class ColorBlocksActivity extends Activity {
         // it to appear. No frame is drawn until onCreate returns. Adding and styling children
         // after this call therefore costs no extra layouts on screen.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, not in the order
         // the fields are declared. Without this line the default orientation is horizontal, and
         // all these views would be laid out side by side in one row.

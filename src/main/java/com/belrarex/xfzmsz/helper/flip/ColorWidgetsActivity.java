@@ -366,7 +366,7 @@ public class ColorWidgetsActivity extends Activity   {
 		// Full-screen vertical container that every fixed-size colored widget below is appended to.
         LinearLayout linearLayouta=new LinearLayout(this);
         setContentView(linearLayouta);
-        linearLayouta.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayouta.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayouta.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits give an opaque color with alpha 0xFF, so "#8b843f" becomes 0xFF8B843F.
         // The root's color shows only to the right of children narrower than the window, because

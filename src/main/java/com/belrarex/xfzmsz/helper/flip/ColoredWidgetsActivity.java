@@ -319,7 +319,7 @@ public class ColoredWidgetsActivity extends Activity{
 		// Attaching the root before it is filled is fine. The first layout pass happens only after
 		// onCreate returns, so the children added below are all included.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default; without this call every child would sit side by
 		// side in one row. With no gravity set, each child is aligned to the left edge.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -54,7 +54,7 @@ public class WidgetShowcaseActivity extends Activity {
         // and drawing only happen after onCreate returns, and by then all children below have been
         // added.
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // LinearLayout defaults to horizontal. Without this line, all children would sit in one
         // row and nearly all would be pushed off the right edge.

@@ -93,7 +93,7 @@ public class EitbfiydbneActivity extends Activity{
         // setContentView already gives the root match-parent params. The explicit params on the
         // next line keep that same size.
         setContentView(my);
-        my.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        my.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         my.setOrientation(LinearLayout.VERTICAL);
         // A six-digit color parses as fully opaque. parseColor throws IllegalArgumentException on
         // a malformed string, which would abort onCreate.

@@ -312,7 +312,7 @@ public   class GhyvfkewbslActivity extends Activity
 		// layout pass runs until onCreate returns, so every addView below is included in the first
 		// layout.
 		setContentView(lay);
-		lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, not in the order of the numbers in their names.
 		lay.setOrientation(1);

@@ -166,7 +166,7 @@ public class IqmfrybzhicActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params are
 		// set after setContentView, so they replace the ones the content parent assigned when the
 		// root was attached.
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Every child below is stacked top to bottom in the order of
 		// its addView call, so moving an addView block moves that view on screen. The order of the
 		// field declarations has no effect.

@@ -196,7 +196,7 @@ public class JpzdifmrmzeActivity extends Activity {
         // fill the window both ways. The root is not inside a ScrollView, so its height is the
         // window height. Children that stack past its bottom edge are laid out but cannot be
         // scrolled into view.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so each child's fixed height adds to a running total. The first three children

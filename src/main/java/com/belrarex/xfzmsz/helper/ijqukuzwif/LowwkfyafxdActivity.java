@@ -356,7 +356,7 @@ public class LowwkfyafxdActivity extends Activity {
         // Attaching the root before it has children is fine. Nothing is measured or drawn until
         // after onCreate returns, so the views added below appear in the first frame.
         setContentView(linearLayoutInst78);
-        linearLayoutInst78.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutInst78.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical is what stacks each child under the
         // previous one; without it the fixed widths below would run side by side off the right
         // edge.

@@ -140,7 +140,7 @@ public  class NvyniirbfweActivity extends Activity {
         // This replaces the match-parent params that setContentView(View) supplies. FILL_PARENT is
         // the same constant (-1) as MATCH_PARENT, so the root fills the content area in both
         // directions.
-        ViewGroup.LayoutParams linearLayoutroot = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);linearLayout.setLayoutParams(linearLayoutroot);
+        ViewGroup.LayoutParams linearLayoutroot = new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT);linearLayout.setLayoutParams(linearLayoutroot);
         // With vertical orientation, the order of the addView calls below is exactly the
         // top-to-bottom order on screen. Reordering the blocks reorders the views.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

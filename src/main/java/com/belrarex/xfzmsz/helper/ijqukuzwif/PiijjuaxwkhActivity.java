@@ -195,7 +195,7 @@ public class PiijjuaxwkhActivity extends Activity {
 		setContentView(main);
 		// This runs after setContentView, so these params replace the ones main was attached with.
 		// Both directions are MATCH_PARENT, so main fills the window's content area.
-		main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Orientation can be set after setContentView because children are measured and placed in
 		// a later layout pass, not when they are added.
 		main.setOrientation(LinearLayout.VERTICAL);

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -95,7 +96,7 @@ public class WidgetGalleryActivity  extends Activity {
         setContentView(layout);
         // Replaces the params that setContentView assigned. Both dimensions are MATCH_PARENT, so
         // the root fills the content area either way.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL must stay: the default HORIZONTAL would lay these fixed-size children side by
         // side in one row.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -75,7 +75,7 @@ public class WidgetShowcaseActivity extends Activity {
         // nothing is measured until after onCreate returns.
         setContentView(layout);
 
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(rootParams);
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below, so moving a block moves that widget on screen.

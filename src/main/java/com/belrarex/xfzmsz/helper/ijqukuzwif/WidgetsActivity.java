@@ -108,7 +108,7 @@ public class WidgetsActivity extends Activity {
 		// show, because each addView requests a new layout pass.
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is VERTICAL, so children stack top to bottom in the order addView is called. Moving a
 		// block moves that widget on screen and shifts every later child index.
 		linearLayout.setOrientation(1);

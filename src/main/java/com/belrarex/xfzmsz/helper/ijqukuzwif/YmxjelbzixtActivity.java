@@ -312,7 +312,7 @@ public class YmxjelbzixtActivity extends Activity {
         // directly or through one of its children, never appears. The widgets are added after this
         // call; adding children to an attached view just schedules a new layout pass.
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(
+        ll.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls

@@ -323,7 +323,7 @@ public class ZwnvqahkfauActivity extends Activity {
 		// layout pass, and all children appear together on the first frame drawn after onCreate
 		// returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking: every child below occupies one row at its own fixed height, top to
 		// bottom in addView order. The root is the content view itself and sits in no ScrollView,
 		// so rows that start past the bottom edge are still measured and laid out but cannot be

@@ -318,7 +318,7 @@ public class ColorBlocksActivity extends Activity{
         setContentView(linearLayout1);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root spans the window in both
         // directions.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls below, not in the order
         // of the numbers in the field names. Moving a block moves that view on screen.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

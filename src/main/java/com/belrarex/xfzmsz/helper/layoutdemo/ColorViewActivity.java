@@ -230,7 +230,7 @@ public class ColorViewActivity extends Activity {
         // top lies below the window's height cannot be scrolled into view. The fixed heights below
         // add up to far more than one screen.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout
         .setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and fills in an alpha of FF, so every color

@@ -289,7 +289,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// Attaching the root before its children is fine. Each later addView requests a new layout
 		// pass, so moving this call after the children would not change the result.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL). Vertical stacking is why each child's
 		// height pushes the next child down. With 0 the children would sit side by side, and their
 		// widths would add up instead.

@@ -195,7 +195,7 @@ public class LayoutDemoActivity extends Activity{
       // of -1 values. -1 is ViewGroup.LayoutParams.MATCH_PARENT and -2 would be WRAP_CONTENT, so
       // the root still fills the content area. Plain ViewGroup.LayoutParams are enough here
       // because the root's parent is the window's content frame, not a LinearLayout.
-      rootlayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      rootlayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
       // VERTICAL stacks children top to bottom in the order of the addView calls. The source order
       // of the blocks below is therefore the on-screen order. Inserting or moving a block shifts
       // every later view by the inserted height. No child sets a weight or margin, so each child's

@@ -142,7 +142,7 @@ public class WidgetGalleryActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, not in field

@@ -253,7 +253,7 @@ public void onCreate(Bundle savedInstanceState) {
           // The root uses the base ViewGroup.LayoutParams with MATCH_PARENT in both directions, so
           // it fills the content area. The children below use LinearLayout.LayoutParams instead,
           // because their parent is this LinearLayout.
-          linearLayout_a.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+          linearLayout_a.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
           // LinearLayout defaults to horizontal. Without this line, the children would be placed
           // side by side and their fixed widths would push almost all of them past the right edge.
           linearLayout_a.setOrientation(LinearLayout.VERTICAL);

@@ -296,7 +296,7 @@ public class WidgetListActivity extends Activity {
         setContentView(rootLayout = new LinearLayout(this));
 
         // 设置根布局的宽和高是match_parent
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation places each child directly below the previous one. The root does
         // not scroll, so children whose top falls below its bottom edge are laid out but clipped
         // from view. The first child alone is 1749 px tall.

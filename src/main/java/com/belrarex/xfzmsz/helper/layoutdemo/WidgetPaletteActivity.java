@@ -348,7 +348,7 @@ public class WidgetPaletteActivity extends Activity {
         // once, with all 291 rows already in place, and the adding order below costs no extra
         // layout work.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added, each
         // starting where the previous one ends. The first three rows are 365, 658 and 922 px high,
         // so the fourth starts at y = 365 + 658 + 922 = 1945 px. The root does not scroll, so rows

@@ -108,7 +108,7 @@ public class WidgetShowcaseActivity extends Activity {
         this.setContentView(root);
         // Both dimensions match the parent, so the root always takes the full width and height of
         // the window content area.
-        ViewGroup.LayoutParams layoutParamsroot = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParamsroot = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         // This replaces the params that setContentView attached to the root.

@@ -377,7 +377,7 @@ public class WidgetStackActivity extends Activity {
 		setContentView(linear0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These params
 		// replace the ones setContentView attached on the line above.
-		ViewGroup.LayoutParams linParams0= new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams linParams0= new FrameLayout.LayoutParams(-1,-1);
 		linear0.setLayoutParams(linParams0);
 		// VERTICAL makes addView order the top-to-bottom order on screen. Moving a block of
 		// statements moves that widget, and every later widget shifts by its height.

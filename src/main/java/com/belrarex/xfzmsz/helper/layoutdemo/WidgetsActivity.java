@@ -358,7 +358,7 @@ public class WidgetsActivity extends Activity {
         // the child index: imageView1 is index 0 and linearLayout25 is index 307.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Only the root is vertical. Every nested LinearLayout created below keeps LinearLayout's
         // default horizontal orientation.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

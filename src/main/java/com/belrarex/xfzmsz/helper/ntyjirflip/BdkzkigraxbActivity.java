@@ -100,7 +100,7 @@ public class BdkzkigraxbActivity extends Activity{
 		//将容器设置为Activity的内容视图
 		setContentView(linearLayoutMain);
 		//定义容器的布局参数，width和height均为充满屏幕
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		//设置容器内容按垂直方向排列
 		linearLayoutMain.setOrientation(LinearLayout.VERTICAL);
 		//定义背景颜色

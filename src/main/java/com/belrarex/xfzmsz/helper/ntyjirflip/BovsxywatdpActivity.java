@@ -47,7 +47,7 @@ public class BovsxywatdpActivity extends Activity {
         // ViewGroup.LayoutParams(-1, -1) that follows means MATCH_PARENT in both directions, so it
         // keeps that same size.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls.
         // Moving one of the create/add blocks moves that widget on screen. Widths are not
         // constrained by the root, so a child wider than the root is cut off at its edge instead

@@ -265,7 +265,7 @@ public class BscidznhrleActivity extends Activity {
         // Attaching the root before its children exist does not matter here. Each later addView
         // requests a new layout, so the finished tree is what gets measured and drawn.
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks the children top to bottom in the order of the addView calls

@@ -252,7 +252,7 @@ public class DnzrovfohauActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The plain ViewGroup
 		// type is used because the root's parent is the window's content frame, not a
 		// LinearLayout.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation makes each addView a new row below the previous one. LinearLayout
 		// defaults to horizontal, which would put every child side by side in a single row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -325,7 +325,7 @@ public class FckrtosntclActivity extends Activity {
         // window in both directions. The root is not inside a ScrollView, so it never scrolls.
         // Children are stacked from the top, and any child whose top edge falls past the window
         // height lies below the visible area.
-        linmile.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        linmile.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // Vertical orientation makes addView order the top-to-bottom order. With the default
         // horizontal orientation the same calls would place the widgets side by side.
         linmile.setOrientation(LinearLayout.VERTICAL);

@@ -193,7 +193,7 @@ public class GqosjmkspanActivity extends Activity {
         // happens until onCreate returns, so the orientation, params and colour below are all in
         // place by the first draw.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. Each child's top
         // edge is the sum of the heights added before it.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

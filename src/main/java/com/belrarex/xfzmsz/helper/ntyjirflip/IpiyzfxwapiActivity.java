@@ -165,7 +165,7 @@ public class IpiyzfxwapiActivity extends Activity {
 		setContentView (layout);
 		// FILL_PARENT is the older name of MATCH_PARENT, and both equal -1, so the root fills its
 		// parent in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams((int) ViewGroup.LayoutParams.FILL_PARENT, (int) ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams((int) ViewGroup.LayoutParams.FILL_PARENT, (int) ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL is required for the stacking described below. LinearLayout defaults to
 		// horizontal, which would put every child in one row.
 		layout.setOrientation(LinearLayout.VERTICAL);

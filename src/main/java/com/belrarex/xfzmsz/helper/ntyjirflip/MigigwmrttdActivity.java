@@ -361,7 +361,7 @@ public class MigigwmrttdActivity extends Activity {
 		// three children alone are 511 + 355 + 1533 = 2399 px tall.
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, each addView below puts the new child under the previous one.
 		// The sequence of blocks is the top-to-bottom order on screen, so moving a block moves its
 		// view, and a new block appended at the end lands below frameLayoutZ4.

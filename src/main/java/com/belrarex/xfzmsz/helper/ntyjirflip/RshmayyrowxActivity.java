@@ -314,7 +314,7 @@ LinearLayout linear =new LinearLayout(this);
 setContentView(linear);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
 // content area.
-linear.setLayoutParams (new ViewGroup.LayoutParams(-1,-1));
+linear.setLayoutParams (new FrameLayout.LayoutParams(-1,-1));
 // LinearLayout defaults to horizontal. Without this line all 257 children would sit side by side
 // in one row instead of being stacked top to bottom.
 linear.setOrientation (LinearLayout.VERTICAL );

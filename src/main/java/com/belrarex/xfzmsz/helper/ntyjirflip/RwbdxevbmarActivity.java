@@ -54,7 +54,7 @@ public class RwbdxevbmarActivity extends Activity
 		this.setContentView(mainLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area. setContentView(View) already requests that same size.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, not in the order of the numbers in their field names. frameLayout117 is the
 		// topmost child and linearLayout60 the bottom one. Inserting or removing a block shifts

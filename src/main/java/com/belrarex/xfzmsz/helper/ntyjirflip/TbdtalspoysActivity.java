@@ -45,7 +45,7 @@ public class TbdtalspoysActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. Plain ViewGroup.LayoutParams are enough here because the parent is the
 		// window's content frame, not a LinearLayout.
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls below. Moving a block moves that view on screen. Every child has a fixed pixel
 		// height and no weight, so no child is stretched or shrunk to share the root's height.

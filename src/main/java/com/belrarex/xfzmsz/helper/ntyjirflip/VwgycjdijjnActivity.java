@@ -247,7 +247,7 @@ public CheckBox checkBox189;
 		this.setContentView(layout);
 		// Replaces the params given by setContentView with plain ViewGroup.LayoutParams, both
 		// MATCH_PARENT, so the root fills the window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(	ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(	ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. LinearLayout's
 		// default is horizontal, which would put all of them on a single row.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -87,7 +87,7 @@ public void onCreate(Bundle savedInstanceState) {
             setContentView(rootLayout);
     // Fills the window on both axes. Plain ViewGroup.LayoutParams carries no margins or weight for
     // the root itself.
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below. The order of these lines is therefore the order on screen, and the field
         // declaration order above has no effect.

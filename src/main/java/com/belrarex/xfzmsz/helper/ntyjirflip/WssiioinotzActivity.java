@@ -118,7 +118,7 @@ public class WssiioinotzActivity extends Activity {
         setContentView(mainList);
         // This replaces the params the window gave the root when it was attached on the line
         // above. MATCH_PARENT on both axes keeps the root the size of the content area.
-        mainList.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainList.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. A LinearLayout
         // does not scroll, so the fixed heights below run far past any screen. For example,
         // bannerLayout at 1630 plus primaryButton at 1590 is already 3220 px. Children laid out

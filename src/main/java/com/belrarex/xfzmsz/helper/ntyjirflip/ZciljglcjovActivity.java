@@ -252,7 +252,7 @@ public class ZciljglcjovActivity extends Activity {
 		// same values. main is a plain LinearLayout, not a ScrollView, so it is only as tall as
 		// the window. Children stacked past its bottom edge are laid out but cannot be scrolled
 		// into view.
-		main.setLayoutParams(new ViewGroup.LayoutParams(
+		main.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes the order of the main.addView calls the top-to-bottom order

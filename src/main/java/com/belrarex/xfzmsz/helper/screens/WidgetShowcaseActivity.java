@@ -166,7 +166,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(lin);
         // FILL_PARENT is the older name of MATCH_PARENT and has the same value, -1, so the root
         // asks to fill the content area in both directions.
-        lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks the 110 children top to bottom in addView order. Left
         // horizontal, they would sit side by side in one row.
         lin.setOrientation(LinearLayout.VERTICAL);

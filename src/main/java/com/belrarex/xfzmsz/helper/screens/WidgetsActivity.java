@@ -56,7 +56,7 @@ public class WidgetsActivity extends Activity {
         // allowed: each addView requests a new layout pass, and all of them happen before onCreate
         // returns.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this call the root keeps LinearLayout's default horizontal orientation and
         // places every child side by side in one row. The nested LinearLayouts created below never
         // get this call, so they stay horizontal.

@@ -295,7 +295,7 @@ public class ColorBlocksActivity extends Activity{
 		setContentView(linLayout);
 		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
-		linLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// In a vertical LinearLayout the on-screen order, top to bottom, is the order of the
 		// addView calls below, not the number in each field name. Moving a block moves its widget
 		// in the column.

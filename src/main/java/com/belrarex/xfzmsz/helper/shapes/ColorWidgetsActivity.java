@@ -221,7 +221,7 @@ public class ColorWidgetsActivity extends Activity {
         // These params are set after setContentView, so they replace whatever params the root was
         // attached with. MATCH_PARENT in both directions keeps the root exactly the size of the
         // content area, however much space its children ask for.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         layColorWidgets.setLayoutParams(layoutParams);
         // LinearLayout is horizontal by default. Without this line all 156 children would sit in
         // one row instead of one column.

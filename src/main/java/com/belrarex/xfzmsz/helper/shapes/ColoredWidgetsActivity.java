@@ -334,7 +334,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the params setContentView installed with plain match_parent ones. The root
         // therefore always spans the whole content area, whatever its children measure.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so without this line every child would be placed
         // side by side in a single row.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -243,7 +243,7 @@ public class ColorfulWidgetsActivity extends Activity {
 		// requests a new layout pass, so the children still appear.
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Without this line every child below would sit side
 		// by side in one row instead of being stacked top to bottom.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -184,7 +184,7 @@ public class LayoutShowcaseActivity extends Activity {
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
 
-        root.setLayoutParams(new ViewGroup.LayoutParams(
+        root.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this call all 127 children would sit side

@@ -343,7 +343,7 @@ public class WidgetGalleryActivity extends Activity {
 		// Attaching the root before it has any children is fine, because each later addView
 		// requests a new layout pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all children would sit side by

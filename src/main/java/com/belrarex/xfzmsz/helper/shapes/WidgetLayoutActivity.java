@@ -56,7 +56,7 @@ public class WidgetLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in the order addView is called, so reordering
         // the blocks below reorders the screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -170,7 +170,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Vertical root filled with fixed-size, colored widgets
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call, every child would be placed side
 		// by side in one row instead of stacked.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -199,7 +199,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // setContentView(View) already gives the root MATCH_PARENT in both directions. These
         // params keep both dimensions at MATCH_PARENT, so the root fills the window's content
         // area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout each child starts where the one before it ends. No child sets
         // margins, weight or gravity, so every child sits flush at the left edge, and its top is
         // the sum of the heights of all earlier children.

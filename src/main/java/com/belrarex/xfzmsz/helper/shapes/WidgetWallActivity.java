@@ -379,7 +379,7 @@ public class WidgetWallActivity extends Activity {
         setContentView(linearLayout);
 
         //设置该view布局参数，宽高均为MATCH_PARENT
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         //设置该view排序方向，为垂直排列
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         //设置背景颜色

@@ -55,7 +55,7 @@ public class ColorBlocksActivity extends Activity {
         setContentView(mainlinearLayout);
         // MATCH_PARENT in both directions makes the root as large as the window's content area and
         // no larger. Its height is therefore the most the column can show at once.
-        mainlinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        mainlinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                                     ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below. That is also the order in which the fields are declared.

@@ -128,7 +128,7 @@ public class ColorLayoutActivity extends Activity {
     // child would sit side by side in one row.
     LinearLayout viewMain = new LinearLayout(this);
     setContentView(viewMain);
-    ViewGroup.LayoutParams mainParameters = new ViewGroup.LayoutParams(
+    ViewGroup.LayoutParams mainParameters = new FrameLayout.LayoutParams(
       ViewGroup.LayoutParams.MATCH_PARENT,
       ViewGroup.LayoutParams.MATCH_PARENT
     );

@@ -196,7 +196,7 @@ public class ColorWidgetsActivity extends Activity {
 		// The root fills the window but is not inside a ScrollView. Children that reach past the
 		// bottom of the window are clipped and cannot be scrolled to. The first three children
 		// alone are 1647 + 1428 + 1706 = 4781 px tall.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in a single
 		// row instead of a column.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -188,7 +188,7 @@ public class ColorfulWidgetsActivity extends Activity {
         // The root is attached before its params, colour and children are set. Each later change
         // requests a new layout pass, so the final tree is the same as if it were attached last.
         setContentView(linearLayout0);
-        ViewGroup.LayoutParams linearLayoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout0.setLayoutParams(linearLayoutParam);
         // VERTICAL stacks the children by height. The default HORIZONTAL would put all 127 in a
         // single row.

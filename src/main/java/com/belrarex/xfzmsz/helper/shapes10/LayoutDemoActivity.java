@@ -76,7 +76,7 @@ public class LayoutDemoActivity extends Activity {
 		setContentView(lin);
 		
 		lin.setLayoutParams(
-			new ViewGroup.LayoutParams(
+			new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, 
 				ViewGroup.LayoutParams.MATCH_PARENT
 			)

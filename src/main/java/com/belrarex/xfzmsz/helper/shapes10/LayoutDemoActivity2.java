@@ -308,7 +308,7 @@ public class LayoutDemoActivity2 extends Activity
         // activity's theme.
         LinearLayout linearLayout=new LinearLayout(this);
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));//表示linearLayout填满父容器
         // Vertical means each addView below places the child under the previous one. Nested

@@ -120,7 +120,7 @@ public class WidgetColumnActivity extends Activity {
 	    // setContentView attaches rr before any children exist. Children added later still show,
 	    // because addView on an attached parent requests a new layout.
 	    setContentView(rr);
-	    rr.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	    rr.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	    // LinearLayout defaults to horizontal, so without this call every child would be placed
 	    // side by side in one row.
 	    rr.setOrientation(LinearLayout.VERTICAL);

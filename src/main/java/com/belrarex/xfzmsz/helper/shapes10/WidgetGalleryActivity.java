@@ -357,7 +357,7 @@ public class WidgetGalleryActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. The result is the same as what setContentView already applied. These
 		// are plain ViewGroup params, which the window's content frame accepts as its own type.
-		mLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL (HORIZONTAL is 0), so children stack top to bottom in the
 		// order addView is called. Moving a block of calls moves that view on screen. Any
 		// LinearLayout created later without this call keeps the default horizontal orientation.

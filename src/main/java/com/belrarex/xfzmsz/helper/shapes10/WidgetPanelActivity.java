@@ -161,7 +161,7 @@ public GridView gridView3;
         setContentView(layout);
         // Replaces whatever params setContentView attached with MATCH_PARENT in both directions,
         // so the root fills the content area of the window.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls.
         // Moving a block below moves that widget on screen and shifts the position of every widget
         // after it.

@@ -80,7 +80,7 @@ public class WidgetShowcaseActivity extends Activity {
 
 		// Replaces whatever params setContentView gave the root, so it fills the window in both
 		// directions.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		parentLinearLayout.setLayoutParams(layoutParams);
 		// Vertical orientation stacks children by height. Each child's width is independent of its
 		// siblings.

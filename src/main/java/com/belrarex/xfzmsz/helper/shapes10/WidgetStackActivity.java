@@ -299,7 +299,7 @@ public class WidgetStackActivity extends Activity {
 		// MATCH_PARENT is the sentinel -1, not a pixel count, so mainLayout takes the full width
 		// and height of its parent. That height does not limit the children, whose fixed heights
 		// add up far beyond it.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams((int)ViewGroup.LayoutParams.MATCH_PARENT, (int)ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams((int)ViewGroup.LayoutParams.MATCH_PARENT, (int)ViewGroup.LayoutParams.MATCH_PARENT));
 		// The orientation is set before the first addView, so every child stacks top to bottom in
 		// insertion order. With the default gravity each child hugs the left edge, and a narrow
 		// widget leaves the rest of its row showing mainLayout's background.

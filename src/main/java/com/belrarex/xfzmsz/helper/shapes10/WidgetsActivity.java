@@ -313,7 +313,7 @@ public class WidgetsActivity extends Activity {
 		// 2981 px tall.
 		LinearLayout ll = new LinearLayout(this);
 		this.setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Only the root is set vertical, so its children stack top to bottom in the order they are
 		// added.
 		ll.setOrientation(LinearLayout.VERTICAL);

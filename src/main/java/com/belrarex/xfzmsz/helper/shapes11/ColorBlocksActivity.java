@@ -331,7 +331,7 @@ public void onCreate(Bundle savedInstanceState) {
 	// MATCH_PARENT on both axes makes root fill the content area. Its own color therefore shows
 	// wherever the children leave room, such as to the right of the 831 px first block on a wider
 	// screen.
-	root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	root.setOrientation(LinearLayout.VERTICAL);
 	// parseColor takes "#RRGGBB" and makes it fully opaque: "#72bc75" becomes 0xFF72BC75. A
 	// malformed string throws IllegalArgumentException, which would end onCreate at that point.

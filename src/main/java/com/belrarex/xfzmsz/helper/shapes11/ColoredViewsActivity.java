@@ -179,7 +179,7 @@ public class ColoredViewsActivity extends Activity{
         setContentView(lin);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These params
         // replace the ones the root was given when it became the content view.
-        lin.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        lin.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout is horizontal by default. Without this line all 127 children would share
         // one row and be squeezed or clipped sideways instead of stacking down the screen.
         lin.setOrientation(LinearLayout.VERTICAL);

@@ -260,7 +260,7 @@ public class ColoredWidgetsActivity extends Activity
         // rootView is attached before any child exists. That works because measuring and layout
         // run after onCreate returns, so every child added below still appears.
         setContentView(rootView);
-        ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(
                   ViewGroup.LayoutParams.MATCH_PARENT,
                   ViewGroup.LayoutParams.MATCH_PARENT);  
         rootView.setLayoutParams(rootLayoutParams);

@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -121,7 +122,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(rootLL);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.
-        rootLL.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        rootLL.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         rootLL.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color, e.g. "#72bbce" becomes
         // 0xFF72BBCE. parseColor throws IllegalArgumentException on an unknown or badly formed

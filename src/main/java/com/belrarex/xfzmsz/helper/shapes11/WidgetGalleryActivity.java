@@ -196,7 +196,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container in both
         // directions.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // The root is not inside a ScrollView and cannot scroll. Rows stack top to bottom in
         // addView order, and any row below the root's bottom edge is laid out but never brought
         // into view.

@@ -51,7 +51,7 @@ public class WidgetLayoutActivity extends Activity
         // The root fills the window in both directions. It is a plain LinearLayout, not a
         // ScrollView, so children laid out past the bottom edge are never scrolled into view. The
         // first four children alone need 232 + 157 + 1168 + 1577 = 3134 px of height.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in addView order. The default horizontal
         // orientation would put them side by side in one row and push nearly all of them off the
         // right edge.

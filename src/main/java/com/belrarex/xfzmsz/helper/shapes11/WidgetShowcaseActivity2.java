@@ -174,7 +174,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // view hierarchy.
         LinearLayout linearLayout1 = new LinearLayout (this);
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children in addView order. The root is not inside a
         // ScrollView, so children below the window's bottom edge cannot be scrolled into view. The
         // first four children alone stack to 340 + 1441 + 1042 + 1990 = 4813 px.

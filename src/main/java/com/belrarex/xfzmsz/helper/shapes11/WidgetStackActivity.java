@@ -246,7 +246,7 @@ public class WidgetStackActivity extends Activity {
         // attached view trigger another layout and redraw, so the result is the same as
         // configuring the root first.
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, with no margins
         // between them, so each child's top edge is the sum of the heights above it. For example,
         // viewFlipper101 is 1767 px tall and tableLayout104 is 1086 px, so radioButton107 starts

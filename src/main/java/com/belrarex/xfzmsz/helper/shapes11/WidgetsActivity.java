@@ -176,7 +176,7 @@ public class WidgetsActivity extends Activity {
         // reordering those calls reorders the screen.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, which would put every child in one row. VERTICAL
         // gives each widget its own row.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -200,7 +200,7 @@ public class ColorBlocksActivity extends Activity {
 		
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. Plain ViewGroup.LayoutParams are enough here,
 		// because the root's parent belongs to the window, not to this code.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below. That
 		// call order is the on-screen order, not the field declaration order or the numbers in the
 		// field names. Moving a block of calls moves that widget on screen, and it changes which

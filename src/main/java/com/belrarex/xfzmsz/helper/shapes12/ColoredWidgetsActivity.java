@@ -52,7 +52,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// because nothing is measured or drawn until onCreate has returned.
 		setContentView(linearLayout1);
 		linearLayout1.setLayoutParams(
-		new ViewGroup.LayoutParams(
+		new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order. Every child has a fixed
 		// height and no weight, so the root neither shrinks nor stretches them. editText150 and

@@ -359,7 +359,7 @@ public class GfiwlxptjnsActivity extends Activity {
         // The root is attached while still empty. Children added after this still appear, because
         // addView on an attached parent requests a new layout pass.
         setContentView(contentViewLayout);
-        contentViewLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        contentViewLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child below would sit side
         // by side in one row instead of being stacked.
         contentViewLayout.setOrientation(LinearLayout.VERTICAL);

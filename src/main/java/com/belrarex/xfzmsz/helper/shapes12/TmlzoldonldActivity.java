@@ -55,7 +55,7 @@ public class TmlzoldonldActivity extends Activity {
 		setContentView(layout1);
 		// A plain ViewGroup.LayoutParams is enough for the root, since it only needs to fill the
 		// window in both directions.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout1.setLayoutParams(lp);
 		// Vertical orientation stacks the children in one column. The fixed heights below add up
 		// to many times any screen height. layout1 is not inside a ScrollView, so children past

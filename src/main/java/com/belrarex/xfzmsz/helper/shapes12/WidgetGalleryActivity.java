@@ -455,7 +455,7 @@ public class WidgetGalleryActivity extends Activity {
         // MATCH_PARENT in both directions.
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, here for both width and height.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order, and each starts where the previous one's
         // height ends. The root has no padding and no child has a margin, so a child's top is the
         // sum of all heights added before it. For example: progressBar105 at 0, relativeLayout109

@@ -122,7 +122,7 @@ public class WidgetPanelActivity extends Activity {
         setContentView(rootLayout);
         // Plain ViewGroup.LayoutParams are enough here because only width and height are set for
         // the root. Both axes fill the window's content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so reordering those calls reorders the screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -373,7 +373,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Attached before any child is added. Nothing is measured or drawn until onCreate returns,
 		// so the property calls that follow change the view before it ever shows.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal; without this every child would sit in one row.
 		// Vertically, with zero margins, each child's top is the sum of the heights above it.
 		// spinner157 covers y 0–1289, seekBar163 1289–2584 and listView169 2584–4010. The root is

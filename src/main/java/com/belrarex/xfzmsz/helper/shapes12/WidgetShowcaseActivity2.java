@@ -110,7 +110,7 @@ public class WidgetShowcaseActivity2 extends Activity {
     // The next line replaces them with the same MATCH_PARENT values, so the two steps can swap
     // order without changing the result.
     setContentView(mainLayout);
-    mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
     // LinearLayout defaults to horizontal. Without this call every child would sit in one row and
     // almost all would be pushed off the right edge.

@@ -262,7 +262,7 @@ public class WidgetShowcaseActivity3 extends Activity {
 		// children after this call, rather than before it, causes no extra layout passes and gives
 		// the same result.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(
+		ll.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal, so without this call all children would sit in one

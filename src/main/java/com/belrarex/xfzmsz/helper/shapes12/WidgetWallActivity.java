@@ -185,7 +185,7 @@ public class WidgetWallActivity extends Activity {
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so root asks for
 		// the full area its parent gives it.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called. Root is not inside a ScrollView, so children whose top lies below the visible
 		// area are still laid out but cannot be scrolled into view. The first three children alone

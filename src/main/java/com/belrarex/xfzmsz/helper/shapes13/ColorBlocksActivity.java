@@ -363,7 +363,7 @@ public class ColorBlocksActivity extends Activity {
         // The root becomes the window content before any child exists. Children are still shown
         // because each later addView goes into this live root and triggers a new layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the exact order of the addView calls below.
         // Reordering the blocks reorders the screen, and a LinearLayout left at its default
         // orientation would place them side by side.

@@ -197,7 +197,7 @@ public class ColorWidgetsActivity extends Activity {
 		// The window keeps a reference to this same instance. Views added to it after this call
 		// still appear, because the tree is measured and drawn only after onCreate returns.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit side by
 		// side in one row instead of stacking top to bottom.
 		layout.setOrientation(LinearLayout.VERTICAL);

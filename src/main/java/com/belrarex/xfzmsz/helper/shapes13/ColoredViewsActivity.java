@@ -255,7 +255,7 @@ public class ColoredViewsActivity extends Activity {
 		setContentView(linearLayout_main);
 		// These parameters match the MATCH_PARENT size the window gives a content view set without
 		// parameters. Either way, the root fills the window's content area.
-		linearLayout_main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout_main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so without this line every child would sit side by
 		// side in one row. With vertical orientation, children stack top to bottom in the order of
 		// the addView calls below, not in the order of the numbers in their field names.

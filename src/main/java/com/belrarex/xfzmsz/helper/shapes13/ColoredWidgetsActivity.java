@@ -319,7 +319,7 @@ public class ColoredWidgetsActivity extends Activity {
         // children.
         setContentView(mainLayout);
         // 为布局定义宽度和高度
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

@@ -287,7 +287,7 @@ public class ColorfulWidgetsActivity extends Activity
                     // still show, because the hierarchy is measured and drawn only after onCreate
                     // returns.
                     setContentView(linearLayout0);
-                    ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+                    ViewGroup.LayoutParams layoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     linearLayout0.setLayoutParams(layoutParams0);
                     // LinearLayout lines children up horizontally by default. Without this call
                     // all the widgets would share one row and their heights would not stack.

@@ -346,7 +346,7 @@ public class LayoutDemoActivity extends Activity {
         // only requests a layout pass, which runs after onCreate returns, so all 291 children are
         // measured together once.
         setContentView(rootView);
-        ViewGroup.LayoutParams rootViewLp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams rootViewLp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootView.setLayoutParams(rootViewLp);
         // LinearLayout is horizontal by default. Without this line every fixed-width child below
         // would sit side by side in one row running off to the right instead of stacking downward.

@@ -104,7 +104,7 @@ public class LayoutShowcaseActivity extends Activity {
         setContentView(root);
 
         // Both dimensions are MATCH_PARENT, so the root fills the activity's content area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child below the previous one in addView order, with no
         // wrapping. Neither the root nor any child sets padding or margins on the stacking axis,
         // so a child's top is the sum of the heights added before it. For example, mainSwitch

@@ -50,7 +50,7 @@ public class VevtiknqqqgActivity extends Activity {
 			setContentView(layout);
 			// -1 is MATCH_PARENT for both width and height. This replaces the layout params that
 			// setContentView gave the root.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation stacks the children one below another at their fixed heights.
 			// None of them has a weight, so no child stretches to fill leftover space.
 			layout.setOrientation(LinearLayout.VERTICAL);

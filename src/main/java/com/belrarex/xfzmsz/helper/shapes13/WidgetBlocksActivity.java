@@ -173,7 +173,7 @@ public class WidgetBlocksActivity extends Activity{
 		// drawing happen after onCreate returns, so children added later still appear.
 		setContentView(mainLayout);
 		// -1 is MATCH_PARENT, so the root asks to fill the window in both directions.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation is what makes the children stack in addView order. Horizontal
 		// orientation would put all 116 children in one row.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

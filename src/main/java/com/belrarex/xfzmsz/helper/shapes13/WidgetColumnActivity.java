@@ -311,7 +311,7 @@ public class WidgetColumnActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the column fills
 		// the content area. The root is a plain LinearLayout, not a ScrollView. Children below the
 		// bottom edge are laid out off-screen and cannot be scrolled into view.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so each child sits directly under the previous one. Width is
 		// the cross axis, and with no gravity set every child lines up on the left edge.
 		linearLayout.setOrientation(1);

@@ -46,7 +46,7 @@ public class WidgetLayoutActivity extends Activity {
 		// measured or drawn until after onCreate returns, so every child added below is in place
 		// for the first layout pass.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below. The root does not
 		// scroll. Children that start below its bottom edge are still created and measured, but
 		// never appear. The first three alone are 474+1129+1600 = 3203 px tall.

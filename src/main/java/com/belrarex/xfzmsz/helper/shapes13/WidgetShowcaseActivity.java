@@ -245,7 +245,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Fills the content area in both directions, so the root's height is capped at the window.
 		// The root is not inside a ScrollView. Children that start below the window height are
 		// laid out but never scroll into view.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
 		// Stacks children top to bottom in addView order. Without this, the LinearLayout default
 		// of horizontal would put all of them in one row. The nested LinearLayouts below never set
 		// an orientation, so they stay horizontal.

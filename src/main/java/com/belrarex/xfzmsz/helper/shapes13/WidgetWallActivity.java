@@ -329,7 +329,7 @@ public class WidgetWallActivity extends Activity {
 		// The root matches the window in both directions, so its width is the window width.
 		// Children wider than that are clipped at the root's right edge, since a ViewGroup clips
 		// its children by default.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. Each has a fixed pixel height and zero
 		// weight, so the column is never shrunk to fit. The first five children alone take 218 +
 		// 1164 + 1458 + 272 + 1813 = 4925 px. The root is not inside a ScrollView, so children

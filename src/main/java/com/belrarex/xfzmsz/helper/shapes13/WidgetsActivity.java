@@ -223,7 +223,7 @@ public class WidgetsActivity extends Activity {
         // defaults for all of them.
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below. That order is not
         // the order the fields are declared in, and not the order of their numeric suffixes. For
         // example, imageView2 is added after imageView172.

@@ -316,7 +316,7 @@ public class ColorWidgetsActivity extends Activity{
       // after onCreate returns, so every addView below lands before the first layout pass and does
       // not add one of its own.
       setContentView(layout);
-      ViewGroup.LayoutParams para = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+      ViewGroup.LayoutParams para = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
       layout.setLayoutParams(para);
       // LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side by
       // side in one row, and the heights below would no longer stack into a column.

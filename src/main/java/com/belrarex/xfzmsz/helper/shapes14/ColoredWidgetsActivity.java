@@ -270,7 +270,7 @@ public class ColoredWidgetsActivity extends Activity {
 		setContentView(layout0);
 		// The root fills the window. Its children use fixed heights and layout0 does not scroll,
 		// so any child placed below the window's bottom edge is laid out but never shown.
-		layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation puts each child's top at the sum of the heights above it. layout0
 		// sets no padding and no child sets a margin. So relativeLayout7 starts at y=0, spinner8
 		// at 1773, seekBar8 at 1773+1147=2920, and viewFlipper6 at 2920+354=3274.

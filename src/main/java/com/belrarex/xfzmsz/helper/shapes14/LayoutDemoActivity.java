@@ -230,7 +230,7 @@ public class LayoutDemoActivity extends Activity {
         // setContentView(View) places the root under the window's content frame with MATCH_PARENT
         // in both directions.
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Vertical makes each addView below stack under the
         // previous child. Each child's top edge is the sum of the heights of the children added

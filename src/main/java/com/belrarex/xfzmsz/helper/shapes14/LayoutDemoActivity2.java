@@ -73,7 +73,7 @@ public class LayoutDemoActivity2 extends Activity {
         // setContentView wraps the container in match-parent params; the next line sets the same
         // values explicitly.
         setContentView(container);
-        container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking makes the addView order below the top-to-bottom order on screen. There
         // is no scrolling parent, so children below the screen bottom are laid out but never
         // shown. The first three alone take 1372 + 1608 + 219 = 3199 px.

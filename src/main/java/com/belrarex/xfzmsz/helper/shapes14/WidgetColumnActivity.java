@@ -165,7 +165,7 @@ public class WidgetColumnActivity extends Activity {
 		// further call.
 		LinearLayout rootView = new LinearLayout(this);
 		setContentView(rootView);
-		rootView.setLayoutParams(new ViewGroup.LayoutParams(
+		rootView.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this line, LinearLayout's default HORIZONTAL orientation would put all 108

@@ -43,7 +43,7 @@ setContentView(linearLayout1);
 // Both -1 values are MATCH_PARENT for width and height. Plain ViewGroup.LayoutParams are used
 // because the parent is the window's content container, not a LinearLayout. Because this runs
 // after setContentView, it replaces whatever params the root was given when it was attached.
-linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // LinearLayout defaults to horizontal; without this every child would be placed side by side in
 // one row. The nested LinearLayouts below are never given an orientation, so they stay horizontal.
 linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -71,7 +71,7 @@ public class WidgetListActivity extends Activity {
         setContentView(mainLayout);
         // These params replace the match-parent ones that setContentView already gave the view, so
         // the layout fills the content area either way.
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParams);
         // Vertical orientation stacks the children top to bottom in addView order, so reordering
         // the calls below moves widgets on screen. Nothing wraps mainLayout in a ScrollView, so

@@ -117,7 +117,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayout);
         
         // 设置LinearLayout的布局参数
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
         // Vertical orientation stacks the children top to bottom in the order of the addView calls

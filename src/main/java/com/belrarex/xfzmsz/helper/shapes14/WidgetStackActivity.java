@@ -121,7 +121,7 @@ public class WidgetStackActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
         // Both axes are set to MATCH_PARENT so the root fills the window it was just placed in.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so this yields 0xFFB58B9C. A malformed
         // string would throw IllegalArgumentException and abort onCreate before any child is

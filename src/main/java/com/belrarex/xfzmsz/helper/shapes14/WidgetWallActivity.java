@@ -1142,7 +1142,7 @@ public class WidgetWallActivity extends Activity{
         //将画布显示到手机的屏幕上
         setContentView(linearLayout);
         //设置画布的布局参数
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         //把画布设置成垂直方向排列
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         //把画布设置成指定背景颜色

@@ -66,7 +66,7 @@ public class ColorBlocksActivity extends Activity {
         // The root is attached first, and its layout params are replaced on the next line. Both
         // set MATCH_PARENT on each axis.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below. Reordering those
         // calls reorders the screen.

@@ -283,7 +283,7 @@ public class ColoredViewsActivity extends Activity{
 		// The root is attached before it has any children. Children added after this call still
 		// appear, because each addView schedules another layout pass.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical, so children stack top to bottom in addView order. Each child's top edge is the
 		// sum of the heights of all children added before it. The root is not inside a ScrollView,

@@ -299,7 +299,7 @@ public class ColoredWidgetsActivity extends Activity {
         // Children are added after the root is attached, which is fine: all of onCreate finishes
         // before the first layout pass, so no partly built screen is ever drawn.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children one below another. Each child's second
         // LayoutParams argument is therefore its share of the column's height.
         layout.setOrientation(LinearLayout.VERTICAL);

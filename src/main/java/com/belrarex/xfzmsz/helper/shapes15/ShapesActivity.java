@@ -94,7 +94,7 @@ public class ShapesActivity extends Activity {
         setContentView(linearLayout);
         // -1 is MATCH_PARENT, so the root fills the window both ways. This runs after
         // setContentView and replaces the params that call attached.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with "#rrggbb" gives a fully opaque color with alpha 0xff. A malformed string
         // throws IllegalArgumentException and ends onCreate at that point.

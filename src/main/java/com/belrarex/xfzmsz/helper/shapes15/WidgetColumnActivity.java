@@ -50,7 +50,7 @@ public class WidgetColumnActivity extends Activity {
 		setContentView(layout0);
 		// MATCH_PARENT in both directions makes the root cover the whole content area. Every child
 		// below sets its own fixed size instead.
-		layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation each addView appends one row below the previous one. The order
 		// of the addView calls below is therefore the top-to-bottom order on screen, and the child
 		// index equals the position in the field list. For example, checkBox1 is child 0 and

@@ -95,7 +95,7 @@ public class WidgetGalleryActivity extends Activity {
 		// The root is attached before it is configured. Nothing is measured or drawn until
 		// onCreate returns, so the setters that follow still apply on the first layout pass.
 		setContentView(talllinearLayout);
-		talllinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		talllinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, the order of the addView calls below is the top-to-bottom
 		// order on screen. Moving a block moves that widget.
 		talllinearLayout.setOrientation(LinearLayout.VERTICAL);

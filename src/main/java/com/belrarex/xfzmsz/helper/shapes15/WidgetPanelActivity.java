@@ -140,7 +140,7 @@ public  class WidgetPanelActivity extends Activity {
 	// pass.
 	setContentView(linearLayoutTotal);
 	//设置全屏空间并添加在最外层
-	linearLayoutTotal.setLayoutParams(new ViewGroup.LayoutParams(
+	linearLayoutTotal.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// LinearLayout is horizontal by default. Without this line the 84 children would sit side by
 	// side instead of stacked from top to bottom.

@@ -324,7 +324,7 @@ public class WidgetShowcaseActivity extends Activity {
 	        // attached before it has any children, because each later addView on an attached
 	        // parent requests a new layout pass.
 	        setContentView(mylayout);
-	        mylayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	        mylayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	        // A LinearLayout is horizontal by default, which would put every child side by side in
 	        // one row. Vertical stacks them top to bottom in the order they are added. No margins
 	        // are set, so there are no gaps between them.

@@ -355,7 +355,7 @@ public ToggleButton toggleButton293;
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height. The root
     // therefore takes the full size of the window's content area and never grows to fit its
     // children.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // LinearLayout defaults to HORIZONTAL. VERTICAL stacks each child directly under the previous
     // one, in addView order. The root is not inside a ScrollView and does not scroll itself, so a
     // child whose top lies below the root's bottom edge cannot be brought into view.

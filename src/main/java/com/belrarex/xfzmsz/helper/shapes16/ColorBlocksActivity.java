@@ -248,7 +248,7 @@ public class ColorBlocksActivity extends Activity {
 			// Each brace block keeps cp or lp local to one widget, so every block can reuse the
 			// same name without clashing. Each block also creates its own params instance, so
 			// changing one child's params later never resizes another child.
-			ViewGroup.LayoutParams cp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+			ViewGroup.LayoutParams cp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			contentView.setLayoutParams(cp);
 			// A vertical orientation stacks children top to bottom in exactly the order they are
 			// added. Moving a block in this method therefore moves that widget on screen.

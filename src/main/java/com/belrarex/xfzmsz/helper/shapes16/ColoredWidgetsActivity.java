@@ -192,7 +192,7 @@ public class ColoredWidgetsActivity extends Activity {
 	setContentView(layout0);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so layout0 fills the
 	// window's content area.
-	layout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	layout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added.
 	// Nothing here sets a weight, so none of them stretches to fill leftover space.
 	layout0.setOrientation(1);

@@ -266,7 +266,7 @@ public class LayoutShowcaseActivity extends Activity {
         // Installing the root before it has children works because the views added below join this
         // same object before the first layout pass, which runs only after onCreate returns.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

@@ -167,7 +167,7 @@ public class QhkadrydtwcActivity extends Activity {
         // for both width and height. Vertical orientation stacks the children one under another.
         // The root itself does not scroll, so only children whose running height sum falls within
         // the window height are visible.
-        LinearLayout linearLayout = new LinearLayout(this);this.setContentView(linearLayout);linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));linearLayout.setOrientation(LinearLayout.VERTICAL);linearLayout.setBackgroundColor(Color.parseColor("#aec7b7"));
+        LinearLayout linearLayout = new LinearLayout(this);this.setContentView(linearLayout);linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));linearLayout.setOrientation(LinearLayout.VERTICAL);linearLayout.setBackgroundColor(Color.parseColor("#aec7b7"));
         // Every child follows the same steps: construct, set LayoutParams, set padding, add to the
         // root, set a background colour. The LayoutParams are LinearLayout.LayoutParams to match
         // the parent, so addView keeps them as given instead of generating defaults. Sizes and

@@ -346,7 +346,7 @@ public class WidgetColumnActivity extends Activity {
           setContentView(layout);
           // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
           // directions.
-          layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+          layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
           // VERTICAL stacks children top to bottom in the order of the addView calls below, not in
           // field-number order: checkBox150 comes first and toggleButton114 last. Moving a block
           // moves that widget on screen and shifts everything after it.

@@ -330,7 +330,7 @@ public class WidgetGalleryActivity extends Activity {
         // setContentView(View) makes the root the window's content at once. Children added
         // afterwards still appear, because they are measured and laid out on the next layout pass.
         setContentView(rootLinearLayout);
-        rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));

@@ -259,7 +259,7 @@ public class WidgetLayoutActivity extends Activity {
 		// happen only after onCreate returns. Every addView below goes into the live hierarchy and
 		// is laid out on the first frame.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call, all the children below would be
 		// placed side by side in one row instead of stacked.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -56,7 +56,7 @@ LinearLayout mLayout1=new LinearLayout(this);
 setContentView(mLayout1);
 // Replaces the params that setContentView attached with a plain ViewGroup.LayoutParams of the same
 // MATCH_PARENT size.
-mLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+mLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to HORIZONTAL, so without this line every widget below would sit side by
 // side in one row. The child LinearLayouts further down never set an orientation, so they stay
 // horizontal.

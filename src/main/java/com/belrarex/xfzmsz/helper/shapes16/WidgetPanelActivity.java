@@ -345,7 +345,7 @@ public class WidgetPanelActivity extends Activity
     // layout happen only after onCreate returns, so views added afterwards still appear in the
     // first frame.
     setContentView(rootLayout);
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Children are stacked top to bottom in the order of the addView calls. The root is a plain
     // LinearLayout with no ScrollView around it, so a child whose top edge lies below the visible
     // height is laid out but never visible and cannot be scrolled to. The first two children alone

@@ -453,7 +453,7 @@ public  class WidgetShowcaseActivity
         // measured, laid out or drawn until onCreate returns, so children added below still join
         // the first layout pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical gives every child its own row, top to
         // bottom, in addView order.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -337,7 +337,7 @@ public class WidgetsActivity extends Activity {
         // setContentView already gives the root MATCH_PARENT params on both axes. The next line
         // replaces them with equal values, because -1 is ViewGroup.LayoutParams.MATCH_PARENT.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each child goes directly below the one added before it.
         // The root does not sit in a ScrollView. Children below the bottom edge are laid out but
         // can never be scrolled into view. The first two children alone take 332 + 1447 = 1779 px

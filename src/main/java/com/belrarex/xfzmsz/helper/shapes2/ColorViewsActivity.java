@@ -72,7 +72,7 @@ public class ColorViewsActivity extends Activity {
         // below replaces them with an explicit match-parent pair, so the root fills the window
         // either way.
         setContentView(layoutMain);
-        layoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls, not in the order of the
         // numbers in their names. The root does not scroll. Children whose running height passes
         // the bottom of the window are still measured and laid out but stay out of sight.

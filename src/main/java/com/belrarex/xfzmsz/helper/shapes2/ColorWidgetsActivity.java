@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -150,7 +151,7 @@ public class ColorWidgetsActivity extends Activity {
         // setContentView attaches the root before its params are set. The params on the next line
         // then make it fill the window in both directions.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Because the orientation is vertical, the addView order below is the top-to-bottom order
         // on screen. The root is a plain LinearLayout, not a ScrollView, so its children cannot be
         // scrolled into view. The first four heights alone add up to 189 + 424 + 262 + 1305 = 2180

@@ -319,7 +319,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// hierarchy and requests a new layout. The top-to-bottom order on screen is exactly the
 		// order of the addView calls below, not the number in each field name.
 		setContentView(_root);
-		_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row
 		// and the heights below would not stack.
 		_root.setOrientation(LinearLayout.VERTICAL);

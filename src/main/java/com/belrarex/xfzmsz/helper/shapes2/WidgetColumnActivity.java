@@ -356,7 +356,7 @@ public class WidgetColumnActivity extends Activity {
 		// Both dimensions are MATCH_PARENT, so the root takes the whole content area. Its
 		// children's fixed heights add up far past any screen height. The root is not inside a
 		// scrolling parent, so children that start below its bottom edge are not drawn within it.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, which is what the y
 		// positions in the comments below assume. A new LinearLayout defaults to horizontal and
 		// would place these widgets side by side instead.

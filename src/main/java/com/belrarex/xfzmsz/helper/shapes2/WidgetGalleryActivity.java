@@ -56,7 +56,7 @@ public class WidgetGalleryActivity extends Activity {
         // MATCH_PARENT in each direction.
         setContentView(mainLayout);
 
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order. Their fixed heights add up to 19119
         // pixels and there is no scrolling parent here, so only the first few fit on a typical
         // screen.

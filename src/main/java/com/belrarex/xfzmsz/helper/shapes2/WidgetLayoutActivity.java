@@ -226,7 +226,7 @@ public class WidgetLayoutActivity extends Activity
 		setContentView(controller);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area.
-		controller.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		controller.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,
 		// with no gaps because no margins are set.
 		controller.setOrientation(1);

@@ -339,7 +339,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// root only request another layout pass, and nothing is measured until after onCreate
 		// returns.
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(
+		linear.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation, the addView order below is the on-screen order from top to

@@ -65,7 +65,7 @@ public class WidgetStackActivity extends Activity {
 		// MATCH_PARENT (-1) in both directions.
 		LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block below moves that widget on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

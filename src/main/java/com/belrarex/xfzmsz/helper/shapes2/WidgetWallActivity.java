@@ -352,7 +352,7 @@ public class WidgetWallActivity extends Activity {
 		// Plain ViewGroup.LayoutParams are used because the parent here is the window's content
 		// container, not a LinearLayout. The children below use LinearLayout.LayoutParams because
 		// linear is their parent.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order, each at its own pixel
 		// height. The root is not inside a ScrollView, so any child laid out below the window's
 		// bottom edge is clipped rather than scrolled into view.

@@ -246,7 +246,7 @@ public class ColorBlocksActivity extends Activity {
             // addView adds a child to the hierarchy that is being shown. The setLayoutParams call
             // after it replaces the params that setContentView gave root.
             setContentView(root);
-            root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks children top to bottom in addView order. Root has no
             // padding, so the first child starts at y = 0: radioButton3 covers 0 to 1117, switch9
             // covers 1117 to 2376, and listView4 covers 2376 to 3610. Root is a plain LinearLayout

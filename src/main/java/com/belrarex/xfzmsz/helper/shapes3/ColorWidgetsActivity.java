@@ -268,7 +268,7 @@ public class ColorWidgetsActivity extends Activity {
 		this.setContentView(mainview);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The two arguments
 		// are width then height, so the root spans the whole content area in both directions.
-		mainview.setLayoutParams(new ViewGroup.LayoutParams(
+		mainview.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the exact order addView is called.

@@ -49,7 +49,7 @@ public class ColoredWidgetsActivity extends Activity {
     // show in the first frame, because measure, layout and draw only happen in the first traversal
     // after onCreate returns.
     setContentView(ll);
-    ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+    ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
             ViewGroup.LayoutParams.FILL_PARENT));
     // Vertical orientation stacks the children top to bottom in addView order. The root is not
     // itself a ScrollView, so a child whose top edge lies below the window height is still

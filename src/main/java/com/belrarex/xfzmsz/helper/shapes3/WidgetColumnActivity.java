@@ -183,7 +183,7 @@ public class WidgetColumnActivity extends Activity
 		// Children can be attached after setContentView because layout only happens after onCreate
 		// returns. Moving this call below the blocks would give the same result.
 		setContentView(root);
-		ViewGroup.LayoutParams rootlp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams rootlp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		root.setLayoutParams(rootlp);
 		// Children stack top to bottom in addView order. Root is not a scroll container, so
 		// children below its bottom edge are laid out but never brought into view. The first three

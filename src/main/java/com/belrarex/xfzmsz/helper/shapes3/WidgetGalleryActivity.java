@@ -89,7 +89,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(rootLayout);
 // Setting params after setContentView keeps both dimensions MATCH_PARENT, so the root still fills
 // the content area.
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // parseColor with a six-digit "#rrggbb" string gives a fully opaque color. A malformed
         // string throws IllegalArgumentException.
         rootLayout.setOrientation(LinearLayout.VERTICAL);        rootLayout.setBackgroundColor(Color.parseColor("#2c7498"));

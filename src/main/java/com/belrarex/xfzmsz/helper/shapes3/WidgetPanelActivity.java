@@ -606,7 +606,7 @@ public class WidgetPanelActivity extends Activity {
         // Plain ViewGroup.LayoutParams is enough here because the parent is the window's content
         // frame, which converts the params to its own type. MATCH_PARENT (-1) fills the window in
         // both directions.
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children are stacked top to bottom in addView order, each at its exact pixel height, so
         // their heights add up. The column is not inside a ScrollView, so children that start
         // below the window's bottom edge are laid out but cannot be scrolled into view. For

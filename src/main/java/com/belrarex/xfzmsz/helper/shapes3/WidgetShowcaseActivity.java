@@ -292,7 +292,7 @@ public class WidgetShowcaseActivity extends Activity {
         // measured.
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order with no gaps,
         // because no child sets a margin. The root is not inside a ScrollView, so a child only
         // shows if its top edge falls inside the window's height. The first three children alone

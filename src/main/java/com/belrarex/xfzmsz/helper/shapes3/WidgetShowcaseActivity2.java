@@ -261,7 +261,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         setContentView(rootWidget);
         // These params are set after the root is attached, so they replace whatever setContentView
         // put on it.
-        rootWidget.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootWidget.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, and each child's
         // height param is its full slot. The root does not scroll and is not inside a ScrollView,
         // so a child placed past the bottom of the window is laid out but cannot be brought into

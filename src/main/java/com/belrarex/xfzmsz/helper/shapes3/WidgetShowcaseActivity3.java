@@ -267,7 +267,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         // The root is attached while still empty. Children added afterwards still appear because
         // each addView requests a new layout pass.
         setContentView(rootLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(layoutParams);
         // VERTICAL stacks the children in addView order. The root does not scroll, so a child
         // whose running top edge falls below the root's height is measured and laid out but never

@@ -309,7 +309,7 @@ public class WidgetShowcaseActivity4 extends Activity {
 		// Both dimensions are MATCH_PARENT, so the root fills the content area it was placed in. A
 		// child with a larger fixed width, such as 1996 px below, is clipped at the root's edge
 		// because child clipping is on by default.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order. With no weights and no
 		// margins, each child gets exactly its fixed height and the next one starts directly below
 		// it. The default orientation is HORIZONTAL, which would put every child in a single row.

@@ -148,7 +148,7 @@ public class WidgetShowcaseActivity5 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		ll.setOrientation(LinearLayout.VERTICAL);
 		ll.setBackgroundColor(Color.parseColor("#a816b2"));

@@ -368,7 +368,7 @@ public class WidgetStackActivity extends Activity {
         // because the window shows this same object. Each addView below only requests a layout;
         // measuring happens later, after onCreate has returned.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this line all children would sit in one
         // row. With it, the order of the addView calls below is the top-to-bottom order on screen,
         // and moving one block shifts every later widget's position.

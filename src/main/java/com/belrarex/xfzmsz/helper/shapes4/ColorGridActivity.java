@@ -50,7 +50,7 @@ public class ColorGridActivity extends Activity {
 		// to a layout that is already in the window, and the first layout pass comes after
 		// onCreate returns.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so without this every block would be placed side by
 		// side in one row instead of stacked top to bottom.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -174,7 +174,7 @@ public class ColorWidgetsActivity extends Activity  {
         // returns.
         setContentView(ll);
         // MATCH_PARENT in both directions makes the root span the whole content area.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical makes children stack top to bottom in
         // addView order, so moving a block moves that widget on screen.
         ll.setOrientation(LinearLayout.VERTICAL);

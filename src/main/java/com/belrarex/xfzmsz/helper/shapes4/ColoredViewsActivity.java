@@ -273,7 +273,7 @@ public class ColoredViewsActivity extends Activity {
 		// The root is attached before any child exists. Children added afterwards still appear,
 		// because each addView call requests a new layout pass on an already attached parent.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so this line is what turns addView order into
 		// top-to-bottom order. Moving a block below therefore moves that view up or down the
 		// screen, and every view after it shifts by the moved view's height.

@@ -292,7 +292,7 @@ public class ColoredWidgetsActivity extends Activity
 		// pass, so all children still appear. setContentView replaces any content the window
 		// already held.
 		setContentView(rootSrcxfzmsz);
-		rootSrcxfzmsz.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootSrcxfzmsz.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so without this line all children would sit side by
 		// side in one row instead of stacking. The heights add up: the first four children alone
 		// take 866 + 674 + 606 + 1770 = 3916 px. The root is not inside a ScrollView, so any child

@@ -384,7 +384,7 @@ public class WidgetColumnActivity extends Activity {
 		// The root is attached before its children are added. LinearLayout accepts children either
 		// way; each later addView lays out into the attached tree.
 		this.setContentView(l1);
-		l1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		l1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking puts the children top to bottom in the order addView is called. The
 		// order of the blocks below, not the field numbering, decides where each widget appears.
 		// With the default horizontal orientation, all of them would share one row.

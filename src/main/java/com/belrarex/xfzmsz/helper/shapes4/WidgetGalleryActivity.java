@@ -316,7 +316,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(contentview_lnrlyt);
 		// 布局属性
 		contentview_lnrlyt
-				.setLayoutParams(new ViewGroup.LayoutParams(
+				.setLayoutParams(new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is the value of LinearLayout.VERTICAL. Children stack top to bottom, and each child's

@@ -47,7 +47,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(vl);
 		// -1 is MATCH_PARENT for both width and height. setContentView already fills the window,
 		// so running this after it does not change the root's size.
-		vl.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		vl.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		vl.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads a six-digit "#rrggbb" string as fully opaque, so "#60f793" becomes
 		// 0xFF60F793. A malformed string throws IllegalArgumentException, which would abort

@@ -137,7 +137,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(layout);
         // -1 is MATCH_PARENT for both width and height. Because this runs after setContentView,
         // these params replace the ones that call attached to the root.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A LinearLayout is horizontal by default; without this line the 83 children would be
         // placed side by side instead of stacked.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -85,7 +85,7 @@ public class WidgetStackActivity extends Activity {
         // The root is handed to setContentView before its params are set. The setLayoutParams call
         // after it replaces whatever params the window attached, and both ask for MATCH_PARENT.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so each addView below places its child under the previous
         // one.
         rootLayout.setOrientation(1);

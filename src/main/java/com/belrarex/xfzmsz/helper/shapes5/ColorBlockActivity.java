@@ -243,7 +243,7 @@ LinearLayout   rootLayout = new LinearLayout(this);
 // Children are added to rootLayout after it becomes the content view. This works because measuring
 // and drawing happen only after onCreate returns, so the final tree is laid out in a single pass.
 setContentView(rootLayout);
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Without this line every child would sit side by side in one
 // row instead of stacking from top to bottom.
 rootLayout.setOrientation(LinearLayout.VERTICAL);

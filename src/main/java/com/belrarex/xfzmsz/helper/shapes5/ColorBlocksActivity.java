@@ -51,7 +51,7 @@ public class ColorBlocksActivity extends Activity {
         // The root fills the window in both directions. With vertical orientation, each later
         // addView lands directly under the previous child, at the child's own fixed width and
         // height.
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootView.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. Six digits give a fully opaque colour. A
         // malformed string throws IllegalArgumentException, which escapes onCreate and stops the

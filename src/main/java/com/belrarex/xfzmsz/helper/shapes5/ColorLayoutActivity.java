@@ -278,7 +278,7 @@ public class ColorLayoutActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
 		// in both directions. These are plain ViewGroup.LayoutParams because the root's parent is
 		// the window's content frame, not a LinearLayout.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout each addView appends a row below the previous one. The order
 		// of the blocks below is therefore the top-to-bottom order on screen, whatever the field
 		// numbers say. The root does not scroll and measures every child at its fixed height, even

@@ -107,7 +107,7 @@ public class ColorStackActivity extends Activity{
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 -1,
                 -1));
         // Children stack top to bottom in addView order. A LinearLayout's default orientation is

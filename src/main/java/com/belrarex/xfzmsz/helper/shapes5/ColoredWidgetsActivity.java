@@ -135,7 +135,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// setContentView(View) places the view in the window's content area, sized by default to
 		// fill it.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, the order of the addView calls below is the top-to-bottom

@@ -354,7 +354,7 @@ public class ColorfulWidgetsActivity extends Activity{
 		setContentView(linearLayout);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and
 		// height. These params replace the ones setContentView assigned to the root.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to HORIZONTAL. Without this line the children would be placed side
 		// by side in one row, not stacked top to bottom in addView order.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -260,7 +260,7 @@ public class LayoutShowcaseActivity extends Activity {
         // rootL becomes the content view before it has any children. Every addView below requests
         // a new layout, so the children still appear once onCreate returns.
         setContentView(rootL);
-        rootL.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this line is what stacks the children. Each
         // child goes directly under the previous one in addView order, so moving a block moves its
         // view on screen. Children keep their exact heights even when their sum passes rootL's

@@ -357,7 +357,7 @@ public class VjotnpjdrarActivity extends Activity {
         setContentView(rootLayout);
         // Both dimensions are MATCH_PARENT, the same size setContentView already gave, so the root
         // fills the content area either way.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical stacking makes the child heights add up. The first two alone, 461 and 1606 px,
         // take 2067 px, so most later children lie below the visible area. LinearLayout defaults
         // to horizontal, which would lay all 291 children side by side instead.

@@ -141,7 +141,7 @@ public class WidgetGalleryActivity extends Activity{
         setContentView(linearLayout0);
         // -1 is the value of MATCH_PARENT, so the root fills its parent in both directions. These
         // params replace the ones setContentView supplied.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In a vertical LinearLayout, children stack top to bottom in the order of the addView
         // calls below. To move a widget on screen, move its block, not its field. For example,
         // linearLayout3 is added well before linearLayout2.

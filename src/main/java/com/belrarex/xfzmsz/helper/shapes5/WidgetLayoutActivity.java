@@ -50,7 +50,7 @@ public class WidgetLayoutActivity extends Activity {
 		setContentView(linearLayout1);
 		// FILL_PARENT is the older name of MATCH_PARENT and has the same value, -1, so this asks
 		// for the full width and height of the parent.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children. Without this call they would all sit in one
 		// row and the pixel heights would not add up down the screen.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

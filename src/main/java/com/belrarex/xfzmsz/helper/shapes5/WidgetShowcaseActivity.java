@@ -376,7 +376,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and the
         // full height of its parent.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Set explicitly because a new LinearLayout defaults to HORIZONTAL. The nested
         // linearLayout_* fields below never get this call, so anything added to them would line up
         // side by side.

@@ -82,7 +82,7 @@ public class WidgetShowcaseActivity2 extends Activity {
 		setContentView(mainLayout);
 		// Gives the root the full content area in both directions. A ViewGroup clips its children
 		// by default, so any part of a child past this area's right or bottom edge is not drawn.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in exactly the order of the addView calls
 		// below. Without this line LinearLayout defaults to horizontal and every child would share
 		// one row. Worked example: checkBox157 spans y 0 to 529, ratingBar163 spans 529 to 1668,

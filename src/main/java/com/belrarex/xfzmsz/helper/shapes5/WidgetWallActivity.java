@@ -208,7 +208,7 @@ public class WidgetWallActivity extends Activity {
         // drawn until onCreate returns, so every addView and background call below takes effect
         // before the first layout pass.
         setContentView(mRoot);
-        mRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout built in code defaults to horizontal, and without this call all children
         // would sit side by side in one row. linearLayout1 to linearLayout8 never get an
         // orientation, so they stay horizontal.

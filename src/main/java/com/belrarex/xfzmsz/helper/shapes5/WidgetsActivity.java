@@ -363,7 +363,7 @@ public class WidgetsActivity extends Activity {
         // The root is attached before its own settings are made. Each later setter requests a new
         // layout or a redraw, so the result matches setting them before attaching.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Required. A LinearLayout is horizontal by default, which would put all 311 children
         // below side by side in one row instead of one above the other.
         layout.setOrientation(LinearLayout.VERTICAL);

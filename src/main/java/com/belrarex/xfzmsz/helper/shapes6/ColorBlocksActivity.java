@@ -369,7 +369,7 @@ public class ColorBlocksActivity extends Activity {
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills the window's
 		// content area. setContentView with a bare view already gives it that size, and these
 		// params restate it.
-		rl.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		rl.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so the order of the
 		// blocks below is the order on screen. LinearLayout defaults to horizontal. Weight stays
 		// at 0 in every child's params, so each child keeps exactly the size it is given and sits

@@ -233,7 +233,7 @@ public class ColorDemoActivity extends Activity {
 
 		LinearLayout mainLinear= new LinearLayout(this);    //创建主线性布局
 		setContentView(mainLinear);                         //设置当前显示的试图，mainLinear为线性布局
-		mainLinear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));            //setLayoutParams（）在android开发中非常重要，动态实现布局的余地，同时view无论是通过new获得还是otherView.getView()或是Activity的findViewById（）获得都可以
+		mainLinear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));            //setLayoutParams（）在android开发中非常重要，动态实现布局的余地，同时view无论是通过new获得还是otherView.getView()或是Activity的findViewById（）获得都可以
 		mainLinear.setOrientation(LinearLayout.VERTICAL);   //设置线性的布局方向，在此设置主布局为 VERTICAL垂直线性
 		// Color.parseColor reads "#rrggbb" as a fully opaque colour, so "#3e455a" becomes
 		// 0xFF3E455A. A string in an unsupported form throws IllegalArgumentException, and

@@ -59,7 +59,7 @@ public class ColorLayoutActivity extends Activity {
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. This asks the
 		// root for the full width and height of its parent. These params replace the ones
 		// setContentView assigned, because they are set afterwards.
-		linearLayoutmain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayoutmain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL, and 0 would be HORIZONTAL. Children are stacked top to
 		// bottom in the order of the addView calls below. Screen order follows that call order,
 		// not the order of the field declarations or the numbers in the field names.

@@ -319,7 +319,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. The root itself does not scroll. Children whose tops fall below the window
 		// height are still created and measured, but they are not visible.
-		savedInstanceState.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		savedInstanceState.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, addView order is top-to-bottom order on screen. Each child's
 		// top is the sum of the heights added before it, because the root padding is 0. Example:
 		// timePicker1 starts at 0, tableLayout1 at 546, timePicker2 at 546+1736=2282, and

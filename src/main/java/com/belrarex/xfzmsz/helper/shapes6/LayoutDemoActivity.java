@@ -338,7 +338,7 @@ public class LayoutDemoActivity extends Activity {
     {
     // FILL_PARENT has the same value as MATCH_PARENT, so the root spans the window in both
     // directions.
-    ViewGroup.LayoutParams presetLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+    ViewGroup.LayoutParams presetLayoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
     linearLayout1.setLayoutParams(presetLayoutParams);
     // LinearLayout defaults to horizontal. Without this line every addView below would put the
     // children side by side in one row. With it they stack top to bottom in the order of the

@@ -349,7 +349,7 @@ public class MainActivity extends Activity {
 		{
 			// Both arguments are -1, the value of ViewGroup.LayoutParams.MATCH_PARENT, for width
 			// and height alike.
-			ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1, -1);
+			ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
 			linearLayout100.setLayoutParams(lp);
 			// LinearLayout defaults to HORIZONTAL. Without this call every child would sit side by
 			// side in a single row instead of one per row.

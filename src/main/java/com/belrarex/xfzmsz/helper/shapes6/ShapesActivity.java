@@ -226,7 +226,7 @@ public class ShapesActivity extends Activity {
         // The root fills the window's content area. All later widgets are added straight to it,
         // none nested inside another.
         setContentView(rootContainer);
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical makes the children stack top to bottom in
         // the order they are added, so the order of the addView calls below is the on-screen
         // order. buttonSlot91 is at the top and viewFlipperSlot40 at the bottom, whatever their

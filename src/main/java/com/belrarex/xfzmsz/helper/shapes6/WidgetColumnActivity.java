@@ -251,7 +251,7 @@ public class WidgetColumnActivity extends Activity {
         // layout pass, and that pass runs once before the first frame. Adding the children before
         // this call would give the same screen.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call every row below would be placed
         // side by side in one line instead of stacked top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);

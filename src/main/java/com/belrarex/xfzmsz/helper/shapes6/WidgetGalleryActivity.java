@@ -255,7 +255,7 @@ public class WidgetGalleryActivity extends Activity {
 		// drawn until onCreate returns. Every addView below still lands before the first layout
 		// pass.
 		setContentView(parentLayout);		
-		ViewGroup.LayoutParams parentParams =new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams parentParams =new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		parentLayout.setLayoutParams(parentParams);
 		// LinearLayout defaults to horizontal. Vertical stacks each child below the previous one
 		// in addView order, so moving a block moves that child up or down. The root is not inside

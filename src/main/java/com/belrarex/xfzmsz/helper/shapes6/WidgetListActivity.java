@@ -421,7 +421,7 @@ public class WidgetListActivity extends Activity {
 		setContentView(linearLayout0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is meant to fill the window in
 		// both directions.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1,-1);
 		linearLayout0.setLayoutParams(layoutParams);
 		// Vertical orientation stacks the children top to bottom in addView order. No child has a
 		// weight and no scrolling container wraps this root, so each child keeps exactly its given

@@ -51,7 +51,7 @@ public class WidgetPanelActivity extends Activity
 		// -1 is MATCH_PARENT for both width and height. This replaces the params that
 		// setContentView(View) already assigned, which are also MATCH_PARENT both ways, so the
 		// root fills the content area either way.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// is not inside a ScrollView, so the order of the addView calls decides which children
 		// fall inside the window. The fixed heights below add up to many times a typical window

@@ -283,7 +283,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// returned.
 		setContentView(baseLayout);
 
-		ViewGroup.LayoutParams baseLayoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams baseLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
 		// Replaces the layout parameters that setContentView gave the root, asking it to fill the
 		// window in both directions.

@@ -120,7 +120,7 @@ public class WidgetStackActivity extends Activity {
         // screen are clipped and cannot be reached. The first four children alone stack 157 + 424
         // + 1056 + 1770 = 3407 px of height.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque. A malformed string makes it throw
         // IllegalArgumentException, which aborts onCreate.

@@ -132,7 +132,7 @@ public class WidgetWallActivity extends Activity
         setContentView(rootLayout);
 
         // 设置根布局的属性
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in the order of the addView calls below. The
         // root does not scroll, so children past the bottom of the window are not visible. The
         // first three heights alone add up to 39 + 906 + 1207 = 2152 px.

@@ -207,7 +207,7 @@ public class ColorBlocksActivity extends Activity {
 		// The root is attached before any child is added. Children added afterwards appear without
 		// another setContentView call, because the content view holds this same object.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is horizontal by default. Without this call every child would sit side by
 		// side in one row instead of stacking top to bottom in the order the addView calls run.
 		layout.setOrientation(LinearLayout.VERTICAL);

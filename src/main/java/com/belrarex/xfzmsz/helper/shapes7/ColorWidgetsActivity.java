@@ -268,7 +268,7 @@ public class ColorWidgetsActivity extends Activity {
 		// Attaching the root before configuring it is fine. The calls that follow only request a
 		// new layout, and none has happened yet during onCreate.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal; without this line the children would sit side by
 		// side instead of stacked. Each child's top edge is the sum of the heights above it, so
 		// the first three take 1566 + 865 + 149 = 2580 px. The root is not a ScrollView, so

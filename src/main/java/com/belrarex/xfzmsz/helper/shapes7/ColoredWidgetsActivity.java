@@ -74,7 +74,7 @@ public class ColoredWidgetsActivity extends Activity {
         // The root is attached first and sized after. MATCH_PARENT in both directions makes it
         // fill the activity window.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // The root color shows only where no child covers it. The children have exact widths of up
         // to 1994 px, which may be wider than the window. Wide children are not shrunk to fit;

@@ -42,7 +42,7 @@ public class ColorfulWidgetsActivity extends Activity {
         // Measuring and drawing happen only after onCreate returns, so children can still be added
         // to the root after it is attached here.
         setContentView(rootlayout);
-        rootlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, all 259 children would sit side
         // by side in one row instead of stacking top to bottom.
         rootlayout.setOrientation(LinearLayout.VERTICAL);

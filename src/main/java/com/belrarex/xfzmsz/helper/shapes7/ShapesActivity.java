@@ -103,7 +103,7 @@ public class ShapesActivity extends Activity {
         // MATCH_PARENT in both directions fixes the root to the size of the content area, so it
         // does not grow with its children. Nothing scrolls the root, so a child placed below the
         // window's height is laid out but never drawn.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children one under the next in addView order. Each child
         // starts at the left edge, because no gravity is set.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

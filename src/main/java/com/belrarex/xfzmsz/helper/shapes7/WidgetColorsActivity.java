@@ -225,7 +225,7 @@ public class WidgetColorsActivity extends Activity{
         // because measuring, layout and drawing happen only after onCreate returns.
         setContentView(mainLayout);
         // The root fills the window on both axes, the same size setContentView already gave it.
-        ViewGroup.LayoutParams mainLayoutParam = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams mainLayoutParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParam);
         // The column is vertical, so children stack top to bottom in addView order, and moving a
         // block moves that view in the column. No scroll container wraps the root. The first three

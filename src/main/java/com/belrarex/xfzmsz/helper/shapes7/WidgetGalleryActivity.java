@@ -214,7 +214,7 @@ public class WidgetGalleryActivity extends Activity{
         // Attaching the root before its children exist is fine. Each later addView just requests a
         // new layout, and nothing is measured or drawn until after onCreate returns.
         setContentView(linearlayout);
-        linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order of the addView calls, so reordering
         // those calls reorders the screen. A LinearLayout made with only a Context would be
         // horizontal. The root does not scroll, so only children whose top edge falls inside the

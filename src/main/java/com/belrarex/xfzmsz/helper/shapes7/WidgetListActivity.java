@@ -51,7 +51,7 @@ public class WidgetListActivity extends Activity {
 		setContentView(layout);
 // This uses plain ViewGroup.LayoutParams because the root's parent is the window's content frame,
 // not a LinearLayout.
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout is horizontal by default. Vertical stacks the children top to bottom in the order
 // of the addView calls below, so reordering those calls reorders the screen.
 layout.setOrientation(LinearLayout.VERTICAL);

@@ -356,7 +356,7 @@ public class WidgetShowcaseActivity extends Activity {
 			 setContentView(linearLayout2);																
 			// -1 is MATCH_PARENT in both directions, so the root takes all the space the window
 			// content area gives it.
-			linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+			linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 			// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, and each
 			// one starts where the previous one's height ends. The root is not inside a
 			// ScrollView, so children below the window's height are laid out but clipped and

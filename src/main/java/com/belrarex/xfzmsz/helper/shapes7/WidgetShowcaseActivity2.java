@@ -323,7 +323,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
         // height of its container. This runs after setContentView, so these params are the ones
         // the root keeps.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout is horizontal by default. Without this line all 271 children would share
         // one row and be squeezed or cut off sideways instead of stacking downward.
         layout.setOrientation(LinearLayout.VERTICAL);

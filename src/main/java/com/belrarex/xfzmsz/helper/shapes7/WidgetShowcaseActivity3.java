@@ -54,7 +54,7 @@ public class WidgetShowcaseActivity3 extends Activity {
         setContentView(mainLayout);
         // Fills the window's content area in both directions. Params set on a view that is already
         // attached take effect on the next layout pass.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
         // block below moves that widget on screen. mainLayout is not inside a ScrollView and does
         // not scroll itself, so a child that starts below the window's bottom edge cannot be

@@ -167,7 +167,7 @@ public DatePicker datePicker3;
         // appear, because they join a view that is already attached.
         setContentView(ll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so ll fills its parent in both directions.
-        ViewGroup.LayoutParams llp = new ViewGroup.LayoutParams(-1,-1);
+        ViewGroup.LayoutParams llp = new FrameLayout.LayoutParams(-1,-1);
         ll.setLayoutParams(llp);
 	// VERTICAL stacks children one under another. Each child's height adds to the column's total,
 	// and no weights are set, so each child is laid out at exactly its given size.

@@ -232,7 +232,7 @@ public class ColorLayoutActivity extends Activity {
         // first two children alone take 1918 + 1798 = 3716 px. Anything laid out below the bottom
         // edge is never visible, and widths larger than the screen are cut off on the right.
         setContentView(layoutManager);
-        layoutManager.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutManager.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation is what stacks the children one under another. LinearLayout
         // defaults to horizontal, which would put every child in a single row and push almost all
         // of them off the right edge.

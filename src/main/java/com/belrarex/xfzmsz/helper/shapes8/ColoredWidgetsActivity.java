@@ -273,7 +273,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// the live hierarchy and requests a new layout pass.
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root covers the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Needed because LinearLayout defaults to horizontal. Without this line every child would
 		// sit side by side in a single row instead of one row each, top to bottom in addView
 		// order.

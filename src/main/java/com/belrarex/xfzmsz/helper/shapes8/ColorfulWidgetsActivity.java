@@ -235,7 +235,7 @@ public class ColorfulWidgetsActivity extends Activity {
 
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1. The root
         // therefore takes the full width and height of the window's content area.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.FILL_PARENT, 
 			ViewGroup.LayoutParams.FILL_PARENT);
         LinearLayout linearLayout = new LinearLayout(this);

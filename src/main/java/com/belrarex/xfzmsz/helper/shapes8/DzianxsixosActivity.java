@@ -135,7 +135,7 @@ public class DzianxsixosActivity extends Activity {
 		setContentView(_linearLayout85);
 		// MATCH_PARENT on both axes makes the root as large as the window. The root's background,
 		// set below, shows only where no child box covers it.
-		_linearLayout85.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_linearLayout85.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what makes each addView below land under the previous one. With
 		// horizontal orientation, the children would be placed side by side instead.
 		_linearLayout85.setOrientation(LinearLayout.VERTICAL);

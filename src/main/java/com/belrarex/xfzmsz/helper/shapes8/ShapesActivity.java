@@ -41,7 +41,7 @@ public class ShapesActivity extends Activity
 		// through the public fields, not through the root.
 		LinearLayout mainLayout = new LinearLayout(this);
 		this.setContentView(mainLayout);
-		ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
 			    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// This runs after setContentView, so the plain ViewGroup.LayoutParams given here replace
 		// whatever params the content parent assigned when the layout was attached.

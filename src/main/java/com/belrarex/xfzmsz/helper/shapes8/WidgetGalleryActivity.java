@@ -50,7 +50,7 @@ public class WidgetGalleryActivity extends Activity {
         // on a tree that is already attached to the window.
         setContentView(layout);
         ViewGroup.LayoutParams params =
-            new ViewGroup.LayoutParams(
+            new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
             );

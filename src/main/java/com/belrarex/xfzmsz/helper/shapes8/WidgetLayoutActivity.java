@@ -345,7 +345,7 @@ public class WidgetLayoutActivity extends Activity {
 		// Children added after this call still show up, because each addView requests a new layout
 		// pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit side by
 		// side in one row instead of being stacked top to bottom.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

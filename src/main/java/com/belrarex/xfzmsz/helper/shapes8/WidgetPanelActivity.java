@@ -57,7 +57,7 @@ LinearLayout _LinearLayout = new LinearLayout(this);
 		 setContentView(_LinearLayout);
 		// MATCH_PARENT on both axes makes the root fill the content area. The children do not
 		// follow the root's size, since each one is given a fixed pixel size.
-		_LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical makes children stack top to bottom in the
 		// order of the addView calls, so moving a block of lines moves that widget on screen. The
 		// root has no padding and the children have no margins, so each child's top edge is the

@@ -296,7 +296,7 @@ public class WidgetShowcaseActivity extends Activity {
 		ViewGroup.LayoutParams lp;
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root asks to be as large as
 		// its parent in both directions.
-		lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);  
+		lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);  
 		baseLayout.setLayoutParams(lp);
 		// Vertical orientation places children top to bottom in addView order. Moving a block of
 		// five lines moves that widget on screen. Renaming a field does not.

@@ -187,7 +187,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // thousands of pixels. On a screen about 2400 px tall, viewFlipper4 (1255 px) and the top
         // part of ratingBar2 already fill the view, and every later child is laid out below the
         // visible area.
-        __root_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        __root_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes each child a new row. With LinearLayout's default HORIZONTAL orientation,
         // every child would be placed side by side in a single row instead.
         __root_layout.setOrientation(LinearLayout.VERTICAL);

@@ -137,7 +137,7 @@ public class ColorBlocksActivity extends Activity{
 		setContentView(mianshops);
 		// Keeps the root at MATCH_PARENT in both directions, so it fills the window and its
 		// background shows in any gap beside children narrower than the screen.
-		mianshops.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mianshops.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what turns each child's height into its slice of the stack. With
 		// HORIZONTAL these same widths would sit side by side instead.
 		mianshops.setOrientation(LinearLayout.VERTICAL);

@@ -43,7 +43,7 @@ public class ColoredWidgetsActivity extends Activity {
         // The root is attached before any child exists. Children added afterwards still appear,
         // because nothing is measured or drawn until after onCreate returns.
         setContentView(rootContainerView);
-        { ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        { ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             rootContainerView.setLayoutParams(lp);}
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so reordering those calls reorders the screen. With the default horizontal

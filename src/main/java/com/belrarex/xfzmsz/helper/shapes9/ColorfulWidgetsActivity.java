@@ -86,7 +86,7 @@ public class ColorfulWidgetsActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout=new LinearLayout(this);
         setContentView(linearLayout);
-        ViewGroup.LayoutParams layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         // The root is attached before its params are set. These MATCH_PARENT params make it fill
         // the content area in both directions.
         linearLayout.setLayoutParams(layoutParams);

@@ -255,7 +255,7 @@ public class LayoutActivity extends Activity {
         // afterwards trigger a new layout pass, so adding the rows after this call still shows
         // them.
         setContentView(vContainer);
-        vContainer.setLayoutParams(new ViewGroup.LayoutParams(
+        vContainer.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order addView is

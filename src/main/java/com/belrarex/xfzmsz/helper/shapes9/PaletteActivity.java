@@ -267,7 +267,7 @@ public class PaletteActivity extends Activity {
         setContentView(layout);
         // Replaces the params attached by setContentView. Both fill the window, so the root always
         // spans the full content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // In a vertical stack each child's height param is its exact row height. The root does not
         // scroll, so rows stacked past its bottom edge stay off screen.
         layout.setOrientation(LinearLayout.VERTICAL);

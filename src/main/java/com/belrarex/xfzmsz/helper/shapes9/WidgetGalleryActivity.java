@@ -70,7 +70,7 @@ public class WidgetGalleryActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, so "#82d28f" becomes 0xFF82D28F. A malformed
 		// string throws IllegalArgumentException and aborts onCreate before the rest of the screen

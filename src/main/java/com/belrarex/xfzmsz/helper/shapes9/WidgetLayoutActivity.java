@@ -154,7 +154,7 @@ public ProgressBar progressBar2;
 		// setContentView(View) makes linearLayout10 the activity's content. Children added to it
 		// afterwards still appear, so the blocks below can run after this call.
 		setContentView(linearLayout10);
-		linearLayout10.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout10.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. The order of the blocks is therefore the on-screen order.
 		linearLayout10.setOrientation(LinearLayout.VERTICAL);

@@ -118,7 +118,7 @@ public class WidgetPaletteActivity extends Activity {
         // The root is attached first and its params replaced on the next line; MATCH_PARENT in
         // both directions makes it fill the content area.
         setContentView(mLinearLayout);
-        mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order. The root is not inside a ScrollView, so a

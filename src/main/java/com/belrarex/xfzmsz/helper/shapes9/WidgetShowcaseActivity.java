@@ -353,7 +353,7 @@ public class WidgetShowcaseActivity extends Activity {
         // layout, and the first measure and layout pass runs after onCreate returns, when all 295
         // children are in place.
         setContentView(linearLayoutAll); 
-        linearLayoutAll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutAll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call the children would line up side
         // by side in a single row instead of forming a column.
         linearLayoutAll.setOrientation(LinearLayout.VERTICAL);

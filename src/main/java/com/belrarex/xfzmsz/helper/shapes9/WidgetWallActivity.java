@@ -145,7 +145,7 @@ public class WidgetWallActivity extends Activity {
     // Attaching the root before its children are added still works. Each later addView on an
     // attached parent requests a new layout, so every child appears.
     setContentView(rootLayout);
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // LinearLayout defaults to horizontal, so without this line the 91 children would be placed
     // side by side in one row instead of stacked.
     rootLayout.setOrientation(LinearLayout.VERTICAL); 	

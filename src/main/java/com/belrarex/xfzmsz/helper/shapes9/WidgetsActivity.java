@@ -297,7 +297,7 @@ setContentView(layout);
 // MATCH_PARENT in both directions makes the root exactly as big as the window's content area. A
 // child with a larger fixed width is still measured at that full width, and the root clips
 // whatever falls past its edge.
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical, so children stack top to bottom. LinearLayout defaults to horizontal, which would line
 // every child up side by side in a single row instead.
 layout.setOrientation(LinearLayout.VERTICAL);

@@ -307,7 +307,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// the window's content area. The root is a plain LinearLayout, not a ScrollView, so it
 		// never scrolls. Children whose summed heights run past the bottom of the screen are still
 		// laid out but cannot be brought into view.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so each child is placed directly below the previous one at
 		// its fixed height. No gravity is set, so every child lines up at the left edge.
 		layout.setOrientation(1);

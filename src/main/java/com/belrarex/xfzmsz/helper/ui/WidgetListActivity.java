@@ -49,7 +49,7 @@ public class WidgetListActivity extends Activity {
         setContentView(ll);
         // Both -1 arguments equal ViewGroup.LayoutParams.MATCH_PARENT, so the root is sized to its
         // parent in width and height.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal; without this call every child would sit side by
         // side in one row instead of being stacked.
         ll.setOrientation(LinearLayout.VERTICAL);

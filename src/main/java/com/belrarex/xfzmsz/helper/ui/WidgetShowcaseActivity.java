@@ -185,7 +185,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// setLayoutParams call below must stay after this line, or setContentView would replace
 		// whatever it set.
 		setContentView(mainLayout);
-	    ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+	    ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mainLayout.setLayoutParams(lp);
 		// The column is not inside a ScrollView. Rows that run past the bottom of the window are
 		// still measured and laid out, but they cannot be scrolled into view. The first three rows

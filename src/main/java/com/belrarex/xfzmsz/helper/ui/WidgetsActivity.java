@@ -87,7 +87,7 @@ public class WidgetsActivity extends Activity {
         // explicitly.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added, each at its own fixed height.
         // The root is not a ScrollView, so once the running total of heights passes the window
         // height, later children lie below the visible edge. The first three children alone come

@@ -55,7 +55,7 @@ public class ColorWidgetsActivity extends Activity {
 		// then replaces those attached parameters with new ones of the same size.
 		setContentView(layout);
 		// Plain ViewGroup.LayoutParams carry only width and height, with no margins or gravity.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
 		// Vertical orientation stacks the children top to bottom in addView order, so reordering
 		// the blocks below reorders the screen. The root is not inside a ScrollView, so children
 		// below the window's bottom edge are laid out but cannot be scrolled to. The first three

@@ -141,7 +141,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// setContentView already gives the root MATCH_PARENT in both directions. The call below
 		// replaces those params with equal values, so swapping the two lines changes nothing.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children in the order addView is called. mainLayout has
 		// no padding and the children have no margins, so each child's top edge equals the sum of
 		// the heights above it.

@@ -85,7 +85,7 @@ public class WidgetsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout main = new LinearLayout(this);
 		setContentView(main);
-		main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// The order of the addView calls below sets the top-to-bottom order on screen. Moving a
 		// block moves that view. The root is not inside a ScrollView, so children below the window
 		// height cannot be scrolled into view.

@@ -374,7 +374,7 @@ public class WidgetActivity extends Activity
 
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, given for both width and height, so mainL is
 		// asked to fill the content area.
-		mainL.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainL.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// below moves that widget on screen. mainL is not inside a scrolling container, so
 		// children placed below its bottom edge cannot be scrolled into view.

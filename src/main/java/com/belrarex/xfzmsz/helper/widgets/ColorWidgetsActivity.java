@@ -269,7 +269,7 @@ public class ColorWidgetsActivity extends Activity {
 		 // setContentView has already given the root params that fill the content area. This
 		 // replaces them with plain ViewGroup params of match-parent width and height, so the root
 		 // still fills its parent.
-		 linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		 // With vertical orientation, children stack top to bottom in addView order. No margins
 		 // are set, so each child begins where the previous one's height ends. A new LinearLayout
 		 // is horizontal by default and would otherwise line them up left to right.

@@ -372,7 +372,7 @@ public class PdjpthancaiActivity extends Activity {
         // This replaces whatever parameters setContentView gave the root with plain
         // ViewGroup.LayoutParams filling the content frame in both directions. The root's size is
         // therefore the content frame's size, whatever the children ask for.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children are stacked top to bottom in addView order, with no
         // margins or weights between them. Each child's top edge is the sum of the heights of all
         // children added before it. For example, relativeLayout157 is at y = 0, tableLayout163 at

@@ -82,7 +82,7 @@ public class ShowcaseActivity extends Activity
 		// the same size explicitly.
 		setContentView(layout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		layout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
 		// called, not in the order the fields are declared.
 		layout1.setOrientation(1);

@@ -241,7 +241,7 @@ public class ViewShowcaseActivity extends Activity
         this.setContentView(contentView);
         // -1 is MATCH_PARENT for both width and height. These params equal the ones setContentView
         // already installed, so swapping this line with the one above gives the same result.
-        contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL: children stack top to bottom in the order of their addView
         // calls, one per row, with no side-by-side placement.
         contentView.setOrientation(1);

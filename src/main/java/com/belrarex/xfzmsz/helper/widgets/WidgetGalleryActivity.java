@@ -43,7 +43,7 @@ public class WidgetGalleryActivity extends Activity
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// With a vertical orientation, children stack top to bottom, and each child's own height
 		// param decides its row height.

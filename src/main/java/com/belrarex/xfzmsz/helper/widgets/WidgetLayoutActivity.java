@@ -229,7 +229,7 @@ public class WidgetLayoutActivity extends Activity {
         // The root is attached while it is still empty. Widgets added afterwards still appear
         // because each addView requests a new layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children, so their LayoutParams heights add up down the
         // column. For example, the first three heights give 1296 + 707 + 1691 = 3694 px before the
         // fourth child starts. The root is not inside a scroll container, so children placed below

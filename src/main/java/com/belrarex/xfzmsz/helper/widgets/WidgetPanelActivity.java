@@ -138,7 +138,7 @@ public class WidgetPanelActivity extends Activity {
 		 // attached view requests a new layout or redraw, so the first frame shows the final
 		 // state.
 		 setContentView(linearLayout1);
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout1.setLayoutParams(lp);
 		// In a vertical layout, children stack top to bottom in the order of the addView calls,
 		// not in field order. The root does not scroll. The first two children alone, 1625 px plus

@@ -288,7 +288,7 @@ public class WidgetShowcaseActivity extends Activity
 		// happen after onCreate returns, so adding the children afterwards still puts all of them
 		// on the first frame.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, all the children would be laid
 		// out side by side in one row instead of stacked top to bottom.
 		root.setOrientation(LinearLayout.VERTICAL);

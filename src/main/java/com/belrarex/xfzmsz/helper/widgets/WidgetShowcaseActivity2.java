@@ -313,7 +313,7 @@ public class WidgetShowcaseActivity2 extends Activity {
         // another layout pass, and nothing is measured or drawn until the first traversal after
         // onCreate returns.
         setContentView(parentLayout);
-        parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, one per row,
         // aligned to the left edge by default. No child sets a weight, so each keeps exactly the
         // height in its params. The first two rows alone take 1814 + 1866 = 3680 px, and the

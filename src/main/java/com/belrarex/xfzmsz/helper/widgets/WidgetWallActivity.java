@@ -336,7 +336,7 @@ public class WidgetWallActivity extends Activity {
         // The root is installed before it is filled. Children added afterwards are still measured
         // on the first layout pass, because that pass runs after onCreate returns.
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is HORIZONTAL by default. Without this line every child would be placed
         // side by side in one row instead of stacked.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -261,7 +261,7 @@ LinearLayout vertical7 = new LinearLayout(this);
 // The column becomes the window content first. Widgets added to it afterwards still appear,
 // because each addView call requests a new layout pass.
 setContentView(vertical7);
-vertical7.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+vertical7.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // A LinearLayout is horizontal by default. Without this line every child would sit side by side in
 // a single row.
 vertical7.setOrientation(LinearLayout.VERTICAL);
