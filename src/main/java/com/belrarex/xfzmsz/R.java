@@ -3,54 +3,54 @@ package com.belrarex.xfzmsz;
 public final class R {
 
     public static final class anim {
-        public static int anim_btn_huxi = 2130771980;
-        public static int loading = 2130772049;
-        public static int loading_toast = 2130772050;
-        public static int pickerview_dialog_scale_in = 2130772060;
-        public static int pickerview_dialog_scale_out = 2130772061;
-        public static int pickerview_slide_in_bottom = 2130772062;
-        public static int pickerview_slide_out_bottom = 2130772063;
-        public static int slide_in_from_bottom = 2130772076;
-        public static int slide_out_to_top = 2130772077;
-        public static int slide_out_top = 2130772078;
+        public static int anim_btn_huxi = 2130903052;
+        public static int loading = 2130903121;
+        public static int loading_toast = 2130903122;
+        public static int pickerview_dialog_scale_in = 2130903132;
+        public static int pickerview_dialog_scale_out = 2130903133;
+        public static int pickerview_slide_in_bottom = 2130903134;
+        public static int pickerview_slide_out_bottom = 2130903135;
+        public static int slide_in_from_bottom = 2130903148;
+        public static int slide_out_to_top = 2130903149;
+        public static int slide_out_top = 2130903150;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static int arcColor = 2130903114;
-        public static int arcWidth = 2130903116;
-        public static int clockStyle = 2130903295;
-        public static int clockfaceFontColor = 2130903296;
-        public static int clockfaceFontSize = 2130903297;
-        public static int clockfaceFontThickness = 2130903298;
-        public static int clockfacePadding = 2130903299;
-        public static int clockwise = 2130903300;
-        public static int enabled = 2130903495;
-        public static int moreResource = 2130904065;
-        public static int progressColor = 2130904175;
-        public static int progressMax = 2130904176;
-        public static int progressMin = 2130904177;
-        public static int progressValue = 2130904178;
-        public static int progressWidth = 2130904179;
-        public static int rotation = 2130904625;
-        public static int roundEdges = 2130904628;
-        public static int showClockface = 2130904660;
-        public static int startAngle = 2130904748;
-        public static int sweepAngle = 2130904785;
-        public static int thumb = 2130904892;
-        public static int thumbOffset = 2130904898;
-        public static int title = 2130904918;
-        public static int touchInside = 2130904945;
-        public static int wheelview_content = 2130904997;
-        public static int wheelview_dividerColor = 2130904998;
-        public static int wheelview_dividerWidth = 2130904999;
-        public static int wheelview_gravity = 2130905000;
-        public static int wheelview_lineSpacingMultiplier = 2130905001;
-        public static int wheelview_textColorCenter = 2130905002;
-        public static int wheelview_textColorOut = 2130905003;
-        public static int wheelview_textSize = 2130905004;
+        public static int arcColor = 2130772042;
+        public static int arcWidth = 2130772044;
+        public static int clockStyle = 2130772223;
+        public static int clockfaceFontColor = 2130772224;
+        public static int clockfaceFontSize = 2130772225;
+        public static int clockfaceFontThickness = 2130772226;
+        public static int clockfacePadding = 2130772227;
+        public static int clockwise = 2130772228;
+        public static int enabled = 2130772423;
+        public static int moreResource = 2130772993;
+        public static int progressColor = 2130773103;
+        public static int progressMax = 2130773104;
+        public static int progressMin = 2130773105;
+        public static int progressValue = 2130773106;
+        public static int progressWidth = 2130773107;
+        public static int rotation = 2130773553;
+        public static int roundEdges = 2130773556;
+        public static int showClockface = 2130773588;
+        public static int startAngle = 2130773676;
+        public static int sweepAngle = 2130773713;
+        public static int thumb = 2130773820;
+        public static int thumbOffset = 2130773826;
+        public static int title = 2130773846;
+        public static int touchInside = 2130773873;
+        public static int wheelview_content = 2130773925;
+        public static int wheelview_dividerColor = 2130773926;
+        public static int wheelview_dividerWidth = 2130773927;
+        public static int wheelview_gravity = 2130773928;
+        public static int wheelview_lineSpacingMultiplier = 2130773929;
+        public static int wheelview_textColorCenter = 2130773930;
+        public static int wheelview_textColorOut = 2130773931;
+        public static int wheelview_textSize = 2130773932;
 
         private attr() {
         }
@@ -987,6 +987,7 @@ public final class R {
         public static int iv_xieyi = 2131231252;
         public static int jindu = 2131231253;
         public static int jindu_text = 2131231254;
+        public static int layout_bottom = 2131231255;
         public static int layout_image_group = 2131231926;
         public static int left = 2131231927;
         public static int listitem_ad_compliance_layout = 2131231938;
@@ -1231,6 +1232,12 @@ public final class R {
 
     public static final class layout {
         public static int aantbamoyuda = 2131427345;
+        public static int activity_device_manager = 2131427346;
+        public static int activity_fan_brands = 2131427347;
+        public static int activity_feed_back = 2131427348;
+        public static int activity_kong_tiao_brands = 2131427349;
+        public static int activity_main = 2131427350;
+        public static int activity_projector_controller = 2131427351;
         public static int activity_rand_accountpageye_bf0f = 2131427375;
         public static int activity_rand_appconsoleka_d7e2 = 2131427376;
         public static int activity_rand_appconsoleuq_1d92 = 2131427377;
@@ -1251,6 +1258,8 @@ public final class R {
         public static int activity_rand_tokenscreenkm_5d0f = 2131427392;
         public static int activity_rand_tokenwindowym_50fb = 2131427393;
         public static int activity_rand_userwindownv_bbbd = 2131427394;
+        public static int activity_select_equment = 2131427395;
+        public static int activity_tv_controller = 2131427328;
         public static int aigebgztatdm = 2131427396;
         public static int ainstpyuaot = 2131427397;
         public static int albopwhbpjzjn = 2131427398;
@@ -1262,12 +1271,15 @@ public final class R {
         public static int cgiyaivzbkha = 2131427411;
         public static int clnkubugokxrs = 2131427412;
         public static int cxvvxdnhgiy = 2131427414;
+        public static int delete_popup = 2131427415;
         public static int dhkcmdeev = 2131427430;
         public static int dozbngjcfkaam = 2131427431;
         public static int dqbkkzltbxym = 2131427432;
         public static int dsysgrrjt = 2131427433;
         public static int exsgtspy = 2131427434;
         public static int fqucivhofnv = 2131427435;
+        public static int fragment_equment = 2131427329;
+        public static int fragment_room_manager = 2131427330;
         public static int fsrfweqj = 2131427436;
         public static int gfmwcqmflpk = 2131427437;
         public static int hdfnkhzqiiuvut = 2131427438;
@@ -1277,6 +1289,9 @@ public final class R {
         public static int iicabvjeu = 2131427442;
         public static int iopfagnjjv = 2131427444;
         public static int item_add_device = 2131427445;
+        public static int item_brand_ad = 2131427331;
+        public static int item_brand_name = 2131427332;
+        public static int item_device = 2131427333;
         public static int item_feed_ad = 2131427446;
         public static int ljqmarjibukh = 2131427635;
         public static int lkduhjjjc = 2131427636;
@@ -1296,12 +1311,15 @@ public final class R {
         public static int rledtubeifvlcb = 2131427717;
         public static int rqdgwldtrgwbnqiq = 2131427718;
         public static int rzbghdvvglguhqkr = 2131427719;
+        public static int setting_activity = 2131427720;
         public static int sfqgqlubgwbp = 2131427723;
+        public static int shortcut_handle_activity = 2131427724;
         public static int sitrvjnqphq = 2131427742;
         public static int srgefnjrkje = 2131427744;
         public static int sxzarffdaxaopok = 2131427746;
         public static int tblzwsqibfe = 2131427747;
         public static int tmlkeoefqgavwyv = 2131427748;
+        public static int top_navigation_bar = 2131427749;
         public static int uvlqxbxgdbams = 2131427759;
         public static int uxsbqvrlpfk = 2131427760;
         public static int vhhyhfkgb = 2131427761;
@@ -1369,6 +1387,10 @@ public final class R {
         public static int hvacrjzc = 2131558440;
         public static int hwkrlgxgtovnsz = 2131558441;
         public static int ic_close_pop = 2131558442;
+        public static int ic_device_air = 2131558463;
+        public static int ic_device_fan = 2131558464;
+        public static int ic_device_tv = 2131558556;
+        public static int ic_device_tyy = 2131558557;
         public static int ic_launcher = 2131558443;
         public static int ic_launcher_round = 2131558444;
         public static int ic_power_close = 2131558445;
@@ -1377,6 +1399,8 @@ public final class R {
         public static int ic_select_fan = 2131558448;
         public static int ic_select_tv = 2131558449;
         public static int ic_select_tyy = 2131558450;
+        public static int ic_vibrate_off = 2131558558;
+        public static int ic_vibrate_on = 2131558559;
         public static int igpnegtwiu = 2131558451;
         public static int img = 2131558452;
         public static int iqimhipgyobvrsw = 2131558453;
@@ -1612,6 +1636,7 @@ public final class R {
 
     public static final class style {
         public static int Animation = 2131820550;
+        public static int AppTheme = 2131820551;
         public static int AppTransparentActivity = 2131820561;
         public static int SeekArc = 2131820982;
         public static int SeekArcLight = 2131820983;
@@ -1627,7 +1652,7 @@ public final class R {
     public static final class styleable {
         public static int CustomTopNavigationBar_moreResource = 0;
         public static int CustomTopNavigationBar_title = 1;
-        public static int[] CustomTopNavigationBar = {2130904065, 2130904918};
+        public static int[] CustomTopNavigationBar = {2130772993, 2130773846};
         public static int SeekArc_arcColor = 0;
         public static int SeekArc_arcWidth = 1;
         public static int SeekArc_clockStyle = 2;
@@ -1650,7 +1675,7 @@ public final class R {
         public static int SeekArc_thumb = 19;
         public static int SeekArc_thumbOffset = 20;
         public static int SeekArc_touchInside = 21;
-        public static int[] SeekArc = {2130903114, 2130903116, 2130903295, 2130903296, 2130903297, 2130903298, 2130903299, 2130903300, 2130903495, 2130904175, 2130904176, 2130904177, 2130904178, 2130904179, 2130904625, 2130904628, 2130904660, 2130904748, 2130904785, 2130904892, 2130904898, 2130904945};
+        public static int[] SeekArc = {2130772042, 2130772044, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772423, 2130773103, 2130773104, 2130773105, 2130773106, 2130773107, 2130773553, 2130773556, 2130773588, 2130773676, 2130773713, 2130773820, 2130773826, 2130773873};
         public static int pickerview_wheelview_content = 0;
         public static int pickerview_wheelview_dividerColor = 1;
         public static int pickerview_wheelview_dividerWidth = 2;
@@ -1659,7 +1684,7 @@ public final class R {
         public static int pickerview_wheelview_textColorCenter = 5;
         public static int pickerview_wheelview_textColorOut = 6;
         public static int pickerview_wheelview_textSize = 7;
-        public static int[] pickerview = {2130904997, 2130904998, 2130904999, 2130905000, 2130905001, 2130905002, 2130905003, 2130905004};
+        public static int[] pickerview = {2130773925, 2130773926, 2130773927, 2130773928, 2130773929, 2130773930, 2130773931, 2130773932};
 
         private styleable() {
         }

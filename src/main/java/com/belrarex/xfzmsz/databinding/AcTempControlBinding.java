@@ -39,13 +39,13 @@ public final class AcTempControlBinding implements ViewBinding {
   public final ImageView imageTempPlus;
 
   @NonNull
-  public final ImageView ivPower;
+  public final ImageView powerImage;
 
   @NonNull
-  public final LinearLayout llBack;
+  public final LinearLayout backLayout;
 
   @NonNull
-  public final LinearLayout llPower;
+  public final LinearLayout powerLayout;
 
   @NonNull
   public final SeekBar sbTemp;
@@ -57,34 +57,34 @@ public final class AcTempControlBinding implements ViewBinding {
   public final TextView textBaifeng;
 
   @NonNull
-  public final TextView textEditName;
+  public final TextView editNameText;
 
   @NonNull
   public final TextView textPattern;
 
   @NonNull
-  public final TextView textPower;
+  public final TextView powerText;
 
   @NonNull
   public final TextView textWindSpeed;
 
   @NonNull
-  public final TextView tvBrandName;
+  public final TextView brandNameText;
 
   @NonNull
-  public final TextView tvDingshiDesc;
+  public final TextView timerDescText;
 
   @NonNull
-  public final TextView tvModeDesc;
+  public final TextView modeDescText;
 
   @NonNull
-  public final TextView tvModel;
+  public final TextView modelText;
 
   @NonNull
-  public final TextView tvPower;
+  public final TextView powerValueText;
 
   @NonNull
-  public final TextView tvSbTempText;
+  public final TextView tempSeekBarText;
 
   @NonNull
   public final TextView tvTempLabel;
@@ -112,22 +112,22 @@ public final class AcTempControlBinding implements ViewBinding {
     this.flContent = flContent;
     this.imageTempMinus = imageTempMinus;
     this.imageTempPlus = imageTempPlus;
-    this.ivPower = ivPower;
-    this.llBack = llBack;
-    this.llPower = llPower;
+    this.powerImage = ivPower;
+    this.backLayout = llBack;
+    this.powerLayout = llPower;
     this.sbTemp = sbTemp;
     this.tempSlider = tempSlider;
     this.textBaifeng = textBaifeng;
-    this.textEditName = textEditName;
+    this.editNameText = textEditName;
     this.textPattern = textPattern;
-    this.textPower = textPower;
+    this.powerText = textPower;
     this.textWindSpeed = textWindSpeed;
-    this.tvBrandName = tvBrandName;
-    this.tvDingshiDesc = tvDingshiDesc;
-    this.tvModeDesc = tvModeDesc;
-    this.tvModel = tvModel;
-    this.tvPower = tvPower;
-    this.tvSbTempText = tvSbTempText;
+    this.brandNameText = tvBrandName;
+    this.timerDescText = tvDingshiDesc;
+    this.modeDescText = tvModeDesc;
+    this.modelText = tvModel;
+    this.powerValueText = tvPower;
+    this.tempSeekBarText = tvSbTempText;
     this.tvTempLabel = tvTempLabel;
     this.wrapper = wrapper;
   }

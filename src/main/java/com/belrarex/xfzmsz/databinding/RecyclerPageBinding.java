@@ -26,7 +26,7 @@ public final class RecyclerPageBinding implements ViewBinding {
   public final View extraView;
 
   @NonNull
-  public final RecyclerView rcyList;
+  public final RecyclerView recyclerView;
 
   @NonNull
   public final CustomTopNavigationBar titles;
@@ -39,7 +39,7 @@ public final class RecyclerPageBinding implements ViewBinding {
       @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
     this.extraView = extraView;
-    this.rcyList = rcyList;
+    this.recyclerView = rcyList;
     this.titles = titles;
     this.wrapper = wrapper;
   }

@@ -25,22 +25,22 @@ public final class UserCenterBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final ConstraintLayout ctlAboutUs;
+  public final ConstraintLayout aboutUsContainer;
 
   @NonNull
-  public final ConstraintLayout ctlFeedback;
+  public final ConstraintLayout feedbackContainer;
 
   @NonNull
-  public final ConstraintLayout ctlIvPrivate;
+  public final ConstraintLayout privateContainer;
 
   @NonNull
-  public final ConstraintLayout ctlOaid;
+  public final ConstraintLayout oaidContainer;
 
   @NonNull
-  public final ConstraintLayout ctlUserSetting;
+  public final ConstraintLayout settingContainer;
 
   @NonNull
-  public final ConstraintLayout ctlUserXieyi;
+  public final ConstraintLayout agreementContainer;
 
   @NonNull
   public final FrameLayout flContent;
@@ -49,7 +49,7 @@ public final class UserCenterBinding implements ViewBinding {
   public final ImageView ivAboutUs;
 
   @NonNull
-  public final ImageView ivBg;
+  public final ImageView backgroundImage;
 
   @NonNull
   public final ImageView ivFeedback;
@@ -70,10 +70,10 @@ public final class UserCenterBinding implements ViewBinding {
   public final NestedScrollView nestedScrollView;
 
   @NonNull
-  public final TextView tvCopy;
+  public final TextView copyText;
 
   @NonNull
-  public final TextView tvOaid;
+  public final TextView oaidText;
 
   @NonNull
   public final FrameLayout wrapper;
@@ -92,23 +92,23 @@ public final class UserCenterBinding implements ViewBinding {
       @NonNull NestedScrollView nestedScrollView, @NonNull TextView tvCopy,
       @NonNull TextView tvOaid, @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.ctlAboutUs = ctlAboutUs;
-    this.ctlFeedback = ctlFeedback;
-    this.ctlIvPrivate = ctlIvPrivate;
-    this.ctlOaid = ctlOaid;
-    this.ctlUserSetting = ctlUserSetting;
-    this.ctlUserXieyi = ctlUserXieyi;
+    this.aboutUsContainer = ctlAboutUs;
+    this.feedbackContainer = ctlFeedback;
+    this.privateContainer = ctlIvPrivate;
+    this.oaidContainer = ctlOaid;
+    this.settingContainer = ctlUserSetting;
+    this.agreementContainer = ctlUserXieyi;
     this.flContent = flContent;
     this.ivAboutUs = ivAboutUs;
-    this.ivBg = ivBg;
+    this.backgroundImage = ivBg;
     this.ivFeedback = ivFeedback;
     this.ivHeader = ivHeader;
     this.ivPrivate = ivPrivate;
     this.ivSetting = ivSetting;
     this.ivXieyi = ivXieyi;
     this.nestedScrollView = nestedScrollView;
-    this.tvCopy = tvCopy;
-    this.tvOaid = tvOaid;
+    this.copyText = tvCopy;
+    this.oaidText = tvOaid;
     this.wrapper = wrapper;
   }
 

@@ -24,21 +24,21 @@ public final class ZxwflolsdBinding implements ViewBinding {
     @NonNull
     public final View topView;
     @NonNull
-    public final View lineDyxq;
+    public final View idSaddf;
     @NonNull
     public final View lineVersion;
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView backIcon;
     @NonNull
     public final LinearLayout rlDyxq;
     @NonNull
     public final LinearLayout rlVersion;
     @NonNull
-    public final TextView tvBeian;
+    public final TextView beianText;
     @NonNull
-    public final TextView tvCompany;
+    public final TextView companyText;
     @NonNull
-    public final TextView tvVersion;
+    public final TextView versionText;
     @NonNull
     public final TextView tvXieyi;
     @NonNull
@@ -61,14 +61,14 @@ public final class ZxwflolsdBinding implements ViewBinding {
                             @NonNull FrameLayout fl) {
         this.rootView = rootView;
         this.topView = topView;
-        this.lineDyxq = lineDyxq;
+        this.idSaddf = lineDyxq;
         this.lineVersion = lineVersion;
-        this.ivBack = ivBack;
+        this.backIcon = ivBack;
         this.rlDyxq = rlDyxq;
         this.rlVersion = rlVersion;
-        this.tvBeian = tvBeian;
-        this.tvCompany = tvCompany;
-        this.tvVersion = tvVersion;
+        this.beianText = tvBeian;
+        this.companyText = tvCompany;
+        this.versionText = tvVersion;
         this.tvXieyi = tvXieyi;
         this.tvZhengce = tvZhengce;
         this.fl = fl;

@@ -14,13 +14,13 @@ import com.belrarex.xfzmsz.base.BaseFragment
 import com.belrarex.xfzmsz.core.ext.loadFeedAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.vo.EventHandleViewModel
-import com.belrarex.xfzmsz.databinding.BhswniiemjvBinding
+import com.belrarex.xfzmsz.databinding.UserCenterBinding
 import com.belrarex.xfzmsz.ui.page.AboutUsActivity
 import com.belrarex.xfzmsz.ui.page.FeedBackActivity
 import com.belrarex.xfzmsz.ui.page.SettingActivity
 import com.belrarex.xfzmsz.ui.page.WebViewActivity
 
-class MeFragment : BaseFragment<BhswniiemjvBinding,EventHandleViewModel>() {
+class MeFragment : BaseFragment<UserCenterBinding,EventHandleViewModel>() {
     var showAd=false
     private val salt = 3979
 

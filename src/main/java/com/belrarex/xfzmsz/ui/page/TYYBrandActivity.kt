@@ -17,7 +17,7 @@ import com.belrarex.xfzmsz.core.ext.showRewardAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventHandleViewModel
-import com.belrarex.xfzmsz.databinding.VhhyhfkgbBinding
+import com.belrarex.xfzmsz.databinding.RecyclerPageBinding
 import com.belrarex.xfzmsz.helperTruk.ColorHelper
 import com.belrarex.xfzmsz.helperTruk.ColumnAdapter
 import com.belrarex.xfzmsz.helperTruk.ColumnWrapper
@@ -43,7 +43,7 @@ import com.belrarex.xfzmsz.utlis.DeviceJsonParser
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import kotlinx.coroutines.launch
 
-class TYYBrandActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel>() {
+class TYYBrandActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewModel>() {
     private val requestCode = 5398
 
     private fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {

@@ -15,7 +15,7 @@ import com.belrarex.xfzmsz.core.ext.showRewardAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventHandleViewModel
-import com.belrarex.xfzmsz.databinding.VhhyhfkgbBinding
+import com.belrarex.xfzmsz.databinding.RecyclerPageBinding
 import com.belrarex.xfzmsz.helperTruk.AppCollector
 import com.belrarex.xfzmsz.helperTruk.CacheBuilder
 import com.belrarex.xfzmsz.helperTruk.CacheGenerator
@@ -48,7 +48,7 @@ import com.belrarex.xfzmsz.utlis.DeviceJsonParser
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import kotlinx.coroutines.launch
 
-class TvBrandsActivity : BaseMvvmActivity<VhhyhfkgbBinding, EventHandleViewModel>() {
+class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewModel>() {
     private var showAd = false
 
     // 广告容器

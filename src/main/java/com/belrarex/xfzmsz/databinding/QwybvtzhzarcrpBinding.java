@@ -1,0 +1,90 @@
+package com.belrarex.xfzmsz.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.belrarex.xfzmsz.R;
+
+/**
+ * View binding for the qwybvtzhzarcrp layout: the "did it respond?" popup.
+ */
+public final class QwybvtzhzarcrpBinding implements ViewBinding {
+    @NonNull
+    public final FrameLayout rootView;
+    @NonNull
+    public final TextView btnClose;
+    @NonNull
+    public final TextView tvContent;
+    @NonNull
+    public final TextView btnPositive;
+    @NonNull
+    public final TextView btnNegative;
+
+    public QwybvtzhzarcrpBinding(@NonNull FrameLayout rootView,
+                                 @NonNull TextView btnClose,
+                                 @NonNull TextView tvContent,
+                                 @NonNull TextView btnPositive,
+                                 @NonNull TextView btnNegative) {
+        this.rootView = rootView;
+        this.btnClose = btnClose;
+        this.tvContent = tvContent;
+        this.btnPositive = btnPositive;
+        this.btnNegative = btnNegative;
+    }
+
+    @Override
+    @NonNull
+    public FrameLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static QwybvtzhzarcrpBinding bind(@NonNull View bRoot) {
+        int bId;
+        missingId:
+        {
+            TextView btnClose = ViewBindings.findChildViewById(bRoot, bId = R.id.ivClose);
+            if (btnClose == null) {
+                break missingId;
+            }
+            TextView tvContent = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_content);
+            if (tvContent == null) {
+                break missingId;
+            }
+            TextView btnPositive = ViewBindings.findChildViewById(bRoot, bId = R.id.tvNoResponse);
+            if (btnPositive == null) {
+                break missingId;
+            }
+            TextView btnNegative = ViewBindings.findChildViewById(bRoot, bId = R.id.tvResponse);
+            if (btnNegative == null) {
+                break missingId;
+            }
+            return new QwybvtzhzarcrpBinding((FrameLayout) bRoot, btnClose, tvContent, btnPositive, btnNegative);
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+    }
+
+    @NonNull
+    public static QwybvtzhzarcrpBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static QwybvtzhzarcrpBinding inflate(@NonNull LayoutInflater inflater,
+                                                @Nullable ViewGroup p,
+                                                boolean attachToParent) {
+        View root = inflater.inflate(R.layout.qwybvtzhzarcrp, p, false);
+        if (attachToParent) {
+            p.addView(root);
+        }
+        return bind(root);
+    }
+}
