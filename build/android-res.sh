@@ -11,7 +11,7 @@
 set -euo pipefail
 BASE="$1"; T="$2"
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
-command -v aapt >/dev/null || { echo "aapt missing: apt-get install aapt android-framework-res" >&2; exit 1; }
+command -v aapt2 >/dev/null || { echo "aapt2 missing: apt-get install aapt android-framework-res" >&2; exit 1; }
 [ -f "$FRAMEWORK" ] || { echo "$FRAMEWORK missing: apt-get install android-framework-res" >&2; exit 1; }
 
 rm -rf "$T/aar" "$T/aapt-gen" "$T/generated-sources/r-app" "$T/generated-sources/r-libs"
@@ -45,26 +45,35 @@ find "$T/aar" -path '*/res/values*' -name '*.xml' -print0 | xargs -0 -r sed -i -
 find "$T/aar" -path '*/res/*' -name '*.xml' -not -path '*/res/values*' -print0 | xargs -0 -r sed -i -E \
   -e 's#"@id/#"@+id/#g'
 
-RES_ARGS=(); PKGS=(); ASSET_ARGS=()
-[ -d "$BASE/src/main/res" ] && RES_ARGS+=(-S "$BASE/src/main/res")
-[ -d "$BASE/src/main/assets" ] && ASSET_ARGS+=(-A "$BASE/src/main/assets")
+# aapt2 (Debian's, same package as aapt): each res folder is compiled, then linked as overlays, libraries
+# first and the app last (later wins). aapt2 honours the ids that res/values/public.xml pins, including
+# R.java's type order (anim 0x01, attr 0x03), which aapt1 can't give (it wants attr as the first type).
+RES_ZIPS=(); PKGS=(); ASSET_ARGS=()
+mkdir -p "$T/aapt2"
+n=0
 while read -r d; do
-  [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && RES_ARGS+=(-S "$d/res")
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    n=$((n+1)); aapt2 compile --dir "$d/res" -o "$T/aapt2/lib$n.zip"; RES_ZIPS+=(-R "$T/aapt2/lib$n.zip")
+  fi
   [ -d "$d/assets" ] && [ -n "$(ls -A "$d/assets")" ] && ASSET_ARGS+=(-A "$d/assets")
   # a library needs an R class when its R.txt is not empty
   if [ -s "$d/R.txt" ]; then
     PKGS+=("$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
   fi
 done < <(cat "$T/aar/.list-classes" 2>/dev/null || true)
+if [ -d "$BASE/src/main/res" ]; then
+  aapt2 compile --dir "$BASE/src/main/res" -o "$T/aapt2/app.zip"; RES_ZIPS+=(-R "$T/aapt2/app.zip")
+fi
+[ -d "$BASE/src/main/assets" ] && ASSET_ARGS=(-A "$BASE/src/main/assets" "${ASSET_ARGS[@]}")
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 
-aapt package -f -m --auto-add-overlay \
-  -M "$BASE/src/main/AndroidManifest.xml" \
-  "${RES_ARGS[@]}" "${ASSET_ARGS[@]}" \
+aapt2 link --auto-add-overlay \
+  --manifest "$BASE/src/main/AndroidManifest.xml" \
   -I "$FRAMEWORK" \
+  "${RES_ZIPS[@]}" "${ASSET_ARGS[@]}" \
   --extra-packages "$EXTRA" \
-  -J "$T/aapt-gen" \
-  -F "$T/resources.ap_"
+  --java "$T/aapt-gen" \
+  -o "$T/resources.ap_"
 
 APP_PKG=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$BASE/src/main/AndroidManifest.xml" | head -1)
 APP_DIR="${APP_PKG//.//}"
@@ -75,4 +84,4 @@ else
   rm -f "$T/aapt-gen/$APP_DIR/R.java"
 fi
 cp -r "$T/aapt-gen/." "$T/generated-sources/r-libs/"
-echo "aapt: $(( ${#RES_ARGS[@]} / 2 )) res dirs, R for $APP_PKG + ${#PKGS[@]} library packages -> $T/resources.ap_"
+echo "aapt2: $(( ${#RES_ZIPS[@]} / 2 )) res dirs, R for $APP_PKG + ${#PKGS[@]} library packages -> $T/resources.ap_"

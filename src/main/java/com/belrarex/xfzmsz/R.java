@@ -3,54 +3,54 @@ package com.belrarex.xfzmsz;
 public final class R {
 
     public static final class anim {
-        public static int anim_btn_huxi = 2130903052;
-        public static int loading = 2130903121;
-        public static int loading_toast = 2130903122;
-        public static int pickerview_dialog_scale_in = 2130903132;
-        public static int pickerview_dialog_scale_out = 2130903133;
-        public static int pickerview_slide_in_bottom = 2130903134;
-        public static int pickerview_slide_out_bottom = 2130903135;
-        public static int slide_in_from_bottom = 2130903148;
-        public static int slide_out_to_top = 2130903149;
-        public static int slide_out_top = 2130903150;
+        public static int anim_btn_huxi = 2130771980;
+        public static int loading = 2130772049;
+        public static int loading_toast = 2130772050;
+        public static int pickerview_dialog_scale_in = 2130772060;
+        public static int pickerview_dialog_scale_out = 2130772061;
+        public static int pickerview_slide_in_bottom = 2130772062;
+        public static int pickerview_slide_out_bottom = 2130772063;
+        public static int slide_in_from_bottom = 2130772076;
+        public static int slide_out_to_top = 2130772077;
+        public static int slide_out_top = 2130772078;
 
         private anim() {
         }
     }
 
     public static final class attr {
-        public static int arcColor = 2130772042;
-        public static int arcWidth = 2130772044;
-        public static int clockStyle = 2130772223;
-        public static int clockfaceFontColor = 2130772224;
-        public static int clockfaceFontSize = 2130772225;
-        public static int clockfaceFontThickness = 2130772226;
-        public static int clockfacePadding = 2130772227;
-        public static int clockwise = 2130772228;
-        public static int enabled = 2130772423;
-        public static int moreResource = 2130772993;
-        public static int progressColor = 2130773103;
-        public static int progressMax = 2130773104;
-        public static int progressMin = 2130773105;
-        public static int progressValue = 2130773106;
-        public static int progressWidth = 2130773107;
-        public static int rotation = 2130773553;
-        public static int roundEdges = 2130773556;
-        public static int showClockface = 2130773588;
-        public static int startAngle = 2130773676;
-        public static int sweepAngle = 2130773713;
-        public static int thumb = 2130773820;
-        public static int thumbOffset = 2130773826;
-        public static int title = 2130773846;
-        public static int touchInside = 2130773873;
-        public static int wheelview_content = 2130773925;
-        public static int wheelview_dividerColor = 2130773926;
-        public static int wheelview_dividerWidth = 2130773927;
-        public static int wheelview_gravity = 2130773928;
-        public static int wheelview_lineSpacingMultiplier = 2130773929;
-        public static int wheelview_textColorCenter = 2130773930;
-        public static int wheelview_textColorOut = 2130773931;
-        public static int wheelview_textSize = 2130773932;
+        public static int arcColor = 2130903114;
+        public static int arcWidth = 2130903116;
+        public static int clockStyle = 2130903295;
+        public static int clockfaceFontColor = 2130903296;
+        public static int clockfaceFontSize = 2130903297;
+        public static int clockfaceFontThickness = 2130903298;
+        public static int clockfacePadding = 2130903299;
+        public static int clockwise = 2130903300;
+        public static int enabled = 2130903495;
+        public static int moreResource = 2130904065;
+        public static int progressColor = 2130904175;
+        public static int progressMax = 2130904176;
+        public static int progressMin = 2130904177;
+        public static int progressValue = 2130904178;
+        public static int progressWidth = 2130904179;
+        public static int rotation = 2130904625;
+        public static int roundEdges = 2130904628;
+        public static int showClockface = 2130904660;
+        public static int startAngle = 2130904748;
+        public static int sweepAngle = 2130904785;
+        public static int thumb = 2130904892;
+        public static int thumbOffset = 2130904898;
+        public static int title = 2130904918;
+        public static int touchInside = 2130904945;
+        public static int wheelview_content = 2130904997;
+        public static int wheelview_dividerColor = 2130904998;
+        public static int wheelview_dividerWidth = 2130904999;
+        public static int wheelview_gravity = 2130905000;
+        public static int wheelview_lineSpacingMultiplier = 2130905001;
+        public static int wheelview_textColorCenter = 2130905002;
+        public static int wheelview_textColorOut = 2130905003;
+        public static int wheelview_textSize = 2130905004;
 
         private attr() {
         }
@@ -1652,7 +1652,7 @@ public final class R {
     public static final class styleable {
         public static int CustomTopNavigationBar_moreResource = 0;
         public static int CustomTopNavigationBar_title = 1;
-        public static int[] CustomTopNavigationBar = {2130772993, 2130773846};
+        public static int[] CustomTopNavigationBar = {2130904065, 2130904918};
         public static int SeekArc_arcColor = 0;
         public static int SeekArc_arcWidth = 1;
         public static int SeekArc_clockStyle = 2;
@@ -1675,7 +1675,7 @@ public final class R {
         public static int SeekArc_thumb = 19;
         public static int SeekArc_thumbOffset = 20;
         public static int SeekArc_touchInside = 21;
-        public static int[] SeekArc = {2130772042, 2130772044, 2130772223, 2130772224, 2130772225, 2130772226, 2130772227, 2130772228, 2130772423, 2130773103, 2130773104, 2130773105, 2130773106, 2130773107, 2130773553, 2130773556, 2130773588, 2130773676, 2130773713, 2130773820, 2130773826, 2130773873};
+        public static int[] SeekArc = {2130903114, 2130903116, 2130903295, 2130903296, 2130903297, 2130903298, 2130903299, 2130903300, 2130903495, 2130904175, 2130904176, 2130904177, 2130904178, 2130904179, 2130904625, 2130904628, 2130904660, 2130904748, 2130904785, 2130904892, 2130904898, 2130904945};
         public static int pickerview_wheelview_content = 0;
         public static int pickerview_wheelview_dividerColor = 1;
         public static int pickerview_wheelview_dividerWidth = 2;
@@ -1684,7 +1684,7 @@ public final class R {
         public static int pickerview_wheelview_textColorCenter = 5;
         public static int pickerview_wheelview_textColorOut = 6;
         public static int pickerview_wheelview_textSize = 7;
-        public static int[] pickerview = {2130773925, 2130773926, 2130773927, 2130773928, 2130773929, 2130773930, 2130773931, 2130773932};
+        public static int[] pickerview = {2130904997, 2130904998, 2130904999, 2130905000, 2130905001, 2130905002, 2130905003, 2130905004};
 
         private styleable() {
         }
