@@ -987,6 +987,7 @@ public final class R {
         public static int iv_xieyi = 2131231252;
         public static int jindu = 2131231253;
         public static int jindu_text = 2131231254;
+        public static int layout_bottom = 2131231255;
         public static int layout_image_group = 2131231926;
         public static int left = 2131231927;
         public static int listitem_ad_compliance_layout = 2131231938;
@@ -1231,6 +1232,12 @@ public final class R {
 
     public static final class layout {
         public static int aantbamoyuda = 2131427345;
+        public static int activity_device_manager = 2131427346;
+        public static int activity_fan_brands = 2131427347;
+        public static int activity_feed_back = 2131427348;
+        public static int activity_kong_tiao_brands = 2131427349;
+        public static int activity_main = 2131427350;
+        public static int activity_projector_controller = 2131427351;
         public static int activity_rand_accountpageye_bf0f = 2131427375;
         public static int activity_rand_appconsoleka_d7e2 = 2131427376;
         public static int activity_rand_appconsoleuq_1d92 = 2131427377;
@@ -1251,6 +1258,8 @@ public final class R {
         public static int activity_rand_tokenscreenkm_5d0f = 2131427392;
         public static int activity_rand_tokenwindowym_50fb = 2131427393;
         public static int activity_rand_userwindownv_bbbd = 2131427394;
+        public static int activity_select_equment = 2131427395;
+        public static int activity_tv_controller = 2131427328;
         public static int aigebgztatdm = 2131427396;
         public static int ainstpyuaot = 2131427397;
         public static int albopwhbpjzjn = 2131427398;
@@ -1262,12 +1271,15 @@ public final class R {
         public static int cgiyaivzbkha = 2131427411;
         public static int clnkubugokxrs = 2131427412;
         public static int cxvvxdnhgiy = 2131427414;
+        public static int delete_popup = 2131427415;
         public static int dhkcmdeev = 2131427430;
         public static int dozbngjcfkaam = 2131427431;
         public static int dqbkkzltbxym = 2131427432;
         public static int dsysgrrjt = 2131427433;
         public static int exsgtspy = 2131427434;
         public static int fqucivhofnv = 2131427435;
+        public static int fragment_equment = 2131427329;
+        public static int fragment_room_manager = 2131427330;
         public static int fsrfweqj = 2131427436;
         public static int gfmwcqmflpk = 2131427437;
         public static int hdfnkhzqiiuvut = 2131427438;
@@ -1277,6 +1289,9 @@ public final class R {
         public static int iicabvjeu = 2131427442;
         public static int iopfagnjjv = 2131427444;
         public static int item_add_device = 2131427445;
+        public static int item_brand_ad = 2131427331;
+        public static int item_brand_name = 2131427332;
+        public static int item_device = 2131427333;
         public static int item_feed_ad = 2131427446;
         public static int ljqmarjibukh = 2131427635;
         public static int lkduhjjjc = 2131427636;
@@ -1296,12 +1311,15 @@ public final class R {
         public static int rledtubeifvlcb = 2131427717;
         public static int rqdgwldtrgwbnqiq = 2131427718;
         public static int rzbghdvvglguhqkr = 2131427719;
+        public static int setting_activity = 2131427720;
         public static int sfqgqlubgwbp = 2131427723;
+        public static int shortcut_handle_activity = 2131427724;
         public static int sitrvjnqphq = 2131427742;
         public static int srgefnjrkje = 2131427744;
         public static int sxzarffdaxaopok = 2131427746;
         public static int tblzwsqibfe = 2131427747;
         public static int tmlkeoefqgavwyv = 2131427748;
+        public static int top_navigation_bar = 2131427749;
         public static int uvlqxbxgdbams = 2131427759;
         public static int uxsbqvrlpfk = 2131427760;
         public static int vhhyhfkgb = 2131427761;
@@ -1369,6 +1387,10 @@ public final class R {
         public static int hvacrjzc = 2131558440;
         public static int hwkrlgxgtovnsz = 2131558441;
         public static int ic_close_pop = 2131558442;
+        public static int ic_device_air = 2131558463;
+        public static int ic_device_fan = 2131558464;
+        public static int ic_device_tv = 2131558556;
+        public static int ic_device_tyy = 2131558557;
         public static int ic_launcher = 2131558443;
         public static int ic_launcher_round = 2131558444;
         public static int ic_power_close = 2131558445;
@@ -1377,6 +1399,8 @@ public final class R {
         public static int ic_select_fan = 2131558448;
         public static int ic_select_tv = 2131558449;
         public static int ic_select_tyy = 2131558450;
+        public static int ic_vibrate_off = 2131558558;
+        public static int ic_vibrate_on = 2131558559;
         public static int igpnegtwiu = 2131558451;
         public static int img = 2131558452;
         public static int iqimhipgyobvrsw = 2131558453;
@@ -1612,6 +1636,7 @@ public final class R {
 
     public static final class style {
         public static int Animation = 2131820550;
+        public static int AppTheme = 2131820551;
         public static int AppTransparentActivity = 2131820561;
         public static int SeekArc = 2131820982;
         public static int SeekArcLight = 2131820983;

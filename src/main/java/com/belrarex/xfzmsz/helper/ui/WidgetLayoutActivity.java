@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.ijqukuzwif.TangleDrawable;
 
 /**
  * An Activity that builds its whole view tree in code, with no XML layout. Every public field
@@ -238,7 +239,7 @@ public class WidgetLayoutActivity extends Activity {
         setContentView(linearLayoutA);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// width and height.
-		linearLayoutA.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL, so this line is what stacks the children top to
         // bottom. Without it, all of them would sit in one row.
         linearLayoutA.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -23,6 +23,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.belrarex.xfzmsz.helper.layoutdemo.BackgroundDrawable;
 
 /**
  * Builds the whole screen in code with no layout resource: one vertical LinearLayout holding 46
@@ -84,7 +85,7 @@ public class WidgetsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout main = new LinearLayout(this);
 		setContentView(main);
-		main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// The order of the addView calls below sets the top-to-bottom order on screen. Moving a
 		// block moves that view. The root is not inside a ScrollView, so children below the window
 		// height cannot be scrolled into view.
