@@ -1,0 +1,98 @@
+// The host's part (Robolectric plays the phone): launches activities the app asks for, runs the main
+// looper while the app's background work finishes, and reads what is on screen (text and a PNG).
+// Used by the start runner (AppStart) and the tests.
+package com.belrarex.xfzmsz.host
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.time.Duration
+
+object Host {
+
+    /** Starts the activity of [intent] as the system would, and lets it settle. */
+    fun launch(intent: Intent): Activity {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<out Activity>
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        settle()
+        return activity
+    }
+
+    fun <T : Activity> launch(cls: Class<T>, extras: Intent.() -> Unit = {}): T {
+        val intent = Intent(RuntimeEnvironment.getApplication(), cls).apply(extras)
+        @Suppress("UNCHECKED_CAST")
+        return launch(intent) as T
+    }
+
+    /**
+     * Runs the main looper, 100 ms of app time per 20 ms of real time so that IO threads can answer,
+     * until [done] holds or [maxMillis] of app time pass.
+     */
+    fun settle(maxMillis: Long = 3000, done: () -> Boolean = { false }) {
+        val looper = shadowOf(Looper.getMainLooper())
+        var waited = 0L
+        while (waited < maxMillis && !done()) {
+            looper.idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+            waited += 100
+        }
+        looper.idle()
+    }
+
+    private val started get() = shadowOf(RuntimeEnvironment.getApplication())
+
+    /** The next activity the app asked the system to start, launched; null when it asked for none. */
+    fun next(): Activity? {
+        val intent = started.nextStartedActivity ?: return null
+        return launch(intent)
+    }
+
+    /** Waits until the app asks for another activity and launches it. */
+    fun follow(maxMillis: Long = 10000): Activity? {
+        settle(maxMillis) { started.peekNextStartedActivity() != null }
+        return next()
+    }
+
+    fun click(activity: Activity, idName: String) {
+        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
+        activity.findViewById<View>(id).performClick()
+        settle()
+    }
+
+    /** The texts a user sees on the activity's window, one line each. */
+    fun describe(activity: Activity): String {
+        val lines = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView) {
+                val text = if (v is EditText && v.text.isEmpty()) "[${v.hint ?: ""}]" else v.text.toString()
+                if (text.isNotBlank()) lines += text.replace('\n', ' ')
+            }
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return lines.joinToString("\n")
+    }
+
+    /** Draws the activity's window into target/screens/[name].png. */
+    fun snapshot(activity: Activity, name: String): File {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val file = File("target/screens/$name.png")
+        file.parentFile.mkdirs()
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
+    }
+}
