@@ -1,21 +1,26 @@
 package com.belrarex.xfzmsz.ui.page
 
-import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.MainActivity
+import com.belrarex.xfzmsz.host.Host
 import com.belrarex.xfzmsz.server.BackendServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
-/** Job 1: first launch shows the agreement; confirming signs the visitor up and opens MainActivity. */
+/**
+ * Job 1 (and job 18's headers): first launch shows the agreement, whose privacy link opens the web
+ * page; confirming signs the visitor up and opens MainActivity; a second launch skips the agreement
+ * and signs in with the stored token. A server error shows the retry layout, and retry goes on.
+ */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
     private val server = BackendServer(0).start()
@@ -24,22 +29,46 @@ class SplashActivityTest {
     fun stop() = server.stop()
 
     @Test
-    fun firstLaunchConsentThenSignUpOpensMain() {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+    fun firstLaunchConsentThenSignUpOpensMain_secondLaunchUsesStoredToken() {
+        val splash = Host.launch(SplashActivity::class.java)
+        Host.settle(600)
         assertEquals(View.VISIBLE, splash.mBinding.agreementLayout.visibility)
+        val links = (splash.mBinding.tvTips.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java) }
+        links[1].onClick(splash.mBinding.tvTips)
+        val web = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals("隐私政策", web.getStringExtra("title"))
+        assertEquals(Constants.privacyPolicyUrl(), web.getStringExtra("url"))
 
         splash.mBinding.rlConfirm.performClick()
-        val app = shadowOf(RuntimeEnvironment.getApplication())
-        var next = app.nextStartedActivity
-        val deadline = System.currentTimeMillis() + 15_000
-        while (next == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
-            Thread.sleep(20)
-            next = app.nextStartedActivity
-        }
-        assertEquals(MainActivity::class.java.name, next?.component?.className)
+        assertTrue(Host.follow() is MainActivity)
         assertEquals(1, server.users().size)
         assertTrue(server.requests().any { it.path.endsWith("/userInfo") })
+
+        server.clearRequests()
+        val again = Host.launch(SplashActivity::class.java)
+        assertEquals(View.GONE, again.mBinding.agreementLayout.visibility)
+        assertTrue(Host.follow() is MainActivity)
+        assertTrue(server.requests().none { it.path.endsWith("/register") })
+        val userInfo = server.requests().single { it.path.endsWith("/userInfo") }.headers
+        assertEquals("Bearer " + server.users()[0].token, userInfo["authorization"])
+        assertEquals("official", userInfo["channel"])
+        assertEquals("1.0.0", userInfo["version"])
+        assertEquals("yaokongqi2", userInfo["app-name"])
+    }
+
+    @Test
+    fun serverErrorShowsRetryAndRetryOpensMain() {
+        server.setFailing(true)
+        val splash = Host.launch(SplashActivity::class.java)
+        Host.settle(600)
+        splash.mBinding.rlConfirm.performClick()
+        Host.settle(5000) { splash.mBinding.retryLayout.visibility == View.VISIBLE }
+        assertEquals(View.VISIBLE, splash.mBinding.retryLayout.visibility)
+
+        server.setFailing(false)
+        Thread.sleep(600) // the app ignores a tap within 500 ms (real time) of the last one
+        splash.mBinding.tvRetry.performClick()
+        assertTrue(Host.follow() is MainActivity)
+        assertEquals(1, server.users().size)
     }
 }
