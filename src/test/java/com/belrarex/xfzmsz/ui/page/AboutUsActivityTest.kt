@@ -1,0 +1,36 @@
+package com.belrarex.xfzmsz.ui.page
+
+import com.belrarex.xfzmsz.Constants
+import com.belrarex.xfzmsz.data.entity.SdkConfigBean
+import com.belrarex.xfzmsz.host.Host
+import com.belrarex.xfzmsz.server.BackendServer
+import com.google.gson.Gson
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job 14: version, company and filing number from the server's config; the hidden view runs the phone view models. */
+@RunWith(RobolectricTestRunner::class)
+class AboutUsActivityTest {
+    private val server = BackendServer(0).start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun showsVersionCompanyAndFilingThenHiddenViewRuns() {
+        val gson = Gson()
+        Constants.applySdkConfig(gson.fromJson(gson.toJson(server.sdkConfig()), SdkConfigBean::class.java))
+        val page = Host.launch(AboutUsActivity::class.java)
+
+        assertEquals("当前版本：1.0.0", page.mBinding.versionText.text.toString())
+        assertEquals("本地示例科技有限公司", page.mBinding.companyText.text.toString())
+        assertEquals("备案号：京ICP备00000000号-1A", page.mBinding.beianText.text.toString())
+
+        Host.click(page, "id_saddf")
+        assertFalse(page.isFinishing)
+    }
+}
