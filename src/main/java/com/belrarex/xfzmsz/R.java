@@ -1232,12 +1232,9 @@ public final class R {
 
     public static final class layout {
         public static int aantbamoyuda = 2131427345;
-        public static int activity_device_manager = 2131427346;
         public static int activity_fan_brands = 2131427347;
-        public static int activity_feed_back = 2131427348;
         public static int activity_kong_tiao_brands = 2131427349;
         public static int activity_main = 2131427350;
-        public static int activity_projector_controller = 2131427351;
         public static int activity_rand_accountpageye_bf0f = 2131427375;
         public static int activity_rand_appconsoleka_d7e2 = 2131427376;
         public static int activity_rand_appconsoleuq_1d92 = 2131427377;
@@ -1258,8 +1255,6 @@ public final class R {
         public static int activity_rand_tokenscreenkm_5d0f = 2131427392;
         public static int activity_rand_tokenwindowym_50fb = 2131427393;
         public static int activity_rand_userwindownv_bbbd = 2131427394;
-        public static int activity_select_equment = 2131427395;
-        public static int activity_tv_controller = 2131427328;
         public static int aigebgztatdm = 2131427396;
         public static int ainstpyuaot = 2131427397;
         public static int albopwhbpjzjn = 2131427398;
@@ -1278,8 +1273,6 @@ public final class R {
         public static int dsysgrrjt = 2131427433;
         public static int exsgtspy = 2131427434;
         public static int fqucivhofnv = 2131427435;
-        public static int fragment_equment = 2131427329;
-        public static int fragment_room_manager = 2131427330;
         public static int fsrfweqj = 2131427436;
         public static int gfmwcqmflpk = 2131427437;
         public static int hdfnkhzqiiuvut = 2131427438;
@@ -1291,7 +1284,6 @@ public final class R {
         public static int item_add_device = 2131427445;
         public static int item_brand_ad = 2131427331;
         public static int item_brand_name = 2131427332;
-        public static int item_device = 2131427333;
         public static int item_feed_ad = 2131427446;
         public static int ljqmarjibukh = 2131427635;
         public static int lkduhjjjc = 2131427636;

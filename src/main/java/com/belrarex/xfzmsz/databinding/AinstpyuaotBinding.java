@@ -29,7 +29,7 @@ public final class AinstpyuaotBinding implements ViewBinding {
     public final TextView addDeviceButton;
 
     @NonNull
-    public final FrameLayout contentLayout;
+    public final FrameLayout flContent;
 
     @NonNull
     public final LinearLayout emptyStateLayout;
@@ -38,7 +38,7 @@ public final class AinstpyuaotBinding implements ViewBinding {
     public final LinearLayout filtersLayout;
 
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView nestedScrollView;
 
     @NonNull
     public final RecyclerView deviceList;
@@ -75,10 +75,10 @@ public final class AinstpyuaotBinding implements ViewBinding {
         @NonNull TextView tvTitle, @NonNull FrameLayout wrapperXljwgpza) {
         this.rootView = rootView;
         this.addDeviceButton = btnAddDevice;
-        this.contentLayout = flContent;
+        this.flContent = flContent;
         this.emptyStateLayout = llEmptyState;
         this.filtersLayout = llFilters;
-        this.scrollView = nestedScrollView;
+        this.nestedScrollView = nestedScrollView;
         this.deviceList = rvDeviceList;
         this.addEquipmentText = tvAddEqument;
         this.addTopText = tvAddTop;

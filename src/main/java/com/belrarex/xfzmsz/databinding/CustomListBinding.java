@@ -24,25 +24,25 @@ public final class CustomListBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final TextView btnAddCustom;
+  public final TextView addCustomButton;
 
   @NonNull
   public final View placeholder;
 
   @NonNull
-  public final LinearLayout llEmptyState;
+  public final LinearLayout emptyStateLayout;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView tvBtnAdd;
+  public final TextView addButton;
 
   @NonNull
-  public final TextView tvBtnEdit;
+  public final TextView editButton;
 
   @NonNull
-  public final TextView tvSubtitle;
+  public final TextView subtitleText;
 
   @NonNull
   public final TextView tvTitle;
@@ -55,13 +55,13 @@ public final class CustomListBinding implements ViewBinding {
       @NonNull RecyclerView recyclerView, @NonNull TextView tvBtnAdd, @NonNull TextView tvBtnEdit,
       @NonNull TextView tvSubtitle, @NonNull TextView tvTitle, @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.btnAddCustom = btnAddCustom;
+    this.addCustomButton = btnAddCustom;
     this.placeholder = placeholder;
-    this.llEmptyState = llEmptyState;
+    this.emptyStateLayout = llEmptyState;
     this.recyclerView = recyclerView;
-    this.tvBtnAdd = tvBtnAdd;
-    this.tvBtnEdit = tvBtnEdit;
-    this.tvSubtitle = tvSubtitle;
+    this.addButton = tvBtnAdd;
+    this.editButton = tvBtnEdit;
+    this.subtitleText = tvSubtitle;
     this.tvTitle = tvTitle;
     this.wrapper = wrapper;
   }

@@ -23,23 +23,23 @@ public final class FeedbackBinding implements ViewBinding {
   public final FrameLayout rootView;
 
   @NonNull
-  public final EditText etContent;
+  public final EditText contentEdit;
 
   @NonNull
-  public final EditText etPhone;
+  public final EditText phoneEdit;
 
   @NonNull
   public final View extraView;
 
   @NonNull
-  public final ImageView ivBack;
+  public final ImageView backImage;
 
   /**
    * Typed as TextView, so the view for this ID must be a TextView or a subclass. An ImageView here
    * fails the cast in bind().
    */
   @NonNull
-  public final TextView ivSubmit;
+  public final TextView submitText;
 
   @NonNull
   public final FrameLayout wrapper;
@@ -48,11 +48,11 @@ public final class FeedbackBinding implements ViewBinding {
       @NonNull EditText etPhone, @NonNull View extraView, @NonNull ImageView ivBack,
       @NonNull TextView ivSubmit, @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.etContent = etContent;
-    this.etPhone = etPhone;
+    this.contentEdit = etContent;
+    this.phoneEdit = etPhone;
     this.extraView = extraView;
-    this.ivBack = ivBack;
-    this.ivSubmit = ivSubmit;
+    this.backImage = ivBack;
+    this.submitText = ivSubmit;
     this.wrapper = wrapper;
   }
 

@@ -71,7 +71,7 @@ class MyHomeAdapter : BaseQuickAdapter<HomeListItem, QuickViewHolder>() {
         return when (viewType) {
             TYPE_ADD_DEVICE -> QuickViewHolder(R.layout.item_add_device, parent)
             TYPE_FEED_AD -> QuickViewHolder(R.layout.item_feed_ad, parent)
-            else -> QuickViewHolder(R.layout.item_device, parent)
+            else -> QuickViewHolder(R.layout.cgiyaivzbkha, parent)
         }
     }
 

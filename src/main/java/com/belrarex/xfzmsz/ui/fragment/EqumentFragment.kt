@@ -23,7 +23,7 @@ import com.belrarex.xfzmsz.data.entity.AirBrandItem
 import com.belrarex.xfzmsz.data.entity.AirBrandsResponse
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventHandleViewModel
-import com.belrarex.xfzmsz.databinding.FragmentEqumentBinding
+import com.belrarex.xfzmsz.databinding.AinstpyuaotBinding
 import com.belrarex.xfzmsz.ui.adapter.HomeListItem
 import com.belrarex.xfzmsz.ui.adapter.MyHomeAdapter
 import com.belrarex.xfzmsz.ui.page.FanConditionerControllerActivity
@@ -41,7 +41,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewModel>() {
+class EqumentFragment : BaseFragment<AinstpyuaotBinding, EventHandleViewModel>() {
     private val adapter by lazy { MyHomeAdapter() }
     private val devices = ArrayList<DeviceBean>()
     private val airBrands = ArrayList<AirBrandItem>()

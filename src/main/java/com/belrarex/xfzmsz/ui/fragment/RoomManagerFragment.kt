@@ -13,7 +13,7 @@ import com.belrarex.xfzmsz.core.ext.showRewardAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventHandleViewModel
-import com.belrarex.xfzmsz.databinding.FragmentRoomManagerBinding
+import com.belrarex.xfzmsz.databinding.CustomListBinding
 import com.belrarex.xfzmsz.ui.adapter.RoomAdSlot
 import com.belrarex.xfzmsz.ui.adapter.RoomManagerAdapter
 import com.belrarex.xfzmsz.ui.page.DeviceManagerActivity
@@ -22,7 +22,7 @@ import com.belrarex.xfzmsz.view.AddRoomPopupView
 import com.belrarex.xfzmsz.view.DeletePopupView
 import java.util.UUID
 
-class RoomManagerFragment : BaseFragment<FragmentRoomManagerBinding, EventHandleViewModel>() {
+class RoomManagerFragment : BaseFragment<CustomListBinding, EventHandleViewModel>() {
     private var deletePopup: DeletePopupView? = null
     private var showAds = false
 

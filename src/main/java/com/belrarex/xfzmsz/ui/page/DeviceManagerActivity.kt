@@ -22,7 +22,7 @@ import com.belrarex.xfzmsz.data.entity.AirBrandItem
 import com.belrarex.xfzmsz.data.entity.AirBrandsResponse
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventHandleViewModel
-import com.belrarex.xfzmsz.databinding.ActivityDeviceManagerBinding
+import com.belrarex.xfzmsz.databinding.DeviceListBinding
 import com.belrarex.xfzmsz.ui.adapter.HomeListItem
 import com.belrarex.xfzmsz.ui.adapter.MyHomeAdapter
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
@@ -32,7 +32,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, EventHandleViewModel>() {
+class DeviceManagerActivity : BaseMvvmActivity<DeviceListBinding, EventHandleViewModel>() {
 
     private var showAd: Boolean =false
 

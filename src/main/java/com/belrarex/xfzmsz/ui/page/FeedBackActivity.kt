@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.hjq.toast.Toaster
 import com.belrarex.xfzmsz.base.BaseMvvmActivity
 import com.belrarex.xfzmsz.data.vo.HomeHandleViewModel
-import com.belrarex.xfzmsz.databinding.ActivityFeedBackBinding
+import com.belrarex.xfzmsz.databinding.FeedbackBinding
 import com.belrarex.xfzmsz.helperTruk.ImageCreator
 import com.belrarex.xfzmsz.helperTruk.ImageFactory
 import com.belrarex.xfzmsz.helperTruk.KeyEngine
@@ -19,7 +19,7 @@ import com.belrarex.xfzmsz.helperTruk.MathWrapper
 import com.belrarex.xfzmsz.helperTruk.MemoryFilter
 import kotlinx.coroutines.launch
 
-class FeedBackActivity : BaseMvvmActivity<ActivityFeedBackBinding, HomeHandleViewModel>() {
+class FeedBackActivity : BaseMvvmActivity<FeedbackBinding, HomeHandleViewModel>() {
 
     /**
      * 结束 点击事件

@@ -8,9 +8,9 @@ import com.belrarex.xfzmsz.core.ext.loadFeedAd
 import com.belrarex.xfzmsz.core.ext.showAd
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.vo.EventHandleViewModel
-import com.belrarex.xfzmsz.databinding.ActivitySelectEqumentBinding
+import com.belrarex.xfzmsz.databinding.DeviceTypeBinding
 
-class SelectEqumentActivity : BaseMvvmActivity<ActivitySelectEqumentBinding, EventHandleViewModel>() {
+class SelectEqumentActivity : BaseMvvmActivity<DeviceTypeBinding, EventHandleViewModel>() {
 
     /**
      * 结束 点击事件

@@ -48,11 +48,11 @@ import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import com.belrarex.xfzmsz.view.EditNamePopupView
 import com.belrarex.xfzmsz.view.TipPopupView
 import com.belrarex.xfzmsz.view.TipPowerPopupView
-import com.belrarex.xfzmsz.databinding.ActivityProjectorControllerBinding
+import com.belrarex.xfzmsz.databinding.VmyequksvtBinding
 import kotlinx.coroutines.launch
 
 class TYYConditionerControllerActivity :
-    BaseMvvmActivity<ActivityProjectorControllerBinding, EventHandleViewModel>() {
+    BaseMvvmActivity<VmyequksvtBinding, EventHandleViewModel>() {
     private var tipPopup: TipPopupView? = null
     private var tipPowerPopup: TipPowerPopupView? = null
     private var editNamePopup: EditNamePopupView? = null

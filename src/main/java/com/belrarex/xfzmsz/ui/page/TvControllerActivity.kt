@@ -23,7 +23,7 @@ import com.belrarex.xfzmsz.core.ext.setOnFastClickListener
 import com.belrarex.xfzmsz.core.inter.AdLoadCallback
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.data.vo.EventHandleViewModel
-import com.belrarex.xfzmsz.databinding.ActivityTvControllerBinding
+import com.belrarex.xfzmsz.databinding.VmyequksvtBinding
 import com.belrarex.xfzmsz.helperTruk.LogGenerator
 import com.belrarex.xfzmsz.helperTruk.MapObserver
 import com.belrarex.xfzmsz.helperTruk.MathCollector
@@ -57,7 +57,7 @@ import com.belrarex.xfzmsz.view.TipPopupView
 import com.belrarex.xfzmsz.view.TipPowerPopupView
 import kotlinx.coroutines.launch
 
-class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, EventHandleViewModel>() {
+class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleViewModel>() {
 
     var tipPopup: TipPopupView? = null
     var tipPowerPopup: TipPowerPopupView? = null
