@@ -375,7 +375,7 @@ class EqumentFragment : BaseFragment<FragmentEqumentBinding, EventHandleViewMode
         (XPopup.Builder(requireContext())
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(false)
-            .asCustom(EditNamePopupView(requireContext(),item.name ,"1")) as? EditNamePopupView)?.apply {
+            .asCustom(EditNamePopupView(requireContext(),item.name ,item.type)) as? EditNamePopupView)?.apply {
                 toEditName = { name ->
                     item.name = name
                     // The stored entry is found by id and renamed too, since item may be a

@@ -488,7 +488,7 @@ class DeviceManagerActivity : BaseMvvmActivity<ActivityDeviceManagerBinding, Eve
         val popup = XPopup.Builder(this)
             .dismissOnTouchOutside(false)
             .dismissOnBackPressed(false)
-            .asCustom(EditNamePopupView(this, item.name, "1"))
+            .asCustom(EditNamePopupView(this, item.name, item.type))
 
         (popup as? EditNamePopupView)?.toEditName = { newName ->
             item.name = newName

@@ -49,6 +49,7 @@ class DeviceManagerActivityTest {
         assertEquals(listOf("风扇", "无名称"), names(again.mBinding.rvDeviceList))
         again.mBinding.tvEdit.performClick(); Host.settle(300)
         card(again.mBinding.rvDeviceList, "无名称").findViewById<View>(R.id.iv_btn_edit).performClick(); Host.settle(300)
+        assertEquals("如：客厅电视", ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etRename).hint.toString())
         ShadowDialog.getLatestDialog().findViewById<EditText>(R.id.etRename).setText("客厅电视")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tv_sure).performClick(); Host.settle(300)
         card(again.mBinding.rvDeviceList, "风扇").findViewById<View>(R.id.iv_btn_delete).performClick(); Host.settle(300)
