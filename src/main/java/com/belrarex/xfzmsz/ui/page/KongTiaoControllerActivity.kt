@@ -530,7 +530,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
                                 codeReady = true
                                 // The delayed retry is posted on handler so that onDestroy can
                                 // cancel it before it fires on a finished activity.
-                                handler.postDelayed({ togglePower() }, 1000)
+                                this@KongTiaoControllerActivity.handler.postDelayed({ togglePower() }, 1000)
                             } else {
                                 codeReady = false
                                 Toaster.show("码库加载失败，请重试")

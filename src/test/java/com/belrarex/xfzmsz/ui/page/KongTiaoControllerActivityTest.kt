@@ -1,0 +1,72 @@
+package com.belrarex.xfzmsz.ui.page
+
+import android.app.Activity
+import android.os.Vibrator
+import androidx.recyclerview.widget.RecyclerView
+import com.belrarex.xfzmsz.IrHelper.Constants.ACMode
+import com.belrarex.xfzmsz.IrHelper.Constants.ACPower
+import com.belrarex.xfzmsz.IrHelper.Constants.ACSwing
+import com.belrarex.xfzmsz.IrHelper.Constants.ACTemperature
+import com.belrarex.xfzmsz.IrHelper.Constants.ACWindSpeed
+import com.belrarex.xfzmsz.IrHelper.MemoryPhoneRemote
+import com.belrarex.xfzmsz.R
+import com.belrarex.xfzmsz.data.entity.ACStatus
+import com.belrarex.xfzmsz.data.entity.DeviceBean
+import com.belrarex.xfzmsz.host.Host
+import com.belrarex.xfzmsz.host.ShadowIrEmitter
+import com.belrarex.xfzmsz.server.BackendServer
+import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** Job 5: the AC remote opened from its brand page sends the whole AC state; pairing steps and stores the code set. */
+@RunWith(RobolectricTestRunner::class)
+class KongTiaoControllerActivityTest {
+    private val server = BackendServer(0).start()
+
+    @After
+    fun stop() = server.stop()
+
+    private fun answer(idName: String) {
+        val dialog = ShadowDialog.getLatestDialog()
+        dialog.findViewById<android.view.View>(dialog.context.resources.getIdentifier(idName, "id", dialog.context.packageName)).performClick()
+        Host.settle()
+    }
+
+    @Test
+    fun keysSendWholeStateAndPairingStoresTheAnsweringCodeSet() {
+        SharedPreferencesUtil.put("device_vibrate", false)
+        val brands: Activity = Host.launch(KongTiaoBrandsActivity::class.java) { putExtra("roomId", "r1") }
+        brands.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val ac = Host.follow() as KongTiaoControllerActivity
+        Host.settle { ac.codeReady }
+        ShadowIrEmitter.clear()
+
+        Host.click(ac, "imageTempPlus")            // refused while off
+        Host.click(ac, "ll_power")                 // code set 1: power on, "did it respond?"
+        answer("tvNoResponse")                     // next code set, power again
+        answer("tvResponse")
+        Host.click(ac, "imageTempPlus")
+        Host.click(ac, "text_pattern")
+
+        val gree2 = MemoryPhoneRemote.create(ac).apply { loadBin("ac/gree_2.json", 1, 1) }
+        fun state(temp: Int, mode: ACMode) = ACStatus(ACPower.POWER_ON.value(), mode.value(),
+            ACTemperature.of(temp).value(), ACWindSpeed.SPEED_LOW.value(), ACSwing.SWING_ON.value())
+        val sent = ShadowIrEmitter.getTransmissions().map { it.pattern.toList() }
+        assertEquals(4, sent.size)
+        assertTrue(sent[0] != sent[1])
+        assertEquals(listOf(state(25, ACMode.MODE_COOL), state(26, ACMode.MODE_COOL), state(26, ACMode.MODE_HEAT))
+            .map { gree2.buildPattern(it)!!.toList() }, sent.drop(1))
+        val saved = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java).single { it.id == "101" }
+        assertTrue(saved.isConnect)
+        assertEquals(1, saved.index)
+        assertFalse(shadowOf(ac.getSystemService(Vibrator::class.java)).isVibrating)
+    }
+}
