@@ -18,7 +18,6 @@ import com.belrarex.xfzmsz.server.BackendServer
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +66,6 @@ class KongTiaoControllerActivityTest {
         val saved = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java).single { it.id == "101" }
         assertTrue(saved.isConnect)
         assertEquals(1, saved.index)
-        assertFalse(shadowOf(ac.getSystemService(Vibrator::class.java)).isVibrating)
+        assertEquals(0L, shadowOf(ac.getSystemService(Vibrator::class.java)).milliseconds)
     }
 }
