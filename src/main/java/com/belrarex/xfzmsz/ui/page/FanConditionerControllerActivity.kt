@@ -130,7 +130,7 @@ class FanConditionerControllerActivity :
         DeviceExtractor.init(BaseApplication.getInstance())
         FileFacade.setName("haha")
         // 初始化红外组件
-        irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager?
         // The null-safe comparison treats a missing service the same as having no emitter.
         irSupported = irManager?.hasIrEmitter() == true  // 需要硬件支持红外发射
         if (!irSupported) {

@@ -120,7 +120,7 @@ class TYYConditionerControllerActivity :
         MathRouter.isLeapYear(23)
         MathWrapper.base64Encode("ksdjs")
         MemoryFilter.getDeviceModel()
-        irManager = getSystemService(CONSUMER_IR_SERVICE) as ConsumerIrManager
+        irManager = getSystemService(CONSUMER_IR_SERVICE) as ConsumerIrManager?
         // irSupported starts true and is settled here; every key handler checks it before sending.
         irSupported = irManager?.hasIrEmitter() == true
         if (!irSupported) {

@@ -138,9 +138,9 @@ class TvControllerActivity : BaseMvvmActivity<ActivityTvControllerBinding, Event
         }
 
 
-        val irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager
+        val irManager = getSystemService(Context.CONSUMER_IR_SERVICE) as ConsumerIrManager?
         consumerIrManager = irManager
-        val irAvailable = irManager.hasIrEmitter()
+        val irAvailable = irManager?.hasIrEmitter() == true
         hasIrEmitter = irAvailable
 
         if (!irAvailable) {
