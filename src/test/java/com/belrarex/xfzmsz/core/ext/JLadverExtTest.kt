@@ -48,10 +48,12 @@ class JLadverExtTest {
 
         assertTrue(Host.follow() is TvControllerActivity)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        Host.settle { server.events().any { it["event_type"] == "INCENTIVE_VIDEO" } }
-        val extra = JSONObject(server.events().first { it["event_type"] == "INCENTIVE_VIDEO" }["extra"]!!)
+        // the reports go out concurrently: look for the impression among them
+        fun shown() = server.events().filter { it["event_type"] == "INCENTIVE_VIDEO" }.map { JSONObject(it["extra"]!!) }
+            .firstOrNull { it.getString("event_type") == "Show" }
+        Host.settle { shown() != null }
+        val extra = shown()!!
         assertEquals("电视设备选择页面-点击跳转", extra.getString("position"))
-        assertEquals("Show", extra.getString("event_type"))
         assertTrue(extra.has("ecpm"))
     }
 }
