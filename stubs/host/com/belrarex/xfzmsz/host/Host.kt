@@ -15,6 +15,7 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
@@ -64,14 +65,19 @@ object Host {
         return next()
     }
 
+    /** Taps the view with id [idName] (on the activity, else on the dialog on top); "name#n" taps its n-th child (a list row). */
     fun click(activity: Activity, idName: String) {
-        val id = activity.resources.getIdentifier(idName, "id", activity.packageName)
-        activity.findViewById<View>(id).performClick()
+        val id = activity.resources.getIdentifier(idName.substringBefore('#'), "id", activity.packageName)
+        val view = activity.findViewById<View>(id) ?: ShadowDialog.getLatestDialog().findViewById<View>(id)
+        val row = idName.substringAfter('#', "").toIntOrNull()
+        (if (row == null) view else (view as ViewGroup).getChildAt(row)).performClick()
         settle()
     }
 
     /** The texts a user sees on the activity's window, one line each. */
-    fun describe(activity: Activity): String {
+    fun describe(activity: Activity): String = describe(activity.window.decorView)
+
+    fun describe(root: View): String {
         val lines = mutableListOf<String>()
         fun walk(v: View) {
             if (!v.isShown) return
@@ -81,13 +87,12 @@ object Host {
             }
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        walk(root)
         return lines.joinToString("\n")
     }
 
-    /** Draws the activity's window into target/screens/[name].png. */
-    fun snapshot(activity: Activity, name: String): File {
-        val root = activity.window.decorView
+    /** Draws a window (an activity's or a dialog's decor view) into target/screens/[name].png. */
+    fun snapshot(root: View, name: String): File {
         val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         root.draw(Canvas(bitmap))
         val file = File("target/screens/$name.png")
