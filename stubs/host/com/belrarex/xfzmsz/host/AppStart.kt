@@ -22,6 +22,7 @@ class AppStart {
     @Test
     fun start() {
         java.util.logging.LogManager.getLogManager().reset() // the app's HTTP log is long: keep the screens readable
+        java.io.File("target/screens").deleteRecursively()
         val server = BackendServer(0).start()
         server.setAdsOn(System.getProperty("ads") == "on")
         try {

@@ -68,7 +68,8 @@ object Host {
     /** Taps the view with id [idName] (on the activity, else on the dialog on top); "name#n" taps its n-th child (a list row). */
     fun click(activity: Activity, idName: String) {
         val id = activity.resources.getIdentifier(idName.substringBefore('#'), "id", activity.packageName)
-        val view = activity.findViewById<View>(id) ?: ShadowDialog.getLatestDialog().findViewById<View>(id)
+        val view = activity.findViewById<View>(id) ?: ShadowDialog.getLatestDialog()?.findViewById<View>(id)
+            ?: error("no view with id $idName on ${activity.javaClass.simpleName} or its popup")
         val row = idName.substringAfter('#', "").toIntOrNull()
         (if (row == null) view else (view as ViewGroup).getChildAt(row)).performClick()
         settle()
