@@ -38,12 +38,15 @@ object Host {
 
     /**
      * Runs the main looper, 100 ms of app time per 20 ms of real time so that IO threads can answer,
-     * until [done] holds or [maxMillis] of app time pass.
+     * until [done] holds or [maxMillis] of app time pass; while waiting for a [done], up to 10 s of
+     * real time on a slow machine.
      */
-    fun settle(maxMillis: Long = 3000, done: () -> Boolean = { false }) {
+    fun settle(maxMillis: Long = 3000, done: (() -> Boolean)? = null) {
         val looper = shadowOf(Looper.getMainLooper())
+        val realDeadline = System.currentTimeMillis() + 10_000
         var waited = 0L
-        while (waited < maxMillis && !done()) {
+        while (done?.invoke() != true &&
+            (waited < maxMillis || (done != null && System.currentTimeMillis() < realDeadline))) {
             looper.idleFor(Duration.ofMillis(100))
             Thread.sleep(20)
             waited += 100
