@@ -202,7 +202,7 @@ class TYYConditionerControllerActivity :
             editNamePopup = XPopup.Builder(this)
                 .dismissOnTouchOutside(false)
                 .dismissOnBackPressed(false)
-                .asCustom(EditNamePopupView(this, deviceName, "2")) as EditNamePopupView
+                .asCustom(EditNamePopupView(this, deviceName, "3")) as EditNamePopupView
             // Renames the label and the stored DeviceBean whose id equals brandId. The whole list
             // is reloaded from preferences and written back, so other stored devices are kept.
             editNamePopup?.toEditName = {
