@@ -15,19 +15,31 @@ import android.widget.TextView
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.time.Duration
 
 object Host {
 
-    /** Starts the activity of [intent] as the system would, and lets it settle. */
+    private val launched = mutableListOf<ActivityController<out Activity>>()
+
+    /**
+     * Starts the activity of [intent] as the system would, and lets it settle. The first launch of a
+     * test destroys the activities an earlier test left alive, as the system would have, so that the
+     * app's static activity list (UtilsApp) holds only this test's.
+     */
     fun launch(intent: Intent): Activity {
+        if (launched.firstOrNull()?.get()?.application !== RuntimeEnvironment.getApplication()) {
+            launched.forEach { runCatching { it.pause().stop().destroy() } }
+            launched.clear()
+        }
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<out Activity>
-        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        val controller = Robolectric.buildActivity(cls, intent).setup()
+        launched += controller
         settle()
-        return activity
+        return controller.get()
     }
 
     fun <T : Activity> launch(cls: Class<T>, extras: Intent.() -> Unit = {}): T {
@@ -74,7 +86,13 @@ object Host {
         val view = activity.findViewById<View>(id) ?: ShadowDialog.getLatestDialog()?.findViewById<View>(id)
             ?: error("no view with id $idName on ${activity.javaClass.simpleName} or its popup")
         val row = idName.substringAfter('#', "").toIntOrNull()
-        (if (row == null) view else (view as ViewGroup).getChildAt(row)).performClick()
+        tap(if (row == null) view else (view as ViewGroup).getChildAt(row))
+    }
+
+    /** Taps [view] as a finger would: only a view shown with a size on the laid-out screen can be hit. */
+    fun tap(view: View) {
+        check(view.isShown && view.width > 0 && view.height > 0) { "$view has no size on screen" }
+        view.performClick()
         settle()
     }
 

@@ -236,10 +236,12 @@ class KongTiaoBrandsActivity :
     }
 
     private fun openBrandControl(position: Int) {
+        // Each new device gets its own id (the current time); its code sets are found through
+        // parentId and the airBrands extra.
+        val id = System.currentTimeMillis().toString()
         val bundle = Bundle().apply {
             putString("brandName", brandNames[position])
-            // Uses the first control code, so controlCodeList must not be empty.
-            putString("brandId", (brandItems[position].controlCodeList[0] as AirControlCode).id.toString())
+            putString("brandId", id)
             putBoolean("newCreate", true)
             putString("name", "")
             putString("comeFrom", comeFrom)
@@ -254,9 +256,9 @@ class KongTiaoBrandsActivity :
         val brand = brandItems[position]
         bundle.putParcelableArrayList("airBrands", brand.controlCodeList as ArrayList<AirControlCode>)
         navigateTo(KongTiaoControllerActivity::class.java, bundle)
-        // The new device is recorded with the first control code id and the room. The list is
-        // saved under the same "device_bean" key that initView reads.
-        deviceBeans.add(DeviceBean((brandItems[position].controlCodeList[0] as AirControlCode).id.toString(), brandNames[position],"","1",false,"",0,roomId = roomId,parentId = brand.id))
+        // The new device is recorded with its id and the room. The list is saved under the same
+        // "device_bean" key that initView reads.
+        deviceBeans.add(DeviceBean(id, brandNames[position],"","1",false,"",0,roomId = roomId,parentId = brand.id))
         SharedPreferencesUtil.putList("device_bean", deviceBeans)
         // Closing this page means going back does not return to brand selection.
         finish()

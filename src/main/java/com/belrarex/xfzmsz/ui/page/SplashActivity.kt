@@ -505,8 +505,10 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
 
             }
 
-            // The completed second-splash ad report (type 1, "Complete") goes on to MainActivity.
+            // The completed second-splash ad report (type 1, "Complete") goes on to MainActivity,
+            // unless AdManager has already opened it and finished this page.
             viewModel.eventCompleted.observe(this@SplashActivity){
+                if (it != true || isFinishing) return@observe
                 startActivity(Intent(this@SplashActivity, MainActivity::class.java))
                 finish()
                 overridePendingTransition(0, 0)

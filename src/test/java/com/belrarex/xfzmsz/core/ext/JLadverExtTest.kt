@@ -11,6 +11,7 @@ import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,9 +37,9 @@ class JLadverExtTest {
         val splash = Host.launch(SplashActivity::class.java)
         Host.click(splash, "rlConfirm")
         val main = Host.follow() as MainActivity // after both splash ads
+        Host.settle { server.events().any { it["extra"].orEmpty().let { e -> "第二个开屏" in e && "Complete" in e } } }
         Host.settle()
-        // Robolectric leaves the finished splash alive, so its late "Complete" report asks for MainActivity again.
-        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities()
+        assertNull("MainActivity opens once", shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity())
 
         Host.click(main, "btn_add_device")
         val select = Host.follow() as SelectEqumentActivity

@@ -12,6 +12,7 @@ import com.belrarex.xfzmsz.R
 import com.belrarex.xfzmsz.data.entity.DeviceBean
 import com.belrarex.xfzmsz.host.Host
 import com.belrarex.xfzmsz.ui.page.KongTiaoControllerActivity
+import com.belrarex.xfzmsz.ui.page.SelectEqumentActivity
 import com.belrarex.xfzmsz.utlis.SharedPreferencesUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,7 +46,7 @@ class EqumentFragmentTest {
         assertEquals(listOf("客厅电视", "卧室空调", "无名称"), cards(home.deviceList).map { it.first })
         home.filterAllText.performClick(); Host.settle(300)
 
-        home.editText.performClick(); Host.settle(300)
+        Host.tap(home.editText)
         card(home.deviceList, "客厅电视").findViewById<View>(R.id.iv_btn_edit).performClick(); Host.settle(300)
         val rename = ShadowDialog.getLatestDialog()
         rename.findViewById<EditText>(R.id.etRename).setText("电视机")
@@ -63,6 +64,8 @@ class EqumentFragmentTest {
         assertEquals(listOf(101, 102, 103), remote.intent.extras!!.getParcelableArrayList<com.belrarex.xfzmsz.data.entity.AirControlCode>("airBrands")!!.map { it.id })
         assertFalse(remote.isFinishing)
         assertTrue(Host.describe(remote).contains("格力空调"))
+        Host.tap(home.addTopText)
+        assertTrue(Host.next() is SelectEqumentActivity)
     }
 
     private fun cards(list: RecyclerView): List<Pair<String, View>> {

@@ -41,7 +41,7 @@ class RoomManagerFragmentTest {
         assertEquals(listOf("共有2个设备遥控器", "没有设备遥控器", "共有1个设备遥控器", "没有设备遥控器"),
             rows(page.recyclerView).map { it.findViewById<TextView>(R.id.tv_subtitle).text.toString() })
 
-        page.addButton.performClick(); Host.settle(300)
+        Host.tap(page.addButton)
         val add = ShadowDialog.getLatestDialog()
         add.findViewById<EditText>(R.id.etName).setText("书房")
         add.findViewById<RecyclerView>(R.id.recyclerView).getChildAt(2).performClick(); Host.settle(300)
@@ -50,7 +50,7 @@ class RoomManagerFragmentTest {
         assertEquals(R.mipmap.gayujmaqtmeog,
             shadowOf(row(page.recyclerView, "书房").findViewById<ImageView>(R.id.iv_device_icon).drawable).createdFromResId)
 
-        page.editButton.performClick(); Host.settle(300)
+        Host.tap(page.editButton)
         row(page.recyclerView, "书房").findViewById<View>(R.id.iv_btn_edit).performClick(); Host.settle(300)
         val edit = ShadowDialog.getLatestDialog()
         assertEquals("书房", edit.findViewById<EditText>(R.id.etName).text.toString())
@@ -61,7 +61,7 @@ class RoomManagerFragmentTest {
         assertEquals(listOf("客厅" to "twjzwiof", "主卧" to "vowmfkvktip", "次卧" to "vowmfkvktip", "儿童房" to "gayujmaqtmeog"),
             rooms().map { it.name to it.roomIcon })
 
-        page.editButton.performClick(); Host.settle(300)
+        Host.tap(page.editButton)
         row(page.recyclerView, "主卧").performClick()
         val manager = Host.next() as DeviceManagerActivity
         assertEquals(master, manager.intent.getStringExtra("roomId"))

@@ -1,5 +1,7 @@
 package com.belrarex.xfzmsz.ui.page
 
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.arch.core.executor.TaskExecutor
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.data.entity.SdkConfigBean
 import com.belrarex.xfzmsz.host.Host
@@ -7,7 +9,6 @@ import com.belrarex.xfzmsz.server.BackendServer
 import com.google.gson.Gson
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +31,15 @@ class AboutUsActivityTest {
         assertEquals("本地示例科技有限公司", page.mBinding.companyText.text.toString())
         assertEquals("备案号：京ICP备00000000号-1A", page.mBinding.beianText.text.toString())
 
-        Host.click(page, "id_saddf")
-        assertFalse(page.isFinishing)
+        // Each view model sets its result with LiveData.setValue, which asks ArchTaskExecutor for the main thread.
+        var results = 0
+        ArchTaskExecutor.getInstance().setDelegate(object : TaskExecutor() {
+            override fun executeOnDiskIO(runnable: Runnable) = runnable.run()
+            override fun postToMainThread(runnable: Runnable) = runnable.run()
+            override fun isMainThread() = true.also { results++ }
+        })
+        page.mBinding.idSaddf.performClick()
+        ArchTaskExecutor.getInstance().setDelegate(null)
+        assertEquals(40, results)
     }
 }

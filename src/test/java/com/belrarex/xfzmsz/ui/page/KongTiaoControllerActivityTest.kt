@@ -63,7 +63,7 @@ class KongTiaoControllerActivityTest {
         assertTrue(sent[0] != sent[1])
         assertEquals(listOf(state(25, ACMode.MODE_COOL), state(26, ACMode.MODE_COOL), state(26, ACMode.MODE_HEAT))
             .map { gree2.buildPattern(it)!!.toList() }, sent.drop(1))
-        val saved = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java).single { it.id == "101" }
+        val saved = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java).single()
         assertTrue(saved.isConnect)
         assertEquals(1, saved.index)
         assertEquals(0L, shadowOf(ac.getSystemService(Vibrator::class.java)).milliseconds)
