@@ -27,7 +27,8 @@ object Host {
     /**
      * Starts the activity of [intent] as the system would, and lets it settle. The first launch of a
      * test destroys the activities an earlier test left alive, as the system would have, so that the
-     * app's static activity list (UtilsApp) holds only this test's.
+     * app's static activity list (UtilsApp) holds only this test's. An activity whose views still wait
+     * on the earlier test's looper may throw while closing; what it leaves is of no use to this test.
      */
     fun launch(intent: Intent): Activity {
         if (launched.firstOrNull()?.get()?.application !== RuntimeEnvironment.getApplication()) {
