@@ -57,9 +57,10 @@ class MainActivity : BaseMvvmActivity<ActivityMainBinding, SplashHandleViewModel
     override fun initView(savedInstanceState: Bundle?) {
         isShowAd = UserMKHelper.instance.getBoolean("APP_IS_SHOW_AD", false)
 
-        equmentFragment = EqumentFragment()
-        roomManagerFragment = RoomManagerFragment()
-        meFragment = MeFragment()
+        // After recreation the adapter restores its pages under tags "f" + position; reuse those.
+        equmentFragment = supportFragmentManager.findFragmentByTag("f0") as? EqumentFragment ?: EqumentFragment()
+        roomManagerFragment = supportFragmentManager.findFragmentByTag("f1") as? RoomManagerFragment ?: RoomManagerFragment()
+        meFragment = supportFragmentManager.findFragmentByTag("f2") as? MeFragment ?: MeFragment()
 
         val fragments = arrayListOf<BaseFragment<*, *>>(
             equmentFragment, roomManagerFragment, meFragment

@@ -2,9 +2,12 @@ package com.belrarex.xfzmsz
 
 import android.graphics.Color
 import com.belrarex.xfzmsz.host.Host
+import com.belrarex.xfzmsz.ui.fragment.MeFragment
+import com.gcwl.common.utlis.UserMKHelper
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job 2: each bottom tab switches the pager to its page and is the only one marked. */
@@ -23,5 +26,20 @@ class MainActivityTest {
             assertEquals(tabs.map { if (it.isSelected) Color.parseColor("#333333") else Color.parseColor("#999999") },
                 tabs.map { it.currentTextColor })
         }
+    }
+
+    /** After a recreation (rotation) the tab's feed ad goes into the settings page that is shown. */
+    @Test
+    fun recreatedActivityLoadsTheTabAdIntoTheShownPage() {
+        UserMKHelper.put("APP_IS_SHOW_AD", true)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        Host.settle()
+        val main = controller.recreate().get()
+        Host.settle()
+        main.mBinding.layoutSetting.performClick()
+        Host.settle()
+        val shown = main.supportFragmentManager.fragments.filterIsInstance<MeFragment>().single()
+        assertEquals(1, shown.mBinding.flContent.childCount)
+        controller.pause().stop().destroy()
     }
 }
