@@ -167,6 +167,7 @@ fun bindFeedAdCallbacks(
                     feedAd = ads[0]
                     // Rendering touches views, so it is moved onto the UI thread.
                     activity.runOnUiThread {
+                        feedAd = ads[0]
                         renderFeedAd(
                             activity,
                             mFeedContainer,
@@ -395,7 +396,31 @@ fun renderFeedAd(
         // 自渲染
         FeedAdUtils.createFeedAdView(
             ad, activity, null,
-            adInteractionListener
+            object : TTNativeAd.AdInteractionListener {
+                override fun onAdShow(ttNativeAd: TTNativeAd) {
+                    callback?.onAdEvent(
+                        nativeAdEcpmJson(
+                            ttNativeAd,
+                            position,
+                            "Show",
+                            currentRequestId
+                        )
+                    )
+                }
+
+                override fun onAdCreativeClick(view: View?, ttNativeAd: TTNativeAd?) {}
+
+                override fun onAdClicked(view: View?, ttNativeAd: TTNativeAd?) {
+                    callback?.onAdEvent(
+                        feedAdEcpmJson(
+                            ad,
+                            position,
+                            "Click",
+                            currentRequestId
+                        )
+                    )
+                }
+            }
         )?.let { adView ->
             // 2. 适配父容器并添加
             adView.layoutParams = ViewGroup.LayoutParams(
