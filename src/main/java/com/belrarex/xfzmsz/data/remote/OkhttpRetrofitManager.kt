@@ -25,7 +25,7 @@ class OkhttpRetrofitManager {
 
     /**
      * Interceptors run in the order added: AuthInterceptor, then CustomLoggingInterceptor, then
-     * body logging, which sees the request after both have changed it.
+     * the logging interceptor, which sees the request after both have changed it.
      */
     init {
         val tempClient = OkHttpClient.Builder()
@@ -33,8 +33,8 @@ class OkhttpRetrofitManager {
             .addInterceptor(AuthInterceptor())
             .addInterceptor(CustomLoggingInterceptor())
         val logging = HttpLoggingInterceptor()
-        // BODY level logs full headers and bodies of every call.
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        // NONE level keeps headers and bodies of every call out of the log.
+        logging.level = HttpLoggingInterceptor.Level.NONE
         tempClient.addInterceptor(logging)
         val okHttpClient = tempClient
             .readTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
