@@ -24,7 +24,7 @@ class OkhttpRetrofitManager2 {
     val apiService: ApiService
 
     /**
-     * Interceptors run in the order added, so body logging sees what AuthInterceptor and
+     * Interceptors run in the order added, so the logging interceptor sees what AuthInterceptor and
      * CustomLoggingInterceptor produced.
      */
     init {
@@ -33,7 +33,7 @@ class OkhttpRetrofitManager2 {
             .addInterceptor(AuthInterceptor())
             .addInterceptor(CustomLoggingInterceptor())
         val logging = HttpLoggingInterceptor()
-        logging.level = HttpLoggingInterceptor.Level.BODY
+        logging.level = HttpLoggingInterceptor.Level.NONE
         tempClient.addInterceptor(logging)
         val okHttpClient = tempClient
             .readTimeout(30, java.util.concurrent.TimeUnit.SECONDS)
