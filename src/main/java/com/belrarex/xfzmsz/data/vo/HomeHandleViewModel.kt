@@ -15,8 +15,7 @@ class HomeHandleViewModel : BaseViewModel() {
     val feedbackResult = MediatorLiveData<Boolean>(null)
 
     /**
-     * This is the same instance as feedbackResult, so both hold null until a submit gets a server
-     * reply.
+     * This is the same instance as feedbackResult, so both hold null until a submit completes.
      */
     val feedbackState = feedbackResult
 
@@ -37,14 +36,14 @@ class HomeHandleViewModel : BaseViewModel() {
                 if (it.isSuccess()) {
                     feedbackResult.value = true
                 } else {
-                    // Only a server-side failure sets false and shows its message. A request error
-                    // leaves the value unchanged.
+                    // A server-side failure sets false and shows its message, as a request error does.
                     feedbackResult.value = false
                     Toaster.show(it.message)
                 }
             },
             onError = {
-                it.message
+                feedbackResult.value = false
+                Toaster.show(it.message)
             }
         )
     }

@@ -38,4 +38,18 @@ class FeedBackActivityTest {
         assertEquals("空调遥控没反应", stored.message)
         assertEquals("13800000000", stored.contact)
     }
+
+    @Test
+    fun serverErrorIsToldAndTheFormStays() {
+        server.setFailing(true)
+        val page = Host.launch(FeedBackActivity::class.java)
+        page.mBinding.contentEdit.setText("空调遥控没反应")
+        page.mBinding.phoneEdit.setText("13800000000")
+        Host.click(page, "ivSubmit")
+        Host.settle(5000) { ShadowToast.getTextOfLatestToast() != null }
+
+        assertEquals("HTTP 500 Internal Server Error", ShadowToast.getTextOfLatestToast())
+        assertEquals(false, page.viewModel.feedbackState.value)
+        assertFalse(page.isFinishing)
+    }
 }
