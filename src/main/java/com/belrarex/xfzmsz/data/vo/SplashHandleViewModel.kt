@@ -100,7 +100,7 @@ class SplashHandleViewModel : BaseViewModel() {
                     channel = userKeyString
                 }
                 
-                val uuid = UmengClient.getInstance().toString()
+                val uuid = DeviceUtils.getOAID()
                 val encodedUserAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.getInstance())
                 val currentTime = System.currentTimeMillis().toString()
                 
@@ -150,7 +150,7 @@ class SplashHandleViewModel : BaseViewModel() {
         safeLaunch(
             viewModelScope,
             block = {
-                val uuid = UmengClient.getInstance().toString()
+                val uuid = DeviceUtils.getOAID()
                 okhttpRetrofitManager2.apiService.registerUser(uuid = uuid, channel = "android")
             },
             onSuccess = { bean ->
@@ -185,7 +185,7 @@ class SplashHandleViewModel : BaseViewModel() {
                     timestamp = System.currentTimeMillis().toString()
                 }
                 userDefaultKeyString.putString("APP_ACTIVE_TIMESTAMP", timestamp)
-                val uuid = UmengClient.getInstance().toString()
+                val uuid = DeviceUtils.getOAID()
                 val encodedUserAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.getInstance())
                 val channel =  GetChannelUtils.resolveChannel()
                 val gameId = "yaokongqi2"
