@@ -140,9 +140,10 @@ public class PathDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1006.0f;
 
         // save/restore keeps the scale from carrying over into whatever the caller draws next.
-        // Only the width and height of the bounds are used; the path is drawn from the canvas
-        // origin, not from bounds.left and bounds.top.
+        // The path is drawn from bounds.left and bounds.top, scaled to the width and height of
+        // the bounds.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
