@@ -341,6 +341,7 @@ public class PathIconDrawable extends ShapeDrawable {
         float w = bounds.width() / 1002f;
         float h = bounds.height() / 1002f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(w, h);
         canvas.drawPath(path, paint);
         canvas.restore();
