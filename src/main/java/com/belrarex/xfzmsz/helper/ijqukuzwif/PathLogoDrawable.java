@@ -353,6 +353,7 @@ public class PathLogoDrawable extends ShapeDrawable {
         // The scale is applied inside save/restore so it does not stay on the caller's canvas and
         // distort whatever is drawn afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // The x and y factors are independent, so the shape stretches to the aspect ratio of the
         // bounds. A 2002 by 1001 rect doubles the width and leaves the height unchanged.
         canvas.scale(scaleX, scaleY);
