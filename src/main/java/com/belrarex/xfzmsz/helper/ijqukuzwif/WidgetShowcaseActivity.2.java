@@ -64,7 +64,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout);
         // This replaces the params setContentView gave the root with explicit MATCH_PARENT in both
         // directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor throws IllegalArgumentException on a malformed string. A six-digit "#rrggbb"
         // value is treated as fully opaque.
