@@ -372,7 +372,7 @@ public class ColorfulWidgetsActivity extends Activity {
 		// width and height. The children are added after this, to a parent that is already
 		// attached.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to horizontal, and without this call every child would sit in one
 		// row. Here each child sits directly below the one added before it, with zero margins.
 		// Stacking follows the order of the addView calls, not the numbers in the field names, so
