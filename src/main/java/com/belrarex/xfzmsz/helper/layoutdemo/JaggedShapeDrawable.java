@@ -229,9 +229,10 @@ public class JaggedShapeDrawable extends ShapeDrawable {
         // The divisor is a float constant, so zero-width or zero-height bounds give a scale of 0
         // and draw nothing instead of failing. Bounds of 2034x1017 give sx 2.0 and sy 1.0.
         float sy = bounds.height() / 1017f;
-        // Save before scaling so restore undoes exactly this scale. The canvas's previous matrix
-        // is then back for whatever draws next.
+        // Save before translating and scaling so restore undoes exactly these. The canvas's
+        // previous matrix is then back for whatever draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
