@@ -184,6 +184,7 @@ public class ShapeStarDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over to anything drawn later on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
