@@ -83,7 +83,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached first and configured after. This works because all of it runs in
         // onCreate, before the first measure and layout pass.
         setContentView(rootContainer);
-        rootContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default. Without this call, the children would sit side
         // by side in one row instead of stacking.
         rootContainer.setOrientation(LinearLayout.VERTICAL);
