@@ -117,7 +117,7 @@ public class WidgetShowcaseActivity extends Activity {
         // laid out but cannot be scrolled into view. The first three heights alone come to 729 +
         // 1176 + 1133 = 3038 px.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // With vertical orientation, the second LayoutParams argument of each child is its height
         // in the stack. A horizontal root would put the children side by side instead.
