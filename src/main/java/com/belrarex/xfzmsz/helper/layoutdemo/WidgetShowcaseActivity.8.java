@@ -299,7 +299,7 @@ public void onCreate(Bundle savedInstanceState) {
         setContentView(linearLayoutView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height. This
         // call replaces the layout params that setContentView attached to the root.
-        linearLayoutView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         // Only the root gets this setting. The nested LinearLayouts further down keep the default
         // orientation, horizontal (0), so anything later added to them would be placed left to
