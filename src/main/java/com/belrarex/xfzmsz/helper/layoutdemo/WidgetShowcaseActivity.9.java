@@ -291,7 +291,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// from this activity.
 		LinearLayout mainRoot = new LinearLayout(this);
 		setContentView(mainRoot);
-		mainRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mainRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is the LinearLayout constant, reached here through the instance. Vertical
 		// stacking makes the addView order the top-to-bottom order on screen, with no margins
 		// between children. Each child's top edge is the sum of the heights added before it; for
