@@ -279,8 +279,8 @@ public class FilledPathDrawable extends ShapeDrawable{
         // save/restore keeps the scale from carrying over into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Scales about the canvas origin; bounds.left and bounds.top are not applied as a
-        // translation.
+        // Moves to the top-left corner of the bounds, then scales about that point.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
