@@ -325,6 +325,7 @@ public class PathDrawable2 extends ShapeDrawable {
 		// save/restore keeps the scale from leaking into later drawing on the same canvas. They
 		// must stay paired.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();
