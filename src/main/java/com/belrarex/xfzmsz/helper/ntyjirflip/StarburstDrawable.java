@@ -248,6 +248,7 @@ public class StarburstDrawable extends ShapeDrawable {
         // save, or later drawing on the canvas inherits the scale. canvas.scale pivots on the
         // canvas origin, not on the bounds' top-left corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY); // scale the whole canvas by X/Y
 
         canvas.drawPath(path, paint); // draws the path scaled to the bounds
