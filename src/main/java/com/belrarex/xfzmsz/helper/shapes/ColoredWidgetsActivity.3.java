@@ -1397,6 +1397,8 @@ public class ColoredWidgetsActivity extends Activity {
     public RatingBar ratingBar6;
     public RatingBar ratingBar7;
     public TextView textView7;
+    public TextView textView8;
+    public TextView textView9;
     public GridView gridView3;
     public RadioButton radioButton2;
     public ToggleButton toggleButton4;
