@@ -275,8 +275,8 @@ public class JaggedPathDrawable extends ShapeDrawable {
         float scaleX = this.bounds.width() / (float)getIntrinsicWidth();
         float scaleY = this.bounds.height() / (float)getIntrinsicHeight();
 
-        // Scaling is about the canvas origin rather than the bounds' left and top, and no
-        // translate is applied before drawing.
+        // The canvas is first moved to the bounds' left and top, so scaling is about that corner.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(this.path, this.paint);
