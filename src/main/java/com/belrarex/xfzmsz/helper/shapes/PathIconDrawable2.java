@@ -249,9 +249,10 @@ public class PathIconDrawable2 extends ShapeDrawable {
         // visible.
         final float scaleX = bounds.width() / 1000.0f;
         final float scaleY = bounds.height() / 1000.0f;
-        // The scale is applied about the canvas origin, and bounds.left and bounds.top are not
-        // added. The path therefore sits at the canvas origin, not at the bounds' corner.
+        // The canvas is moved to bounds.left and bounds.top before scaling, so the path sits at
+        // the bounds' corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Restoring the canvas keeps the scale from carrying over into later drawing on the same
