@@ -393,6 +393,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from carrying over to whatever is drawn on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
