@@ -230,7 +230,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(layout);
 		// -1 is MATCH_PARENT in both directions. The root fills the content area and never grows
 		// with its children's total height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order, each starting where the previous one's
 		// height ends. There are no margins, weights or gravity, so every child starts at x = 0.
 		layout.setOrientation(LinearLayout.VERTICAL);
