@@ -219,12 +219,13 @@ public class ZigzagWideDrawable extends ShapeDrawable {
         if (bounds == null) {
             return;
         }
-        // For example, bounds of 2002 x 1001 give scaleX 2.0 and scaleY 1.0. Scaling is about the
-        // canvas origin, so bounds.left and bounds.top do not shift the shape.
+        // For example, bounds of 2002 x 1001 give scaleX 2.0 and scaleY 1.0. The canvas is moved
+        // to bounds.left and bounds.top first, so scaling is about the corner of the bounds.
         float scaleX = bounds.width() / 1001.0f;
         float scaleY = bounds.height() / 1001.0f;
         // Restoring afterwards keeps the scale out of later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
