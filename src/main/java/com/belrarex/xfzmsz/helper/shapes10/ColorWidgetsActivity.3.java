@@ -108,7 +108,7 @@ public class ColorWidgetsActivity extends Activity {
         setContentView(mLinear);
         // The root is given MATCH_PARENT in both directions after setContentView, so it fills the
         // window content area.
-        mLinear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mLinear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mLinear.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and makes it fully opaque, so "#fa8e40" becomes 0xFFFA8E40.
         // A string in any other form throws IllegalArgumentException.
