@@ -359,7 +359,7 @@ public class ColorWidgetsActivity extends Activity {
         // Each later addView requests another layout pass, and the final column is what gets
         // drawn.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                                     ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout defaults to horizontal orientation. Without this line every child would sit
         // side by side in one row instead of stacking top to bottom.
