@@ -54,7 +54,7 @@ public class ColorfulWidgetsActivity extends Activity {
 // the next pass, so this call can stay ahead of the blocks.
 setContentView(lampdat7);
 // FILL_PARENT has the same value as MATCH_PARENT, so the root fills the window.
-lampdat7.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+lampdat7.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 // Vertical orientation stacks children top to bottom in addView order. Reordering the blocks below
 // reorders the screen.
 lampdat7.setOrientation(LinearLayout.VERTICAL);
