@@ -75,7 +75,7 @@ public class WidgetPanelActivity extends Activity {
         // addView calls below, so moving a block moves that widget on screen.
         LinearLayout mainLayout=new LinearLayout(this);
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque. A malformed string throws
         // IllegalArgumentException and aborts onCreate before any later view is added.
