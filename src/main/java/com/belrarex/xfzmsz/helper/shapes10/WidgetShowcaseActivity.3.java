@@ -73,7 +73,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView attaches the container first. The setLayoutParams call below then
         // replaces the params it got on attach with MATCH_PARENT on both axes.
         setContentView(container);
-        container.setLayoutParams(new ViewGroup.LayoutParams(
+        container.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls, so moving a block moves
