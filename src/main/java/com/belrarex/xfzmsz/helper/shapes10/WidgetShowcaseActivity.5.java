@@ -363,7 +363,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before it has children. Nothing is measured or drawn until onCreate
         // returns, so every child and property set below is in place for the first layout pass.
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 309 children would share a
         // single row.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
