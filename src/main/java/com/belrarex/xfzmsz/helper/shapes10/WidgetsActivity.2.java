@@ -582,7 +582,7 @@ public class WidgetsActivity extends Activity {
         setContentView(linear0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for the root to fill its parent
         // in both directions.
-        linear0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linear0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal, so without this line every child would sit in one
         // row. In vertical mode children stack top to bottom in addView order. No child below sets
         // a weight, so spare height is never shared out. The root is not inside any scrolling
