@@ -377,8 +377,9 @@ public class BurstDrawable extends ShapeDrawable {
         // Save and restore keep the scale local to this drawable. Without them, everything drawn
         // later on the same canvas would inherit the scale.
         canvas.save();
-        // Scaling is applied about the canvas origin. A path coordinate of 1002 therefore maps to
-        // a distance equal to the full bounds width or height from that origin.
+        // Scaling is applied about the top-left corner of the bounds. A path coordinate of 1002
+        // therefore maps to a distance equal to the full bounds width or height from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();
