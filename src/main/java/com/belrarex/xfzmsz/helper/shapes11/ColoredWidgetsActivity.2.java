@@ -286,7 +286,7 @@ public class ColoredWidgetsActivity extends Activity {
                 // measured or drawn until onCreate returns, so every addView below is in place by
                 // the first layout pass.
                 setContentView(linearLayout);
-                linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 linearLayout.setOrientation(LinearLayout.VERTICAL);
                 // With the six-digit "#rrggbb" form, parseColor sets alpha to 0xFF, so every color
                 // in this method is fully opaque. For example, "#7bf433" becomes 0xFF7BF433: red
