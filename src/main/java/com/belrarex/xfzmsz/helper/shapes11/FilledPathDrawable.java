@@ -357,8 +357,9 @@ public class FilledPathDrawable extends ShapeDrawable {
         // save/restore confines the scale to this call, so later drawing on the same canvas is
         // unaffected.
         canvas.save();
-        // Scaling is about the canvas origin and uses only the size of bounds; bounds.left and
-        // bounds.top are never applied. A zero width or height scales the path to nothing.
+        // The canvas is moved to bounds.left and bounds.top, then scaled by the size of bounds.
+        // A zero width or height scales the path to nothing.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
