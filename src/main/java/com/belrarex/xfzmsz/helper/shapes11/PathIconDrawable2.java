@@ -325,6 +325,7 @@ public class PathIconDrawable2 extends ShapeDrawable {
         // Every save() here must stay paired with the restore() below.
         canvas.save();
 
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
 
