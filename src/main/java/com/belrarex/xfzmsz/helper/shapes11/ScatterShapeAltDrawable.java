@@ -151,6 +151,7 @@ public class ScatterShapeAltDrawable extends ShapeDrawable {
 
         // Restoring keeps the scale from leaking into the caller's later drawing.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
