@@ -249,6 +249,7 @@ public class ScatterShapeDrawable extends ShapeDrawable {
         // Save and restore keep the scale local to this path, so the caller's later drawing on the
         // same canvas is not scaled.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
