@@ -242,6 +242,7 @@ public class SpikeStarDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever else is drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
