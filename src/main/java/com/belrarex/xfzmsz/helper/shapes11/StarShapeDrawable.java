@@ -345,6 +345,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from affecting anything drawn on this canvas
         // afterwards. Both calls must stay paired around drawPath.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();
