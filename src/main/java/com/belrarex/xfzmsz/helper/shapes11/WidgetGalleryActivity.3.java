@@ -84,7 +84,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView($ViewGroup$);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions, the same as the default it replaces.
-		$ViewGroup$.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		$ViewGroup$.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom. Every child below gets an exact
 		// pixel width and height with weight 0, so no child stretches or shares leftover space.
 		$ViewGroup$.setOrientation(LinearLayout.VERTICAL);
