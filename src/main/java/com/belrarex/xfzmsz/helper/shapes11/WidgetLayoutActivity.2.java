@@ -132,7 +132,7 @@ public class WidgetLayoutActivity extends Activity {
 		// This runs after setContentView, so these params replace the ones assigned when the root
 		// was attached to the window.
 		root.setLayoutParams(
-			new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, which would line the widgets up side by side.
 		// Vertical makes each child's second LayoutParams argument its height in the stack.
 		root.setOrientation(LinearLayout.VERTICAL);
