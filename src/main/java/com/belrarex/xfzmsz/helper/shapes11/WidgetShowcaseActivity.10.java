@@ -190,7 +190,7 @@ public class WidgetShowcaseActivity extends Activity {
         // layout, and the first real measure and layout pass runs after onCreate returns, so the
         // order of attaching and filling is not visible on screen.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Each child's height comes
