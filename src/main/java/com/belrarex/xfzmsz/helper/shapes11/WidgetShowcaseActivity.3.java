@@ -232,7 +232,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(controls);
 		// FILL_PARENT and MATCH_PARENT are the same value (-1), so this keeps the root spanning
 		// the full window in both directions.
-		controls.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+		controls.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children in addView order with no gaps, since no margins are
 		// set. Worked example: radioButton5 covers y 0 to 117, radioButton6 covers 117 to 1864,
