@@ -165,7 +165,7 @@ public class WidgetShowcaseActivity extends Activity {
         // replaces those, so it has to come after this call or the attach would overwrite it.
         setContentView(linearLayout);
         // -1 is MATCH_PARENT in both dimensions, so the root spans the whole content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
         // is not inside a ScrollView, so anything below the screen height is laid out but never
         // scrolled into view. The first three children alone are 1519 + 468 + 1087 = 3074 px tall.
