@@ -18,7 +18,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
     public final Paint paint = new Paint();
     /**
      * Built once, in design-space units, and never rebuilt; a bounds change only alters the canvas
-     * scale at draw time.
+     * translation and scale at draw time.
      */
     public final Path path;
 
@@ -370,8 +370,9 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         // The save/restore pair limits the scale to this call; without restore, the scale would
         // carry into whatever is drawn next on the same canvas.
         canvas.save();
-        // Only scaling is applied, about the canvas origin. The path's (0,0) lands at the canvas
-        // origin, not at bounds.left/top.
+        // The canvas is moved to bounds.left/top and then scaled, so the path's (0,0) lands at the
+        // top-left corner of the bounds.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         // Draws with this class's paint. ShapeDrawable's own paint and shape are not used, because
         // super.draw is never called.
