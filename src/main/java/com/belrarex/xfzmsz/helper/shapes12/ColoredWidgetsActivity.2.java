@@ -279,9 +279,10 @@ public class ColoredWidgetsActivity extends Activity {
         // show, because each addView requests a new layout pass.
         setContentView(rootLayout);
         // setContentView(View) already gives the root match-parent params; this call replaces them
-        // with plain ViewGroup.LayoutParams of the same size. FILL_PARENT and MATCH_PARENT are the
-        // same constant, -1, so the root fills the content area either way.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        // with FrameLayout.LayoutParams of the same size, the type the content frame expects.
+        // FILL_PARENT and MATCH_PARENT are the same constant, -1, so the root fills the content
+        // area either way.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. The default is
         // horizontal, which would place them side by side instead.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
