@@ -114,9 +114,10 @@ public class FilledPathDrawable1014 extends ShapeDrawable {
         float sx = b.width() / originW;
         float sy = b.height() / originH;
 
-        // Restoring confines the scale to this call. No translate is applied, so the path's origin
-        // stays at the canvas origin.
+        // Restoring confines the translate and scale to this call. The translate moves the path's
+        // origin to the top-left corner of the bounds.
         canvas.save();
+        canvas.translate(b.left, b.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
