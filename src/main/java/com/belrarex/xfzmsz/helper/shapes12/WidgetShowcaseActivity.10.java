@@ -110,7 +110,7 @@ public SeekBar seekBar63;
             // Widgets added after this call still appear, because measuring and layout happen only
             // after onCreate returns.
             setContentView(layout);
-            layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation turns addView order into top-to-bottom placement. The root is
             // not inside a ScrollView, so widgets lying below the screen edge cannot be scrolled
             // into view. The first three heights alone already total 641 + 620 + 1513 = 2774 px.
