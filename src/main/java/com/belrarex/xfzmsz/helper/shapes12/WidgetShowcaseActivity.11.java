@@ -159,7 +159,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. Nothing here
         // wraps the root in a scrolling container, so children that fall below the bottom edge
         // cannot be scrolled into view.
