@@ -225,7 +225,7 @@ setContentView(baseLayout);
 
 // MATCH_PARENT is -1 in both ViewGroup.LayoutParams and LinearLayout.LayoutParams, so the constant
 // taken through the imported class means the same size here.
-baseLayout.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
+baseLayout.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT,LayoutParams.MATCH_PARENT));
 // With VERTICAL orientation, each addView stacks its child below the previous one. Screen order
 // therefore follows the order of the addView calls, not the order of the field declarations.
 // baseLayout is not inside a ScrollView. Children whose cumulative height passes the bottom of the
