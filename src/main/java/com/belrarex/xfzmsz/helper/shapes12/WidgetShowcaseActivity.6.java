@@ -237,7 +237,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView with a bare View already gives it MATCH_PARENT in both directions. The
         // params set on the next lines ask for the same size explicitly.
         setContentView(layout);
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(params);
         // The value 1 is LinearLayout.VERTICAL. Children therefore stack top to bottom in the
         // order of the addView calls below, not in the numeric order of the field names.
