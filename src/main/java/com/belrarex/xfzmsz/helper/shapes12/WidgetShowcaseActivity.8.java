@@ -67,7 +67,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Passing only the view makes the window give it MATCH_PARENT in both directions, so the
         // setLayoutParams call below sets the same values again.
         setContentView(layout2);
-        layout2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout2.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string is parsed as fully opaque, so "#2d13ba" becomes 0xFF2D13BA. A
         // malformed string throws IllegalArgumentException and aborts onCreate.
