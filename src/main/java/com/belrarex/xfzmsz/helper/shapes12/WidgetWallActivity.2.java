@@ -114,7 +114,7 @@ public class WidgetWallActivity extends Activity {
         // The root becomes the content view before any children exist. Views added to it
         // afterwards still appear because it is already part of the window's hierarchy.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks every child below the previous one. The root does not
         // scroll, so anything laid out past its height is cut off. The first three children alone
         // ask for 120 + 531 + 1838 = 2489 px.
