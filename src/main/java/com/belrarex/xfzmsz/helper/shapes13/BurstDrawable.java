@@ -177,6 +177,7 @@ public class BurstDrawable extends ShapeDrawable {
     // The scale applies only between save and restore, so later drawing on the canvas keeps its
     // matrix.
     canvas.save();
+    canvas.translate(drawBounds.left, drawBounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(path, fillPaint);
     canvas.restore();
