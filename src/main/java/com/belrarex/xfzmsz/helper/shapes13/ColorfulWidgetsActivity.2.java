@@ -285,7 +285,7 @@ public class ColorfulWidgetsActivity  extends Activity{
 		this.setContentView(thisLayout1);
 
 
-		thisLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		thisLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Without this line the children would be
 		// placed side by side in one row instead of stacked top to bottom.
 		thisLayout1.setOrientation(LinearLayout.VERTICAL);
