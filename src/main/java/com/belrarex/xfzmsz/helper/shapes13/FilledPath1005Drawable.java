@@ -284,6 +284,7 @@ public class FilledPath1005Drawable extends ShapeDrawable {
         // The scale applies only between save and restore, so later drawing on the canvas keeps
         // its original transform.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
