@@ -214,6 +214,7 @@ public class FilledPath1008Drawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1008.0f;
         // save/restore keeps the scale from reaching anything drawn later on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
