@@ -85,6 +85,7 @@ public class FilledPath1014Drawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1014.0f;
         final float scaleY = bounds.height() / 1014.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
