@@ -370,15 +370,16 @@ public class FlakeShapeDrawable extends ShapeDrawable {
         }
 
         // Converts path units to pixels per axis. For example, bounds 2038 wide and 1019 high give
-        // sx 2.0 and sy 1.0. Zero width or height gives a zero scale and nothing visible. Only
-        // width and height are read, so the path is scaled about the canvas origin, and
-        // bounds.left and bounds.top are not added.
+        // sx 2.0 and sy 1.0. Zero width or height gives a zero scale and nothing visible. The
+        // canvas is moved to bounds.left and bounds.top before scaling, so the path is drawn
+        // inside the bounds.
         float sx = bounds.width() / 1019.0f;
         float sy = bounds.height() / 1019.0f;
 
         // The save/restore pair keeps the scale from carrying over to anything the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
