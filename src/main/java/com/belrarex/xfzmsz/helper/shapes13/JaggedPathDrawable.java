@@ -339,10 +339,11 @@ public class JaggedPathDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over into whatever the caller draws next
         // on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // 将1003单位的坐标系缩放到当前边界。
         canvas.scale(scaleX, scaleY);
-        // Only scaling is applied, with no translation by bounds.left or bounds.top, so the path
-        // is placed relative to the canvas origin.
+        // The canvas is translated by bounds.left and bounds.top before scaling, so the path
+        // is placed relative to the bounds origin.
         canvas.drawPath(path, paint);
         canvas.restore();
     }
