@@ -288,9 +288,10 @@ public class LogoDrawable extends ShapeDrawable {
 		// Save and restore keep the scale from carrying over into whatever is drawn later on the
 		// same canvas.
 		canvas.save();
-		// Scaling happens about the canvas origin, and bounds.left and bounds.top are not applied.
+		// The canvas is moved to bounds.left and bounds.top, and scaling happens about that corner.
 		// Example: bounds of 508 by 254 give scales of 0.5 and 0.25, so the 1016 square maps onto
 		// 508 by 254 pixels.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(hScale, vScale);
 		canvas.drawPath(path, paint);
 		canvas.restore();
