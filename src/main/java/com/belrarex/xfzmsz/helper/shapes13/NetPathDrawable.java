@@ -70,8 +70,9 @@ public class NetPathDrawable extends ShapeDrawable {
 
         // Scale to fit bounds.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // Units are divided by 1002. Bounds of 2004 px give a scale of 2.0, so (90, 83.31) lands
-        // at (180, 166.62).
+        // at (180, 166.62) from the top-left of the bounds.
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
