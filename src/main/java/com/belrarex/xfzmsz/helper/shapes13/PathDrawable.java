@@ -341,8 +341,9 @@ public class PathDrawable extends ShapeDrawable {
         // save/restore keeps the scale local to this drawable. Without it, later drawing on the
         // same canvas would inherit the scale.
         canvas.save();
-        // The scale is applied about the canvas origin, and bounds.left and bounds.top are not
-        // added here.
+        // The canvas is first moved to bounds.left and bounds.top, and the scale is applied about
+        // that point.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -353,7 +354,7 @@ public class PathDrawable extends ShapeDrawable {
         // Calling super first keeps ShapeDrawable's own bounds handling in place before the
         // reference is stored for draw().
         super.onBoundsChange(bounds);
-        // Only the width and height of this rect are read, and that happens at draw time.
+        // The origin, width and height of this rect are read at draw time.
         this.bounds = bounds;
     }
 
