@@ -378,6 +378,7 @@ public class PathIconDrawable1016 extends ShapeDrawable {
         // save/restore keeps the scale to this one drawing, so later drawing on the same canvas is
         // not affected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
