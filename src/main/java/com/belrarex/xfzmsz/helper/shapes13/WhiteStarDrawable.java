@@ -113,8 +113,9 @@ public class WhiteStarDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1013f;
         // Save and restore keep the scale from carrying over to whatever the canvas draws next.
         canvas.save();
-        // Only scaling is applied and bounds.left and bounds.top are not added, so the path stays
-        // anchored at the canvas origin.
+        // The canvas is moved to bounds.left and bounds.top before scaling, so the path is
+        // anchored at the top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
