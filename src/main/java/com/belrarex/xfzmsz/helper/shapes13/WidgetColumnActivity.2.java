@@ -617,7 +617,7 @@ public class WidgetColumnActivity extends Activity {
 		setContentView(parent);
 		// MATCH_PARENT on both axes makes the column the size of the window. Its height is the
 		// window's height, not the sum of its children's heights.
-		parent.setLayoutParams(new ViewGroup.LayoutParams(
+		parent.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT
 		));
