@@ -33,7 +33,7 @@ public class WidgetShowcaseActivity extends Activity{
         setContentView(root);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area it was
         // set into.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order addView is called.
         // Moving one of the blocks below moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);
