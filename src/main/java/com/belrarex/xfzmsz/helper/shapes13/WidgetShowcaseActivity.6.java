@@ -160,7 +160,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The content view can be set before any children exist. Each later addView on the
 		// attached parent requests a new layout, so the children still appear.
 		setContentView(main);
-		main.setLayoutParams(new ViewGroup.LayoutParams(
+		main.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom. Left at the default horizontal
