@@ -363,8 +363,8 @@ public class BurstDrawable2 extends ShapeDrawable {
 		// Save and restore undo the scale, so later drawing on the same canvas is not resized by
 		// this drawable.
 		canvas.save();
-		// The scale is about the canvas's current origin. Only the rect's width and height are
-		// used, not its left and top.
+		// The canvas is moved to the rect's left and top, and the scale is about that point.
+		canvas.translate(rect.left, rect.top);
 		canvas.scale(xScale, yScale);
 		canvas.drawPath(path, paint);
 		canvas.restore();
