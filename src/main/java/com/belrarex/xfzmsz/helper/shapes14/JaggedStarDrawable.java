@@ -199,8 +199,8 @@ public class JaggedStarDrawable  extends ShapeDrawable  {
         // save/restore keeps the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
-        // Scaling happens about the canvas origin, and nothing translates to bounds.left or
-        // bounds.top.
+        // Move to bounds.left and bounds.top, then scale about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
