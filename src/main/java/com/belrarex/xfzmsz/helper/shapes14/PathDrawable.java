@@ -241,8 +241,9 @@ public class PathDrawable extends ShapeDrawable {
         final float sy = this.bounds.height() / 1007.0F;
 
         // save/restore keep the scale from affecting whatever the canvas draws next. The scale is
-        // applied about the canvas origin.
+        // applied about the top-left corner of the bounds.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
