@@ -353,6 +353,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // The scale must not leak into whatever is drawn on this canvas afterwards, so it is
         // wrapped in save/restore.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         // Must pair with the save() above. Returning early between the two would leave the canvas
