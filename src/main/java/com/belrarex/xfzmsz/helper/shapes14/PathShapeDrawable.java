@@ -234,8 +234,8 @@ public class PathShapeDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1008.0f;
 
         canvas.save();
-        // Only the size of the bounds is used. Scaling is about the canvas origin, with no shift
-        // to bounds.left or bounds.top.
+        // The canvas is first moved to bounds.left and bounds.top, then scaled about that point.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);
