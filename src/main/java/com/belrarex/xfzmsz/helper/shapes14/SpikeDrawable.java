@@ -181,6 +181,7 @@ public class SpikeDrawable extends ShapeDrawable {
         float scalingFactorY = bounds.height() / 1017f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scalingFactorX, scalingFactorY);
         canvas.drawPath(path, paint);
         canvas.restore();
