@@ -167,7 +167,8 @@ public class SpikeDrawable2 extends ShapeDrawable {
 
         // Restored after drawing so the scale stays local to this shape.
         canvas.save();
-        // Only the size of the bounds is used, and their left/top offset is not applied.
+        // Move to the left/top of the bounds, then scale to their size.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
