@@ -69,7 +69,7 @@ public class WidgetShowcaseActivity extends Activity {
         final LinearLayout rootLayout = new LinearLayout(this);
         this.setContentView(rootLayout);
         // -1 is MATCH_PARENT for both width and height.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so each child takes a new row below the one before it.
         rootLayout.setOrientation(1);
         // A "#rrggbb" string gives an opaque colour with alpha 0xFF. A malformed string throws
