@@ -364,7 +364,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, given for both width and height, so root
         // fills the content area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In vertical orientation the children are stacked top to bottom in the order they are
         // added. Root is a plain LinearLayout, not a ScrollView, so it never scrolls. Any child
         // whose top lies below root's bottom edge is laid out but cannot be seen or reached.
