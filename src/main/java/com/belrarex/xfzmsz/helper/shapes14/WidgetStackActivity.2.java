@@ -357,7 +357,7 @@ public class WidgetStackActivity extends Activity{
 		// never brought on screen. The first five children alone stack 1163 + 1414 + 480 + 485 +
 		// 1137 = 4679 px.
 		root.setLayoutParams(
-		 new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		 new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 			 ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked in addView order, top to bottom, each against the left edge. No
 		// weights or gravity are set, so no child is stretched or shrunk to fit the root's height.
