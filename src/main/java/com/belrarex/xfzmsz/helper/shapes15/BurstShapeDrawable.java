@@ -144,6 +144,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1008f;
         // Restoring removes the scale before the caller draws anything else on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
