@@ -253,7 +253,7 @@ public class ColorBlocksActivity extends Activity {
         setContentView(content_common);
         // Both -1 arguments are ViewGroup.LayoutParams.MATCH_PARENT, so the root is sized to the
         // full width and height of the window's content area.
-        content_common.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        content_common.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks the children top to bottom in exactly the order of the addView calls
         // below, so moving a block of lines moves that widget on screen. The root is not inside a
         // ScrollView and LinearLayout does not scroll by itself. Its height is the window's
