@@ -602,7 +602,7 @@ public class ColoredWidgetsActivity extends Activity{
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in addView order, each at its
 		// exact given height. The heights add up to far more than any screen, and the root sits in
 		// no scroll container. Everything past the window's bottom edge is laid out but never
