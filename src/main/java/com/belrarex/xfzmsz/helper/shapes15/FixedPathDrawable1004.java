@@ -104,6 +104,7 @@ public class FixedPathDrawable1004 extends ShapeDrawable {
 
             // save/restore keeps the scale from carrying over to later drawing on the same canvas.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
 
             canvas.drawPath(path, paint);
