@@ -295,8 +295,9 @@ public class PathShapeDrawable extends ShapeDrawable {
         // save/restore keep the scale from leaking into whatever the canvas draws next. They must
         // stay paired.
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left/top are not applied. The shape lands
-        // at the canvas origin, not at the bounds' offset.
+        // Move to the bounds' top-left first, so scaling is about that corner and the shape lands
+        // inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
         canvas.drawPath(path, paint);
