@@ -348,6 +348,7 @@ public class RadioBackgroundDrawable extends ShapeDrawable {
         // The scale happens between save() and restore(), so it is undone afterwards. Anything
         // drawn later on the same canvas is not affected.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
