@@ -265,6 +265,7 @@ public class SpikeDrawable extends ShapeDrawable {
         // save() and restore() stop the scale from affecting anything else later drawn on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
