@@ -225,7 +225,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// the root before any child exists, so each addView below changes a column that is already
 		// on screen.
 		setContentView(mainLinearlayout);
-		mainLinearlayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLinearlayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT
 		));
