@@ -54,7 +54,7 @@ public void onCreate(Bundle savedInstanceState) {
     setContentView(rootLayout);
     // Both dimensions are MATCH_PARENT, so the root fills the activity's content area. It does not
     // grow to the total height of its children.
-    rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // LinearLayout defaults to horizontal. Without this line every child would be placed side by
     // side in one row instead of stacked top to bottom.
     rootLayout.setOrientation(LinearLayout.VERTICAL);
