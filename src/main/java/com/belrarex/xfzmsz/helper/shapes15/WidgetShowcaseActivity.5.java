@@ -132,7 +132,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// screen.
 		setContentView(linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, the order of the addView calls below is the top-to-bottom
 		// order on screen, whatever the field declaration order. The root does not scroll, so
 		// children are placed past its bottom edge once the heights add up beyond it. The first
