@@ -214,7 +214,7 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout rootView = new LinearLayout(this);
         setContentView(rootView);
         rootView.setLayoutParams(
-            new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call the children would sit side by
         // side and the fixed heights would not stack.
         rootView.setOrientation(LinearLayout.VERTICAL);
