@@ -139,7 +139,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Attaches root as the window's content view before any child exists. Children added later
         // still show, because each addView call requests a new layout pass.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of their addView calls, so moving an addView
         // block moves that widget within the column. Root is a plain LinearLayout, not a scrolling
         // container, so each child keeps its position below the one before it. For example, the
