@@ -132,6 +132,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / (float) 1001;
         // The paired save() and restore() keep the scale local to this call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
