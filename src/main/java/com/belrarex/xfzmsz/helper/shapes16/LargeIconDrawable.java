@@ -114,6 +114,7 @@ public class LargeIconDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1017f;
         // save/restore keeps the scale from leaking into whatever the caller draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();
