@@ -307,7 +307,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The root
 		// is a plain LinearLayout, not a ScrollView. Children that end up below the bottom edge
 		// are still measured and laid out, but the user cannot scroll to them.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below, so
 		// moving a block moves that view on screen. Heights simply add up: the first three
 		// children alone take 507 + 1376 + 413 = 2296 px.
