@@ -279,9 +279,9 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(rootLayout);
 
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root fills its parent on
-		// both axes. These plain ViewGroup.LayoutParams take the place of whatever params the root
-		// received when setContentView attached it.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+		// both axes. These FrameLayout.LayoutParams, which match the content frame, take the place
+		// of whatever params the root received when setContentView attached it.
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 
 		ViewGroup.LayoutParams.FILL_PARENT));
 
