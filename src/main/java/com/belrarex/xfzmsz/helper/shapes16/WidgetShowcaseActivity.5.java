@@ -336,9 +336,9 @@ public class WidgetShowcaseActivity extends Activity {
         // 654 = 2137 px tall.
         setContentView(linearLayout);
         // These replace whatever params setContentView gave the root. They are
-        // ViewGroup.LayoutParams because the root's parent is the window content frame, not a
-        // LinearLayout.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams because the root's parent is the window content frame, a
+        // FrameLayout, not a LinearLayout.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical root stacks children top to bottom. The nested LinearLayouts created later
         // keep the default horizontal orientation, which is irrelevant while they stay empty.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
