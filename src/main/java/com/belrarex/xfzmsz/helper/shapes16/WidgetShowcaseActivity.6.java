@@ -132,7 +132,7 @@ public class WidgetShowcaseActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Because this runs
         // after setContentView, it replaces the params the root was given when it was attached to
         // the window's content frame.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Vertical makes each addView below place its widget
         // under the previous one.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
