@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes16;
 
 import android.graphics.Canvas;
+import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.Rect;
@@ -50,8 +51,17 @@ public class ZigzagIconDrawable extends ShapeDrawable {
         canvas.save();
         // save and restore bracket the scale so it does not carry over into later drawing on the
         // same canvas.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
+        final int alpha = paint.getAlpha();
+        final ColorFilter filter = paint.getColorFilter();
+        paint.setAlpha(alpha * getAlpha() / 255);
+        if (getPaint().getColorFilter() != null) {
+            paint.setColorFilter(getPaint().getColorFilter());
+        }
         canvas.drawPath(path, paint);
+        paint.setAlpha(alpha);
+        paint.setColorFilter(filter);
         canvas.restore();
     }
 
