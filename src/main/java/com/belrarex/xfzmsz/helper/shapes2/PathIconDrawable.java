@@ -334,9 +334,9 @@ public class PathIconDrawable extends ShapeDrawable {
         // save and restore bracket the scale so it does not carry over to anything else drawn
         // later on the same canvas.
         canvas.save();
-        // The scale pivots on the canvas origin and no translate by rect.left or rect.top is
-        // applied, so the path is placed from the origin and only the bounds' width and height
-        // affect the drawing.
+        // The canvas is first translated by rect.left and rect.top, so the path is placed from
+        // the bounds' corner and then scaled to the bounds' width and height.
+        canvas.translate(rect.left, rect.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
