@@ -390,9 +390,9 @@ public class PathIconDrawable2 extends ShapeDrawable {
         // Saving the canvas before scaling lets restore undo the scale, so it does not affect
         // later drawing on the same canvas.
         canvas.save();
-        // The scale is taken about the canvas origin, and no translate to bounds.left or
-        // bounds.top is applied. Bounds therefore set only the size of the shape, not its
-        // position.
+        // The canvas is moved to bounds.left and bounds.top before scaling. Bounds therefore set
+        // both the size of the shape and its position.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
         // Draws with the current paint settings, which may have been changed through the public
