@@ -141,12 +141,13 @@ public class PathShapeDrawable extends ShapeDrawable {
             return;
         }
         // Each axis scales on its own, so non-square bounds stretch the shape. For example, bounds
-        // of 2034 × 508 give scaleX 2.0 and scaleY about 0.5. Only the size of bounds is used and
-        // left and top are ignored, so drawing starts at the canvas origin.
+        // of 2034 × 508 give scaleX 2.0 and scaleY about 0.5. Drawing starts at the left and top
+        // of bounds.
         float scaleX = bounds.width()  / 1017.000f;
         float scaleY = bounds.height() / 1017.000f;
         // save/restore keeps the scale from carrying into whatever the caller draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
