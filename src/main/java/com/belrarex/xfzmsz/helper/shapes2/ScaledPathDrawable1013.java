@@ -261,6 +261,7 @@ public class ScaledPathDrawable1013 extends ShapeDrawable {
         float scaleY = bounds.height() / 1013f;
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
