@@ -355,10 +355,11 @@ public class StarDrawable3 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1000F;
 
         // save/restore keeps the scale from leaking into anything drawn on this canvas afterwards.
-        // The scale is taken about the canvas origin, with no translate by bounds.left or
-        // bounds.top. The path is therefore placed from the canvas origin, not from the corner of
-        // the bounds.
+        // The canvas is first translated by bounds.left and bounds.top, and the scale is then
+        // taken about that point. The path is therefore placed from the corner of the bounds, not
+        // from the canvas origin.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
