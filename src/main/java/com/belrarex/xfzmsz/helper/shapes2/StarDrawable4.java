@@ -329,8 +329,9 @@ public class StarDrawable4 extends ShapeDrawable {
         float sy = bounds.height() / 1019F;
         // save/restore keeps this scale from leaking into later drawing on the shared canvas.
         canvas.save();
-        // The canvas is only scaled and never translated by bounds.left and bounds.top, so the
-        // path is placed from the canvas origin.
+        // The canvas is translated by bounds.left and bounds.top and then scaled, so the
+        // path is placed from the bounds origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
