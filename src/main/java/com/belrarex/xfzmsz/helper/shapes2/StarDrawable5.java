@@ -115,8 +115,9 @@ public class StarDrawable5 extends ShapeDrawable {
 		float scaleY=bounds.height() / (float)max;
 
 		// save/restore keeps the scale from affecting later drawing on the same canvas. Scaling is
-		// about the canvas origin, so the bounds' left and top are not added.
+		// about the canvas origin, so the canvas is first moved to the bounds' left and top.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX,scaleY);
 		canvas.drawPath(starPath, paint);
 		canvas.restore();
