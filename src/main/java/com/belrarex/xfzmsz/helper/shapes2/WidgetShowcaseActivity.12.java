@@ -114,7 +114,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The root is attached before any child exists. Children added afterwards still appear,
 		// because each addView on an attached parent requests a new layout pass.
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams1 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutParams1);
 		// Children stack top to bottom in addView order. Their heights add up along the column,
 		// while each width stands on its own.
