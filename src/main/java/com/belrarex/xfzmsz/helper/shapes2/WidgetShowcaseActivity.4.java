@@ -138,7 +138,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the column fills
 		// the window. Because it comes after setContentView, it replaces the params the window
 		// assigned. The values are the same, so the size does not change.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout is horizontal by default, which would put every child in one row.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor on a "#rrggbb" string yields a fully opaque color with alpha 0xff. A
