@@ -69,7 +69,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(mainLayout);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones
 		// setContentView gave the root.
-		mainLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				-1, -1));
 		// In vertical orientation, children stack top to bottom in addView order, so moving a
 		// block below moves that widget on screen.
