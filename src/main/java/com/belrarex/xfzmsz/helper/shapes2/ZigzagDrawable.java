@@ -235,13 +235,14 @@ public class ZigzagDrawable extends ShapeDrawable {
         if (bounds == null) return;
         // Each axis is scaled on its own, so the shape stretches with the aspect ratio of the
         // bounds. For example, bounds of 502x251 give scaleX 0.5 and scaleY 0.25, so the point
-        // (1004, 68.91) lands at (502, 17.23).
+        // (1004, 68.91) lands at (502, 17.23) from the top-left corner of the bounds.
         final float scaleX = (float) bounds.width() / (float) 1004;
         final float scaleY = (float) bounds.height() / (float) 1004;
 
-        // save/restore keeps the scale from carrying over to whatever the caller draws on this
-        // canvas afterwards.
+        // save/restore keeps the translation and scale from carrying over to whatever the caller
+        // draws on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -256,8 +257,8 @@ public class ZigzagDrawable extends ShapeDrawable {
 
     @Override
     public void onBoundsChange(Rect bounds) {
-        // The Rect reference itself is stored, not a copy, and draw() reads only its width and
-        // height.
+        // The Rect reference itself is stored, not a copy, and draw() reads its position, width
+        // and height.
         super.onBoundsChange(bounds);
         this.bounds = bounds;
     }
