@@ -283,7 +283,7 @@ public class ColoredWidgetsActivity extends Activity{
         // The root is attached before any child exists. Children added later still show, because
         // each addView on an attached parent requests a new layout pass.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical, with no weights, so each child keeps its exact pixel height and starts where
         // the one above ends. Tops are running sums: textView123 at 0, scrollView127 at 1220,
         // switchView131 at 1220+1755 = 2975, linearLayout135 at 2975+1488 = 4463. The root does
