@@ -319,6 +319,7 @@ public class PathIcon1001Drawable extends ShapeDrawable {
         // The save/restore pair keeps this scale from carrying over into whatever the caller draws
         // on the same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();
