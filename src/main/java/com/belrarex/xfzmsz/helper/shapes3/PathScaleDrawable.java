@@ -207,6 +207,7 @@ public class PathScaleDrawable extends ShapeDrawable {
 
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
         canvas.drawPath(path, fillPaint);
