@@ -297,6 +297,8 @@ public class PathShapeDrawable extends ShapeDrawable {
 
         // Keeps the scale from leaking into whatever is drawn on this canvas after the drawable.
         canvas.save();
+        // Move to the top-left corner of the bounds
+        canvas.translate(bounds.left, bounds.top);
         // Scale to the correct size
         canvas.scale(scaleX, scaleY);
         // Draw the filled path
