@@ -234,6 +234,7 @@ public class PolygonDrawable extends ShapeDrawable {
         // The save and restore must stay paired, or the scale would carry into later drawing on
         // the same canvas.
         canvas.save(); // Save the current matrix
+        canvas.translate(bounds.left, bounds.top); // Move the origin to the bounds corner
         canvas.scale(x, y); // Scale the path to the bounds
         canvas.drawPath(path, paint); // Draw the path
         canvas.restore(); // Undo the scale
