@@ -309,8 +309,10 @@ public class ScaledPathDrawable2 extends ShapeDrawable {
         // Saved so that the scale below affects only this path and not whatever is drawn on the
         // canvas afterwards. It must be paired with the restore.
         canvas.save();
-        // Scales about the canvas origin, so path coordinates are multiplied directly. For
-        // example, (91, 89.5) at scale 2 lands at (182, 179).
+        // Moves the origin to the top-left of the bounds, then scales about it, so path
+        // coordinates are multiplied directly. For example, (91, 89.5) at scale 2 lands at
+        // (182, 179) from the top-left of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Without this the scale would stay on the caller's canvas and compound on every draw.
