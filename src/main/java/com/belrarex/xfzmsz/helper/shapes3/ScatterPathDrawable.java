@@ -315,10 +315,11 @@ public class ScatterPathDrawable extends ShapeDrawable {
         // 20.74). A zero width or height gives a zero scale and nothing visible.
         final float scaleX = bounds.width()  / 1007f;
         final float scaleY = bounds.height() / 1007f;
-        // The scale is taken about the canvas origin, and bounds.left/top are never added, so only
-        // the canvas's existing transform decides where the shape appears. save/restore keeps the
+        // The canvas is first moved to bounds.left/top, and the scale is taken about that corner,
+        // so the shape appears inside the bounds. save/restore keeps the
         // scale out of later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
