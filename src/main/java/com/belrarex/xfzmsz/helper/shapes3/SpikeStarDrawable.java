@@ -181,8 +181,9 @@ public class SpikeStarDrawable extends ShapeDrawable
         // stretches the shape. A 1013 by 1013 bounds gives 1.0 on both axes.
         final float sy = bounds.height() / 1013.0f;
 
-        // save and restore keep the scale from affecting later drawing on the same canvas.
+        // save and restore keep the translation and scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
