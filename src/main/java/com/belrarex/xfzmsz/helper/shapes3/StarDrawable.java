@@ -318,9 +318,9 @@ public class StarDrawable extends ShapeDrawable {
         // Save and restore keep the scale from carrying over to later drawing on the same canvas.
         // Each save needs its matching restore.
         canvas.save();
-        // The scale pivots on the canvas origin and nothing is translated, so bounds.left and
-        // bounds.top are not applied. Points are placed relative to the canvas origin, not the
-        // bounds corner.
+        // The canvas is moved to the bounds corner first, then scaled there, so points are placed
+        // relative to bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sX, sY);
         // The path crosses itself many times. Which regions are filled follows the path's fill
         // type, which here is left at the Path default of winding.
