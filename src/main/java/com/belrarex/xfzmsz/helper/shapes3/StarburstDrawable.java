@@ -311,10 +311,11 @@ public class StarburstDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1000f;
         final float scaleY = bounds.height() / 1000f;
 
-        // Only the size of bounds is applied, not its left and top, so the path is drawn from the
-        // canvas origin. The save and restore pair keeps the scale from affecting later drawing on
-        // the same canvas.
+        // The path is moved to the left and top of bounds, then scaled to its size. The save and
+        // restore pair keeps the translation and scale from affecting later drawing on the same
+        // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
