@@ -76,7 +76,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(layout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area of the
 		// window.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added,
 		// and each child's height adds to the running total.
 		layout.setOrientation(1);
