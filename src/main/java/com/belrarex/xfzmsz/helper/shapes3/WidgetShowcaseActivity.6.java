@@ -187,7 +187,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linear);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to HORIZONTAL. Without this line all 127 children would sit side
         // by side in one row.
         linear.setOrientation(LinearLayout.VERTICAL);
