@@ -202,6 +202,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // The save and restore must stay balanced so the scale does not affect anything drawn
         // afterwards on this canvas.
         canvas.save(); // Save the current matrix
+        canvas.translate(bounds.left, bounds.top); // Move the origin to the bounds
         canvas.scale(x, y); // Scale the path to the bounds
         canvas.drawPath(path, paint); // Draw the path
         canvas.restore(); // Undo the scale
