@@ -233,8 +233,9 @@ public class ScatterPathDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1004.0f;
         // save/restore keeps the scale from carrying over into later drawing on the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left and bounds.top are not added, so the
-        // design point (0,0) stays at the canvas origin.
+        // The canvas is first moved to bounds.left and bounds.top, so the design point (0,0) lands
+        // on the top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
