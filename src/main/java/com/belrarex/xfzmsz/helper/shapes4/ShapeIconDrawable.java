@@ -128,6 +128,7 @@ public class ShapeIconDrawable extends ShapeDrawable {
         // example, bounds of 500x250 give factors of about 0.49 and 0.25, so the vertex (1017,
         // 52.74) lands near (500, 13).
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();
