@@ -264,7 +264,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(layout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so this asks for the root to
         // fill the content area in both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. No child has a
         // weight, so each fixed pixel height is used as given rather than shrunk to fit. The root
         // is not inside a ScrollView and cannot be scrolled: the first five children alone ask for
