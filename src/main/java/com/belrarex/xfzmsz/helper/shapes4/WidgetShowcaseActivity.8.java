@@ -87,7 +87,7 @@ public class WidgetShowcaseActivity extends Activity {
     	// FILL_PARENT has the same value as MATCH_PARENT, so the root asks for the full width and
     	// height it is given. The root has no padding of its own, so the first child starts at the
     	// root's top-left corner.
-    	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+    	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
     	// With vertical orientation, each child's top is the sum of the heights added before it.
