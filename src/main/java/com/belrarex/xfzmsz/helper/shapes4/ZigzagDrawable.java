@@ -8,7 +8,7 @@ import android.graphics.drawable.ShapeDrawable;
 
 /**
  * Fills a fixed, self-intersecting polyline with opaque white, stretched to the drawable's bounds.
- * The path is built once in the constructor, and each draw only rescales it.
+ * The path is built once in the constructor, and each draw only moves and rescales it.
  */
 public class ZigzagDrawable extends ShapeDrawable {
     /**
@@ -312,8 +312,9 @@ public class ZigzagDrawable extends ShapeDrawable {
         // The scale is undone by restore(), so it never carries over to later drawing on the same
         // canvas.
         canvas.save();
-        // Scaling pivots on the canvas origin, and no translate by bounds.left or bounds.top is
-        // applied before it.
+        // The canvas is first moved to bounds.left and bounds.top, so scaling pivots on the
+        // top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
