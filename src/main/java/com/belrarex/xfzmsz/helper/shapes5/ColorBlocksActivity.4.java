@@ -272,7 +272,7 @@ public class ColorBlocksActivity extends Activity {
         // and layout run only after onCreate returns, when all children below are already
         // attached.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit side by
         // side in one row instead of stacked top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);
