@@ -176,6 +176,7 @@ path.close();
 
         // Scale the 1004x1004 path to the current bounds.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         // Restoring undoes the scale, so later drawing on the same canvas is not scaled.
