@@ -161,6 +161,7 @@ public class FilledPathIconDrawableAlt extends ShapeDrawable {
 
         // Scale the 1018x1018 path to the current bounds.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         // Pairs with save above so the scale does not leak into whatever the caller draws next.
