@@ -315,6 +315,7 @@ path.lineTo(21,52.71f);
         // The scale must be undone before returning; otherwise everything the caller draws on this
         // canvas afterwards would also be scaled.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
