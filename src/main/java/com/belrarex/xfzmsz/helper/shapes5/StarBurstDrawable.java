@@ -28,8 +28,8 @@ public class StarBurstDrawable extends ShapeDrawable {
         this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setAntiAlias(true);
-        // The path is built once here and reused on every draw; only the canvas scale changes
-        // between draws.
+        // The path is built once here and reused on every draw; only the canvas translation and
+        // scale change between draws.
         path = new Path();
 // With no moveTo before it, the contour starts at the origin (0, 0), so that corner is a vertex of
 // the shape.
@@ -240,6 +240,7 @@ path.lineTo(52, 62.50f);
         // Save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
