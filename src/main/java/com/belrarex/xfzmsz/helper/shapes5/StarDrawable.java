@@ -348,6 +348,8 @@ public class StarDrawable extends ShapeDrawable {
         // caller's later drawing would also be scaled.
         canvas.save();
 
+        // Move the origin to the top-left corner of the bounds
+        canvas.translate(bounds.left, bounds.top);
         // Scale the canvas to match the size of the drawable
         canvas.scale(scaleX, scaleY);
         // Draw the path...
