@@ -81,7 +81,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// call below therefore replaces whatever parameters setContentView gave it and asks for a
 		// new layout.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom. No child sets a weight, so each
 		// keeps its fixed height and the order of addView decides the position.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
