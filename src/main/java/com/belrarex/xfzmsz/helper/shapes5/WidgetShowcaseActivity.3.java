@@ -136,7 +136,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView(View) already gives the root MATCH_PARENT in both directions. The call on
         // the next line sets that same size again.
         setContentView(baseLayout);
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. The root is not
         // wrapped in a ScrollView, so children placed below the window height are laid out but
         // cannot be scrolled into view. Moving a block up or down changes which widgets are
