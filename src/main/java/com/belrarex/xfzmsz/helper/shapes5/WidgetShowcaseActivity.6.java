@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.DatePicker;
 import android.widget.EditText;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
@@ -83,7 +84,7 @@ public class WidgetShowcaseActivity extends Activity {
         
         
         // -1 is MATCH_PARENT for both width and height, so the root fills the window.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, so moving a block moves that widget on screen.
         rootLayout.setOrientation(1);
