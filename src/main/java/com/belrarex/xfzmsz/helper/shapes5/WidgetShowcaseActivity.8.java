@@ -287,7 +287,7 @@ public class WidgetShowcaseActivity extends Activity {
         // This runs after setContentView, so these params replace the ones the content frame gave
         // the root when it was attached. -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root
         // fills the content area in both directions.
-        lineLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        lineLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL; 0 would be HORIZONTAL. Every addView below therefore stacks
         // its child under the one added before it. The order of the blocks in this method is the
         // on-screen order from top to bottom, and moving a block moves that widget.
