@@ -75,9 +75,9 @@ public class WidgetsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		// The root takes plain ViewGroup.LayoutParams because its parent is the window's content
+		// The root takes FrameLayout.LayoutParams because its parent is the window's content
 		// frame, not a LinearLayout.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutParams);
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor treats "#rrggbb" as fully opaque and throws IllegalArgumentException for a
