@@ -149,7 +149,8 @@ public class ZigzagBurstDrawable extends ShapeDrawable {
     final float sy = this.bounds.height() / 1014.0f;
     // The save and restore pair confines the scale to this one path.
     canvas.save();
-    // Scaling is about the canvas origin, and bounds.left and bounds.top are not applied.
+    // Moves the origin to bounds.left and bounds.top, then scales about that point.
+    canvas.translate(this.bounds.left, this.bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(this.outline, this.fillPaint);
     canvas.restore();
