@@ -190,7 +190,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// Both dimensions are MATCH_PARENT, so the root's height is the window's content height,
 		// not the sum of its children's heights. Children whose top edge falls below that height
 		// are laid out outside the root's bounds and are not drawn.
-		linearLayoutMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all 130 children would sit side
 		// by side in one row instead of stacking downward.
