@@ -307,7 +307,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// measure and layout pass only runs after onCreate returns, so every addView below still
 		// takes part in that first pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this line the children would sit side by side in one row, and most of them would
 		// be pushed off the right edge. With it they stack top to bottom in the order they are
 		// added. The root does not scroll, so any child placed below the window's bottom edge is
