@@ -356,8 +356,9 @@ public class FillPathDrawable extends ShapeDrawable {
             // The scale must be undone after drawing, or it would carry over to everything drawn
             // later on the same canvas.
             canvas.save();
-            // The scale is applied about the canvas origin, and the path coordinates are
-            // multiplied as they are drawn.
+            // The canvas is moved to the bounds' top-left corner and scaled about it, and the path
+            // coordinates are multiplied as they are drawn.
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(path, paint);
             canvas.restore();
