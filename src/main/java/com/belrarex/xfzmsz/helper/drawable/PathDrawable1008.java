@@ -191,6 +191,7 @@ public class PathDrawable1008 extends ShapeDrawable  {
         final float sy = bounds.height() / 1008.0f;
         // save and restore keep the scale from carrying over to whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

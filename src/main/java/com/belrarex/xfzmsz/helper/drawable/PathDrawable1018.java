@@ -281,6 +281,7 @@ public class PathDrawable1018 extends ShapeDrawable  {
         // save and restore undo the scale, so later drawing on the same canvas is not shrunk or
         // stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -370,8 +370,9 @@ public class PathShapeDrawable extends ShapeDrawable {
         // The scale is set on the caller's canvas. save() and restore() keep it from carrying over
         // to anything the caller draws afterwards.
         canvas.save();
-        // Scaling is about the canvas origin. The path is not translated by the bounds' left and
-        // top values.
+        // The canvas is first translated by the bounds' left and top values, and scaling is about
+        // that corner.
+        canvas.translate(currentBounds.left, currentBounds.top);
         canvas.scale(f1, f2);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -258,6 +258,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
     float scaleY = this.bounds.height() / 1016.0f;
     // Restoring afterwards undoes the scale, so later drawing on this canvas is unaffected.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

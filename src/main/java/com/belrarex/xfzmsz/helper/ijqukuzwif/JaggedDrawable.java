@@ -247,6 +247,7 @@ path.lineTo(28f, 71.82f);
         // scale independently, so the shape stretches instead of keeping its proportions. Save and
         // restore keep this scale from affecting anything drawn on the canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -367,13 +367,14 @@ public class JaggedPathDrawable extends ShapeDrawable {
         // The path is laid out in a 1014 x 1014 space and scaled to the bounds
         float scaleX = width / 1014f;
         // For bounds of 507 x 2028, scaleX is 0.5 and scaleY 2, so (54, 40.8) is drawn at (27,
-        // 81.6). The scale is taken about the canvas origin with no translate, so bounds.left and
-        // bounds.top are not added.
+        // 81.6) from the bounds' corner. The canvas is first moved to bounds.left and bounds.top,
+        // and the scale is taken about that corner.
         float scaleY = height / 1014f;
 
         // save/restore limits the scale to this path. Without it, later draws on the canvas would
         // inherit the scale.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -89,6 +89,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
         
         // save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scalex, scaley);
         canvas.drawPath(path, paint);
         canvas.restore();

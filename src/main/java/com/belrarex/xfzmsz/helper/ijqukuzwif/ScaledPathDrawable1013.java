@@ -133,10 +133,11 @@ public class ScaledPathDrawable1013 extends ShapeDrawable {
         // nothing visible.
         float scaleY = bounds.height() / 1013f;
 
-        // save/restore keeps the scale from reaching later drawing on the same canvas. The scale
-        // is about the canvas origin, and this method adds no offset for bounds.left or
-        // bounds.top.
+        // save/restore keeps the scale from reaching later drawing on the same canvas. The canvas
+        // is first moved to bounds.left and bounds.top, and the scale is taken about that
+        // corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

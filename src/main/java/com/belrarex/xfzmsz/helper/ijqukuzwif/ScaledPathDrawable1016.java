@@ -108,9 +108,10 @@ public class ScaledPathDrawable1016 extends ShapeDrawable {
         // integer 0. A zero-size box scales everything to nothing.
         float scaleY = bounds.height() / 1016f;
 
-        // The save/restore pair confines the scale to this drawing. Scaling is about the canvas
-        // origin, and no translation to bounds.left/top is applied.
+        // The save/restore pair confines the scale to this drawing. The canvas is first moved to
+        // bounds.left/top, and scaling is about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

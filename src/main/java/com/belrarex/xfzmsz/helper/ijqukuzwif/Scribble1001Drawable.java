@@ -207,9 +207,10 @@ public class Scribble1001Drawable extends ShapeDrawable {
         final float scaleY = this.bounds.height() / 1001f;
 
         // Save and restore keep the scale from leaking into later drawing on the same canvas. The
-        // scale is taken about the canvas origin, and only the size of the bounds is used, not its
-        // left and top.
+        // canvas is first moved to the bounds' left and top, and the scale is taken about that
+        // corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

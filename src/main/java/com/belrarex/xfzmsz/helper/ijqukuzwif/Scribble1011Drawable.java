@@ -264,9 +264,10 @@ public class Scribble1011Drawable extends ShapeDrawable {
         final float scaleY = this.bounds.height() / 1011f;
 
         // The scale is applied to the canvas itself, so it must be undone with restore. Otherwise
-        // later drawing on the same canvas would also be scaled. Scaling pivots on the canvas
-        // origin, and the bounds' offset is not applied.
+        // later drawing on the same canvas would also be scaled. The canvas is first moved to the
+        // bounds' left and top, and scaling pivots on that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -167,6 +167,7 @@ public class ScribbleDrawable extends ShapeDrawable {
             // Maps the 1013-unit space onto the bounds. For a 2026x506 rect the factors are 2.0
             // and 0.5, so the point (104, 23.44) lands at (208, 11.72). Width and height scale
             // independently, so the shape stretches with the aspect ratio.
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(bounds.width() / 1013f, bounds.height() / 1013f);
             canvas.drawPath(path, paint);
             canvas.restore();

@@ -19,8 +19,8 @@ public class ScribbleDrawable extends ShapeDrawable {
   public Rect bounds;
 
   /**
-   * Builds the paint and the whole outline once, so each draw only scales and fills and allocates
-   * nothing.
+   * Builds the paint and the whole outline once, so each draw only translates, scales and fills
+   * and allocates nothing.
    */
   public ScribbleDrawable() {
     paint.setColor(Color.WHITE);
@@ -321,6 +321,7 @@ public class ScribbleDrawable extends ShapeDrawable {
     // Saving first and restoring afterwards keeps this scale from carrying over into whatever the
     // caller draws on the same canvas next.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -329,9 +329,10 @@ public class ScribbleDrawable1001 extends ShapeDrawable {
         // save/restore brackets the scale so that later drawing on the same canvas is not
         // stretched.
         canvas.save();
-        // Scaling is about the canvas origin, and no translate to bounds.left/top is applied, so
-        // the bounds supply only the size. For example, 500x250 bounds give scales of about 0.4995
-        // and 0.2498, and a vertex at (1001, 1001) then lands at (500, 250).
+        // The canvas is first moved to bounds.left/top and scaled about that corner, so the bounds
+        // supply both position and size. For example, 500x250 bounds give scales of about 0.4995
+        // and 0.2498, and a vertex at (1001, 1001) then lands at (500, 250) from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

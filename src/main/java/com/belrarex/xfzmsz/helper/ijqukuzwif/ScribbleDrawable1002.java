@@ -155,8 +155,10 @@ public class ScribbleDrawable1002 extends ShapeDrawable {
         final float scaleX = bounds.width() / 1002f;
         final float scaleY = this.bounds.height() / 1002f;
         canvas.save();
-        // The scale is about the canvas origin and is undone by restore. For example, 1002x501
-        // bounds give scales of 1.0 and 0.5.
+        // The canvas is first moved to the bounds' left and top corner, the scale is about that
+        // corner, and both are undone by restore. For example, 1002x501 bounds give scales of 1.0
+        // and 0.5.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -73,6 +73,7 @@ public class ShardPathDrawable extends ShapeDrawable {
 		
 		// Restore removes the scale before other drawing on this canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -111,11 +111,12 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         // The path is laid out in a 1009 x 1009 space and scaled to the bounds
         float scaleX = width / 1009f;
         // For bounds of 2018 x 504, scaleX is 2 and scaleY 0.5, so (43, 20.49) lands near (86,
-        // 10.2). Only a scale is applied, so bounds.left and bounds.top are not added.
+        // 10.2). The canvas is first moved to bounds.left and bounds.top, then scaled about there.
         float scaleY = height / 1009f;
 
         // save/restore keeps the scale from reaching later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

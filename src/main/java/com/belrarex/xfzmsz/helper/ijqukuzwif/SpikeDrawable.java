@@ -119,6 +119,7 @@ path.lineTo(15f, 61.54f);        path.close();
         // For example, bounds of 337 by 1011 give scaleX 1/3 and scaleY 1. Save and restore
         // confine the scale to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -273,6 +273,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     // Save and restore keep this scale from leaking into anything the caller later draws on the
     // same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

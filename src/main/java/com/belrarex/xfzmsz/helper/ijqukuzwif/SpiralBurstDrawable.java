@@ -21,7 +21,7 @@ public class SpiralBurstDrawable extends ShapeDrawable {
 		fillPaint.setStyle(Paint.Style.FILL);
 		fillPaint.setAntiAlias(true);
 
-		// The path has no moveTo, so its first segment starts at the canvas origin, and close()
+		// The path has no moveTo, so its first segment starts at its origin (0, 0), and close()
 		// joins the last point back to it. Each lineTo continues from the previous point, so
 		// reordering the lines changes the outline.
 		path = new Path();
@@ -316,6 +316,7 @@ public class SpiralBurstDrawable extends ShapeDrawable {
 		// The scale must not outlive this call. save and restore keep it from reaching anything
 		// drawn afterwards on the shared canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sf_x, sf_y);
 		canvas.drawPath(path, fillPaint);
 

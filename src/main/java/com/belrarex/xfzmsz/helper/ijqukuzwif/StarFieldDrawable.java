@@ -122,6 +122,7 @@ public class StarFieldDrawable extends ShapeDrawable {
 		// The scale is applied only between save and restore, so later drawing keeps the caller's
 		// transform.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -287,8 +287,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale local to this path; without restore, anything drawn later
         // on the same canvas would stay scaled.
         canvas.save();
-        // Only scaling is applied, with no translate by bounds.left or bounds.top, so the shape is
-        // placed relative to the canvas origin, not the bounds' corner.
+        // The canvas is first translated by bounds.left and bounds.top and then scaled, so the
+        // shape is placed relative to the bounds' corner, not the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();

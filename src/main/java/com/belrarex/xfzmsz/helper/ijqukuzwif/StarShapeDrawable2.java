@@ -83,10 +83,11 @@ public class StarShapeDrawable2 extends ShapeDrawable {
 		// Scale the path from its 1012x1012 space to the current bounds.
 		float sx = bounds.width() / 1012f;
 		// With bounds 506 px wide, sx is 0.5, so the point (103, 56.16) lands at (51.5, 28.08).
-		// Only the size of bounds is used, not its left or top.
+		// The canvas is first moved to the left and top of bounds, and scaled about that corner.
 		float sy = bounds.height() / 1012f;
 		// save and restore keep this scale from leaking into later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

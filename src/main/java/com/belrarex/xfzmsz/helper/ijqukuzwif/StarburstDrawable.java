@@ -18,7 +18,7 @@ public class StarburstDrawable extends ShapeDrawable {
 		fillPaint.setStyle(Paint.Style.FILL);
 		fillPaint.setAntiAlias(true);
 
-		// There is no moveTo, so the path starts at the canvas origin, and close() joins the last
+		// There is no moveTo, so the path starts at its origin (0, 0), and close() joins the last
 		// point back to it.
 		path = new Path();
 		path.lineTo(93, 97.82f);
@@ -146,6 +146,7 @@ public class StarburstDrawable extends ShapeDrawable {
 		float sf_y = bounds.height() / 1014.0f;
 		// save and restore bracket the scale, so later drawing on the same canvas is not scaled.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sf_x, sf_y);
 		canvas.drawPath(path, fillPaint);
 

@@ -93,6 +93,7 @@ public class TangleDrawable extends ShapeDrawable {
             canvas.save();
             // For a 502x1004 rect the factors are 0.5 and 1.0, so the point (52, 89.26) maps to
             // (26, 89.26).
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(bounds.width() / 1004f, bounds.height() / 1004f);
             canvas.drawPath(path, paint);
             canvas.restore();

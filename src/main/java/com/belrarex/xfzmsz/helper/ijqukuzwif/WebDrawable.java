@@ -176,9 +176,10 @@ public class WebDrawable extends ShapeDrawable
 		float scaleX = bounds.width() / 1002f;
 		float scaleY = bounds.height() / 1002f;
 
-		// The scale is undone by restore() so later canvas drawing is unaffected. No translation
-		// to bounds.left/top is applied.
+		// The scale is undone by restore() so later canvas drawing is unaffected. The canvas is
+		// first moved to bounds.left/top, and the scale is about that corner.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -10,7 +10,7 @@ import android.graphics.drawable.ShapeDrawable;
 
 /**
  * Fills one fixed polyline shape in white, stretched to whatever bounds it is given. The shape is
- * built once in the constructor and only scaled at draw time.
+ * built once in the constructor and only translated and scaled at draw time.
  */
 public class ZigzagDrawable extends ShapeDrawable {
     /**
@@ -336,7 +336,8 @@ public class ZigzagDrawable extends ShapeDrawable {
         // Saving first keeps the scale from carrying over to whatever the caller draws on this
         // canvas next.
         canvas.save();
-        // The scale is applied about the canvas origin.
+        // The canvas is moved to the bounds' top-left corner, and the scale is applied about it.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

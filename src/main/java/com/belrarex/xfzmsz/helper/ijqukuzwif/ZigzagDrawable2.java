@@ -9,7 +9,7 @@ import android.graphics.drawable.ShapeDrawable;
 
 /**
  * Draws one fixed filled path stretched to fill the drawable's bounds. The path is built once
- * here, and each draw only changes the canvas scale.
+ * here, and each draw only changes the canvas translation and scale.
  */
 public class ZigzagDrawable2 extends ShapeDrawable
 {
@@ -281,10 +281,11 @@ public class ZigzagDrawable2 extends ShapeDrawable
 		float scaleX = bounds.width() / 1013f;
 		float scaleY = bounds.height() / 1013f;
 
-		// save/restore keeps the scale from leaking into later drawing on the same canvas. Only
-		// scaling is applied, with no shift to bounds.left/top, so the path is placed relative to
-		// the canvas origin.
+		// save/restore keeps the scale from leaking into later drawing on the same canvas. The
+		// canvas is first shifted to bounds.left/top and then scaled, so the path is placed
+		// relative to the bounds' corner.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

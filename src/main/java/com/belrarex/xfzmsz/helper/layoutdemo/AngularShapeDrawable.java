@@ -62,6 +62,7 @@ public class AngularShapeDrawable extends ShapeDrawable {
         // Bounds of 2038x1019 give sx 2.0 and sy 1.0, so unequal sides stretch the outline.
         float sy = bounds.height() / 1019f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

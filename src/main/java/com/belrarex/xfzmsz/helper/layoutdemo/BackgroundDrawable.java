@@ -74,6 +74,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1005f;
         // Save and restore confine the scale to this path only.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

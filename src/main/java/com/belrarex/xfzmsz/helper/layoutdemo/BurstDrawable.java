@@ -159,14 +159,15 @@ public class BurstDrawable extends ShapeDrawable {
         if (this.bounds == null){
             return;
         }
-        // Bounds 2028 by 1014 give scales 2.0 by 1.0. The scale pivots on the canvas origin, and
-        // bounds.left and bounds.top are not used.
+        // Bounds 2028 by 1014 give scales 2.0 by 1.0. The canvas is first moved to bounds.left and
+        // bounds.top, and the scale pivots on that corner.
         float width = ((float)this.bounds.width() ) / 1014.0f;
         float height = ((float)this.bounds.height()) / 1014.0f;
 
         // The restore below undoes the scale so it does not leak into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(this.bounds.left , this.bounds.top);
         canvas.scale(width , height);
         canvas.drawPath(this.path , this.paint);
         canvas.restore();

@@ -121,9 +121,10 @@ public class PathDrawable1000 extends ShapeDrawable {
         // A 1000-unit space makes the factors easy to read: 250 x 2000 bounds give 0.25 and 2.0.
         // Unequal factors stretch the shape, and zero-size bounds hide it.
         float scaleY = bounds.height() / 1000F;
-        // save/restore keep the scale from reaching the caller's later drawing. Only scale is
-        // applied, not the bounds' left or top offset.
+        // save/restore keep the scale from reaching the caller's later drawing. The canvas is first
+        // moved by the bounds' left and top offset, then scaled about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

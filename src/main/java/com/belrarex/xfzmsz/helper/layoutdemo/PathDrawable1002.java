@@ -57,9 +57,10 @@ public class PathDrawable1002 extends ShapeDrawable {
         float scaleX = bounds.width() / 1002F;
         // Axes are scaled separately. For example, 501 x 1002 bounds give 0.5 and 1.0.
         float scaleY = bounds.height() / 1002F;
-        // Restoring undoes the scale for the caller's later drawing. bounds.left and bounds.top
-        // are not applied.
+        // Restoring undoes the scale for the caller's later drawing. The canvas is first moved to
+        // bounds.left and bounds.top, and the scale is about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -122,9 +122,10 @@ public class PathDrawable1009 extends ShapeDrawable {
         // The two axes scale independently. For example, 1009 x 2018 bounds give 1.0 and 2.0.
         // Empty bounds give 0, and nothing shows.
         float scaleY = bounds.height() / 1009F;
-        // The save/restore pair confines the scale to this path. No translation to bounds.left or
-        // bounds.top is applied.
+        // The save/restore pair confines the scale to this path. The canvas is first translated to
+        // bounds.left and bounds.top, and scaled about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

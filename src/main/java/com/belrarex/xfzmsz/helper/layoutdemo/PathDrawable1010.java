@@ -102,9 +102,10 @@ public class PathDrawable1010 extends ShapeDrawable {
         // Width and height are divided separately. For example, 505 x 2020 bounds give 0.5 and
         // 2.0, so the aspect ratio follows the bounds.
         float scaleY = bounds.height() / 1010F;
-        // Restoring afterwards removes the scale before the caller draws anything else. The path
-        // is not shifted by bounds.left or bounds.top.
+        // Restoring afterwards removes the scale before the caller draws anything else. The canvas
+        // is first shifted by bounds.left and bounds.top, then scaled about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

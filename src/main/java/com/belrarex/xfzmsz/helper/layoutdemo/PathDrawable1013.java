@@ -119,9 +119,10 @@ public class PathDrawable1013 extends ShapeDrawable {
         // 2026 x 506 bounds give scaleX 2.0 and scaleY about 0.5. Zero-size bounds give a scale of
         // 0 and nothing is visible.
         float scaleY = bounds.height() / 1013F;
-        // save/restore keep this scale from affecting the caller's later drawing. Only scaling is
-        // applied: bounds.left and bounds.top are not added.
+        // save/restore keep this scale from affecting the caller's later drawing. The canvas is
+        // first moved to bounds.left and bounds.top, and scaling is about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -342,13 +342,14 @@ public class PolygonPathDrawable extends ShapeDrawable {
         // Path units map to pixels as bounds size divided by 1009, separately for each axis, so
         // unequal width and height stretch the outline. For example, bounds of 2018 × 504 give
         // scales of 2.0 and about 0.4995, so the point (47, 97.45) lands near (94, 48.7) from the
-        // canvas origin. A zero width or height gives a scale of 0, and nothing is visible. The
+        // bounds' corner. A zero width or height gives a scale of 0, and nothing is visible. The
         // float literal forces float division of the int size.
         float width = rect.width() / 1009.0f;
         float height = this.mBounds.height() / 1009.0f;
         // save and restore keep the scale from affecting whatever the caller draws on the same
         // canvas afterwards.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.mPath, this.mPaint);
         canvas.restore();

@@ -89,6 +89,7 @@ public class PolygonShape2Drawable extends ShapeDrawable {
         final float scaleH = bounds.height() / (float) HEIGHT;//拉伸的比率
 
         canvas.save();//对Canvas状态的保存
+        canvas.translate(bounds.left,bounds.top);
         canvas.scale(scaleW,scaleH);//按横向和纵向的比率缩放画布
         canvas.drawPath(path,paint);//画出了路径
         canvas.restore();//对Canvas的复原

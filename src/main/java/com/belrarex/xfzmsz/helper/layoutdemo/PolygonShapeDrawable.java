@@ -376,9 +376,9 @@ public class PolygonShapeDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into anything the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, and there is no translate to bounds.left or
-        // bounds.top. The shape is placed relative to the canvas origin, not the corner of the
-        // bounds.
+        // The canvas is first translated to bounds.left and bounds.top, and scaling is about that
+        // point. The shape is placed relative to the corner of the bounds, not the canvas origin.
+        canvas.translate(bounds.left,bounds.top);
         canvas.scale(scaleW,scaleH);
         canvas.drawPath(path,paint);
         canvas.restore();

@@ -200,8 +200,9 @@ public class RadioBackgroundDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1004f;
         // Save and restore keep the scale from affecting anything drawn on this canvas afterwards.
         canvas.save();
-        // Only the size of the bounds is used. The path stays at the canvas's current origin and
-        // is not shifted by the bounds' left or top.
+        // The canvas is first moved to the bounds' left and top corner and scaled about it, so the
+        // path is shifted by the bounds' left and top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -20,8 +20,8 @@ public class ScribbleDrawable extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * The path is built once here and reused for every draw. Only the canvas scale varies with the
-     * bounds.
+     * The path is built once here and reused for every draw. Only the canvas translation and scale
+     * vary with the bounds.
      */
     public ScribbleDrawable() {
         paint = new Paint();
@@ -374,8 +374,9 @@ public class ScribbleDrawable extends ShapeDrawable {
         // The save/restore pair keeps this scale out of the caller's canvas state, so later
         // drawing on the same canvas is unaffected.
         canvas.save();
-        // Only scaling is applied, about the canvas origin. The path is not shifted by bounds.left
-        // or bounds.top.
+        // The canvas is first shifted to bounds.left and bounds.top, and the scale is applied about
+        // that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(drawableWidth, drawableHeight);
         canvas.drawPath(path, this.paint);
         canvas.restore();

@@ -73,6 +73,7 @@ public class ScribbleShapeDrawable extends ShapeDrawable {
         canvas.save();
         // Scaling happens inside save/restore so later drawing on the same canvas is unaffected.
         // Bounds of 505x505 give 0.5, so (88, 46.101) lands at (44, 23.05).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

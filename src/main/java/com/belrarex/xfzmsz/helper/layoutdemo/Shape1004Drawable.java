@@ -102,14 +102,15 @@ public final Paint paint = new Paint();
 
         // 计算缩放比例
         float scaleX = bounds.width() / originalWidth;
-        // Only the size of bounds is used. Scaling is about the canvas origin, and bounds.left and
-        // bounds.top are not applied.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about that
+        // corner.
         float scaleY = bounds.height() / originalHeight;
 
         // 保存当前 Canvas 状态
         canvas.save();
 
         // 应用缩放比例
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         // 绘制自定义图形

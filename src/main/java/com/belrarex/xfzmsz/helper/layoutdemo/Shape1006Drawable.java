@@ -131,6 +131,7 @@ public final Paint paint = new Paint();
         canvas.save();
 
         // 应用缩放比例
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         // 绘制自定义图形

@@ -357,9 +357,9 @@ public final Paint paint = new Paint();
     }
 
 /**
- * Scaling is about the canvas origin, so only the size of bounds is used, not bounds.left or
- * bounds.top. The save and restore pair keeps this scale from affecting whatever the caller draws
- * next on the same canvas.
+ * The canvas is first moved to bounds.left and bounds.top, and scaling is about that corner.
+ * The save and restore pair keeps this scale from affecting whatever the caller draws next on
+ * the same canvas.
  */
 @Override
     public void draw(Canvas canvas) {
@@ -386,6 +386,7 @@ public final Paint paint = new Paint();
         canvas.save();
 
         // 应用缩放比例
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         // 绘制自定义图形

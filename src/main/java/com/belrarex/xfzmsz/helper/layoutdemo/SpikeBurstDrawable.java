@@ -204,8 +204,9 @@ public class SpikeBurstDrawable extends ShapeDrawable {
 
         // The scale is undone by restore(), so later drawing on the same canvas is not scaled too.
         canvas.save();
-        // Only the bounds' size is used. Its left and top are not applied, so the shape is placed
-        // from the canvas origin.
+        // The canvas is first moved to the bounds' left and top, so the shape is placed from the
+        // bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -357,6 +357,7 @@ public class SpikeDrawable extends ShapeDrawable {
         // The save and restore bracket the scale, so later drawing on the same canvas is not
         // shrunk or stretched by it.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

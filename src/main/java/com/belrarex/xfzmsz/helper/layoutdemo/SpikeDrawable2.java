@@ -71,6 +71,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
         float scaleX = rect.width() / 1016F;
         float scaleY = rect.height() / 1016F;
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(scaleX, scaleY); // Scale the drawing to fit the bounds
         canvas.drawPath(spikePath, fillPaint);
         canvas.restore();

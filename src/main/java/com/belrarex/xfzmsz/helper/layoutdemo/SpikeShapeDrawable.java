@@ -23,8 +23,8 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * The paint and the fixed path are built once here. Later bounds changes only alter the scale
-     * in draw, never the path.
+     * The paint and the fixed path are built once here. Later bounds changes only alter the
+     * translation and scale in draw, never the path.
      */
     public SpikeShapeDrawable() {
         // White fill with anti-aliasing smooths the edges of the many slanted segments.
@@ -238,6 +238,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from carrying over to anything the caller
         // draws on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -119,6 +119,7 @@ public class SpinnerBackground extends ShapeDrawable {
         final float scaleY = bounds.height() / 1002f;
         // Restoring undoes the scale, so later drawing on the same canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -272,8 +272,9 @@ public class StarBurstDrawable extends ShapeDrawable {
         // save() and restore() bracket the scale so the canvas matrix is back to its previous
         // state for whatever draws next.
         canvas.save();
-        // Only the bounds' width and height are used. Its left and top offset is not applied, so
-        // the shape is drawn from the canvas origin.
+        // The canvas is first moved by the bounds' left and top offset, so the shape is drawn from
+        // the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

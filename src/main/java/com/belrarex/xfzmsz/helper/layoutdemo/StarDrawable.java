@@ -343,6 +343,7 @@ public class StarDrawable extends ShapeDrawable {
         canvas.save();
         // The scale is applied to the canvas rather than to the path, so the path is built once in
         // the constructor and reused on every draw at any size.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -279,8 +279,9 @@ public class StarDrawable2 extends ShapeDrawable {
         // save and restore keep the scale from carrying over to whatever the caller draws next on
         // the same canvas. Each save needs its matching restore.
         canvas.save();
-        // The scale pivots on the canvas origin. Only the width and height of bounds are read
-        // here; its left and top are never applied.
+        // The canvas is first moved to the left and top of bounds, and the scale pivots on that
+        // corner.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -89,6 +89,7 @@ public class ZigzagDrawable extends ShapeDrawable {
 
         // The scale is undone by restore, so later drawing on the same canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

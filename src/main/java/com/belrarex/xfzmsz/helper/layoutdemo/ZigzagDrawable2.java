@@ -137,7 +137,8 @@ public class ZigzagDrawable2 extends ShapeDrawable {
         float scaleX = rect.width() / 1003F;
         float scaleY = rect.height() / 1003F;
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left and bounds.top are not applied.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about there.
+        canvas.translate(rect.left, rect.top);
         canvas.scale(scaleX, scaleY); // Scale the drawing to fit the bounds
         canvas.drawPath(zigzagPath, fillPaint);
         canvas.restore();

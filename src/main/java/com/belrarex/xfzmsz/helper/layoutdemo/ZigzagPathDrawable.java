@@ -67,6 +67,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         float width = rect.width() / 1005.0f;
         float height = this.mBounds.height() / 1005.0f;
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.mPath, this.mPaint);
         canvas.restore();

@@ -152,11 +152,12 @@ public class AltPathIconDrawable extends ShapeDrawable {
         }
         // Scale the path from its 1011-unit design space to the current bounds.
         final float sx = (float) bounds.width() / 1011f;
-        // Only width and height matter; left and top are not applied. For example, bounds 2022 by
-        // 1011 give sx = 2.0 and sy = 1.0. A zero dimension draws nothing.
+        // The canvas is first moved to the bounds' left and top, then scaled. For example, bounds
+        // 2022 by 1011 give sx = 2.0 and sy = 1.0. A zero dimension draws nothing.
         final float sy = (float) bounds.height() / 1011f;
         // The save/restore pair limits the scale to this one path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

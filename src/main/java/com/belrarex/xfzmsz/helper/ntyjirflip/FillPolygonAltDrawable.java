@@ -196,7 +196,8 @@ public class FillPolygonAltDrawable extends ShapeDrawable {
         final float heightScale = bounds.height() / 1011.0f;
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
-        // Scales about the canvas origin; the left and top of bounds are not applied.
+        // Moves the canvas to the left and top of bounds first, then scales about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -352,8 +352,9 @@ public class FillPolygonDrawable extends ShapeDrawable {
         // Saving before scaling lets restore return the canvas to its original matrix. Without it,
         // the scale would carry over into whatever the caller draws next.
         canvas.save();
-        // Scaling is about the canvas origin; only the width and height of bounds are used, not
-        // its left or top.
+        // The canvas is first moved to the left and top of bounds, and scaling is about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

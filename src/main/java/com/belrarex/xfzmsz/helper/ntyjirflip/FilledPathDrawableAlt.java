@@ -159,6 +159,7 @@ public class FilledPathDrawableAlt extends ShapeDrawable{
 
         // The restore below undoes this scale, so later drawing on the canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

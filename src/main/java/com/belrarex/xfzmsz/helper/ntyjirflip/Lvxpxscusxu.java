@@ -198,6 +198,7 @@ public class Lvxpxscusxu extends ShapeDrawable {
         // Restoring afterwards stops the scale from affecting later drawing on the caller's
         // canvas.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

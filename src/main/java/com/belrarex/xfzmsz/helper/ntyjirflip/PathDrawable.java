@@ -8,7 +8,7 @@ import android.graphics.drawable.ShapeDrawable;
 
 /**
  * Draws one fixed, filled polygon that is stretched to whatever bounds the drawable is given. The
- * geometry never changes after construction; only the scale applied in draw() does.
+ * geometry never changes after construction; only the translation and scale applied in draw() do.
  */
 public class PathDrawable extends ShapeDrawable {
     public final Paint paint = new Paint();
@@ -333,7 +333,8 @@ public class PathDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever else the caller draws on the
         // same canvas afterwards.
         canvas.save();
-        // The scale is applied about the canvas origin.
+        // The canvas is moved to the bounds' top-left corner, and the scale is applied about it.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

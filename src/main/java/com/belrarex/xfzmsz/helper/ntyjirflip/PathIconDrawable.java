@@ -311,14 +311,15 @@ public class PathIconDrawable extends ShapeDrawable {
         }
         // Scale the path from its 1007-unit design space to the current bounds.
         final float sx = (float) bounds.width() / 1007f;
-        // Only width and height are read. bounds.left and bounds.top are not applied, so the path
-        // is always drawn from the canvas origin. For example, bounds 1007 wide and 2014 tall give
+        // The canvas is first moved to bounds.left and bounds.top, so the path is always drawn
+        // from the bounds' corner. For example, bounds 1007 wide and 2014 tall give
         // sx = 1.0 and sy = 2.0, which stretches the shape vertically. A zero width or height
         // gives a zero scale, and nothing shows.
         final float sy = (float) bounds.height() / 1007f;
         // The save/restore pair keeps the scale from carrying over into whatever the caller draws
         // on this canvas next. Each save must stay paired with the restore below.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

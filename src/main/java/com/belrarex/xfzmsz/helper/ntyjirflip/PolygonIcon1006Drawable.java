@@ -112,8 +112,8 @@ public class PolygonIcon1006Drawable extends ShapeDrawable {
     }
 
     /**
-     * Draws nothing until bounds have been set. Only width and height matter; the shape is scaled
-     * about the canvas origin, ignoring bounds.left and bounds.top.
+     * Draws nothing until bounds have been set. The canvas is first moved to bounds.left and
+     * bounds.top, and the shape is scaled about that corner.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -127,6 +127,7 @@ public class PolygonIcon1006Drawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1006f;
         // Save and restore confine the scale to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

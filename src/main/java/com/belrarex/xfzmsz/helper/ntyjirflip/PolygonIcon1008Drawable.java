@@ -216,8 +216,8 @@ public class PolygonIcon1008Drawable extends ShapeDrawable {
     }
 
     /**
-     * Only the width and height of the bounds are used. Scaling happens about the canvas origin,
-     * so bounds.left and bounds.top do not move the shape.
+     * The canvas is first moved to bounds.left and bounds.top, and scaling happens about that
+     * corner, so the shape is placed inside the bounds.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -234,6 +234,7 @@ public class PolygonIcon1008Drawable extends ShapeDrawable {
         // Save and restore keep the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

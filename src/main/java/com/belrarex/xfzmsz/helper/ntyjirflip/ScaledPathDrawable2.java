@@ -263,10 +263,11 @@ public class ScaledPathDrawable2 extends ShapeDrawable {
         float scaleX = bounds.width() / 1019.0f;
         float scaleY = bounds.height() / 1019.0f;
 
-        // The scale is undone by restore, so later drawing on the same canvas is unaffected. Only
-        // the size of bounds is used here. The scale is applied about the canvas origin, and the
-        // left and top of bounds play no part.
+        // The scale is undone by restore, so later drawing on the same canvas is unaffected. The
+        // canvas is first moved to the left and top of bounds, and the scale is applied about that
+        // corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -236,8 +236,9 @@ public class ScaledPathDrawableAlt extends ShapeDrawable {
         // Saving first lets restore undo the scale, so later drawing on the same canvas is
         // unaffected.
         canvas.save();
-        // Scaling is about the canvas origin, so the bounds' left and top are not added as an
-        // offset.
+        // The canvas is first moved by the bounds' left and top, so scaling is about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // The inherited ShapeDrawable shape and paint are bypassed; only this path with this paint
         // is drawn.

@@ -180,6 +180,7 @@ public class ScatterPath1000Drawable extends ShapeDrawable {
         // Restored after drawing, so the scale does not carry over to later drawing on the canvas.
         canvas.save();
 
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
 

@@ -311,6 +311,7 @@ public class ScatterPath1013Drawable extends ShapeDrawable {
         // this canvas afterwards.
         canvas.save();
 
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
 

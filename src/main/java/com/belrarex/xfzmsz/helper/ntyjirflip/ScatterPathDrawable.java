@@ -346,6 +346,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
         // save/restore confines the scale to this drawing. Without it, everything the caller draws
         // later on this canvas would also be scaled.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(f, height);
         canvas.drawPath(this.path, this.fillPaint);
         canvas.restore();

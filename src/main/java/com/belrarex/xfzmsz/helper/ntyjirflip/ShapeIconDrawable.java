@@ -311,8 +311,9 @@ public class ShapeIconDrawable extends ShapeDrawable {
         // save/restore keeps this scale from carrying over to anything drawn on the same canvas
         // after this drawable.
         canvas.save();
-        // The path is scaled but not moved, so its origin stays at the canvas origin, not at
-        // bounds.left/top.
+        // The canvas is first moved to bounds.left/top and then scaled, so the path's origin lands
+        // at the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sh);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -74,6 +74,7 @@ public class ShardPathDrawable extends ShapeDrawable {
         float height = this.bounds.height() / 1017.0f;
         // save/restore keeps the scale from affecting the caller's later drawing.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(f, height);
         canvas.drawPath(this.path, this.fillPaint);
         canvas.restore();

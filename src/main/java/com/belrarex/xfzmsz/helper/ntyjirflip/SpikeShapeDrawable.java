@@ -354,14 +354,15 @@ public class SpikeShapeDrawable extends ShapeDrawable {
             return;
         }
         // Maps the 1001-unit path space onto the bounds size. For a 200 x 100 rect, scaleX = 200 /
-        // 1001 ≈ 0.1998 and scaleY = 100 / 1001 ≈ 0.0999. Only width and height are used, and the
-        // scale is taken about the canvas origin.
+        // 1001 ≈ 0.1998 and scaleY = 100 / 1001 ≈ 0.0999. The canvas is first moved to the bounds'
+        // left and top, and the scale is taken about that corner.
         float scaleX = (float) bounds.width() / 1001.0f;
         float scaleY = (float) bounds.height() / 1001.0f;
 
         // save() and restore() keep the scale from affecting anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -370,7 +371,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect rt) {
         // The superclass runs first, then the rect is kept for draw(). The path itself never
-        // changes; only the scale does.
+        // changes; only the translation and scale do.
         super.onBoundsChange(rt);
         this.bounds = rt;
     }

@@ -302,6 +302,7 @@ public class StarDrawable extends ShapeDrawable {
 		// The scale must be undone after drawing. Without save and restore it would stay on the
 		// canvas and shrink or stretch whatever is drawn on it next.
 		canvas.save();
+		canvas.translate(drawBounds.left, drawBounds.top);
 		canvas.scale(scaleW, scaleH);
 		canvas.drawPath(starPath, paint);
 		canvas.restore();

@@ -78,9 +78,10 @@ public class StarDrawable2 extends ShapeDrawable {
         // Scale from the 1006-unit intrinsic size to the current bounds.
         float scaleX = bounds.width() / 1006.0F;
         float scaleY = bounds.height() / 1006.0F;
-        // No translate to bounds.left/top is applied, so the path is placed from the canvas origin
-        // whatever the bounds' offset. save/restore keeps the scale off later drawing.
+        // The canvas is first translated to bounds.left/top and scaled about it, so the path is
+        // placed from the bounds' corner. save/restore keeps the scale off later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

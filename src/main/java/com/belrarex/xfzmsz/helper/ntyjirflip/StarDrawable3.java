@@ -22,8 +22,8 @@ public class StarDrawable3 extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * Builds the whole path once. Every draw() reuses it and only scales it, with no rebuild per
-     * frame.
+     * Builds the whole path once. Every draw() reuses it and only translates and scales it, with
+     * no rebuild per frame.
      */
     public StarDrawable3() {
         paint.setColor(0xFFFFFFFF);
@@ -288,6 +288,7 @@ public class StarDrawable3 extends ShapeDrawable {
         // The scale is undone by restore(), so anything drawn on this canvas afterwards is not
         // shrunk or stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -119,6 +119,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1018.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

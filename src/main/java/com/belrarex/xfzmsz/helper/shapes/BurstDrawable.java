@@ -278,9 +278,10 @@ public class BurstDrawable extends ShapeDrawable {
         // Zero width or height gives a scale of 0, so nothing visible is drawn.
         float sx = bounds.width() / 1007.f;
         float sy = bounds.height() / 1007.f;
-        // canvas.scale works about the canvas origin. Restoring afterwards stops the scale from
-        // affecting later drawing on the same canvas.
+        // The canvas is first moved to the bounds' top-left corner and scaled about it. Restoring
+        // afterwards stops the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

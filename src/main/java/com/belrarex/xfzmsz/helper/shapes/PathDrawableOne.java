@@ -115,6 +115,7 @@ public class PathDrawableOne extends ShapeDrawable {
 		// save/restore keeps the scale from carrying over into whatever is drawn next on this
 		// canvas.
 		canvas.save();
+		canvas.translate(bounds.left,bounds.top);
 		canvas.scale(scaleX,scaleY);
         canvas.drawPath(path, paint);
 		canvas.restore();

@@ -95,6 +95,7 @@ public class PathDrawableThree extends ShapeDrawable {
 		final float scaleY = bounds.height() / 1007.0f;
 		// save/restore confines the scale to this drawPath call.
 		canvas.save();
+		canvas.translate(bounds.left,bounds.top);
 		canvas.scale(scaleX,scaleY);
         canvas.drawPath(path, paint);
 		canvas.restore();

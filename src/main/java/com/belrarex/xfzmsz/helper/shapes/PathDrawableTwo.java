@@ -75,6 +75,7 @@ public class PathDrawableTwo extends ShapeDrawable {
 		final float scaleY = bounds.height() / 1009.0f;
 		// Restoring keeps the scale from affecting later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left,bounds.top);
 		canvas.scale(scaleX,scaleY);
         canvas.drawPath(path, paint);
 		canvas.restore();

@@ -335,7 +335,8 @@ public class PathIconDrawable extends ShapeDrawable {
         // The save/restore pair scopes the scale to this drawable. Without restore(), the scale
         // would carry over into whatever the caller draws next on the same canvas.
         canvas.save();
-        // The scale pivots on the canvas origin.
+        // The canvas is moved to the bounds' top-left corner, and the scale pivots on it.
+        canvas.translate(drawBounds.left, drawBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(iconPath, fillPaint);
         canvas.restore();

@@ -197,8 +197,9 @@ public class PolygonDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over into anything drawn later on the same
         // canvas.
         canvas.save();
-        // The scale pivots on the canvas origin, not on bounds.left and bounds.top, so path
-        // coordinates are not shifted by where the bounds sit.
+        // The canvas is first moved to bounds.left and bounds.top and the scale pivots there, so
+        // path coordinates are shifted by where the bounds sit.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY); // 应用缩放
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -64,14 +64,15 @@ public class ScaledPathDrawable extends ShapeDrawable {
     public void draw(Canvas canvas) {
         if (bounds == null) return;
 
-        // Only the size of bounds is used. Example: bounds 200 px wide gives 0.2, so x = 500 lands
-        // at 100 px.
+        // The size of bounds sets the scale. Example: bounds 200 px wide gives 0.2, so x = 500
+        // lands at 100 px.
         final float scaleX = bounds.width() / 1000f;
         final float scaleY = bounds.height() / 1000f;
 
         // 保存画布状态
         canvas.save();
-        // Scaling is about the canvas origin, so bounds.left and bounds.top are not applied.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about there.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

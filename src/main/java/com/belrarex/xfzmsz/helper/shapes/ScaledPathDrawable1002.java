@@ -219,6 +219,7 @@ public class ScaledPathDrawable1002 extends ShapeDrawable {
         float scaleY = (float) this.bounds.height() / 1002F;
         // Restoring undoes the scale, so later drawing by the caller uses the original matrix.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -223,6 +223,7 @@ public class ScaledPathDrawable1003 extends ShapeDrawable {
         canvas.save();
         // The save before this call and the restore after it undo the scale, so later drawing on
         // the shared canvas is not stretched.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         // super.draw is not called, so only this path and paint are used.
         canvas.drawPath(path, paint);

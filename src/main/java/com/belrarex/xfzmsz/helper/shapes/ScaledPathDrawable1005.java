@@ -175,6 +175,7 @@ public class ScaledPathDrawable1005 extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws next on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

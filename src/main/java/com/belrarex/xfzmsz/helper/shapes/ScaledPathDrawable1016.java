@@ -91,6 +91,7 @@ public class ScaledPathDrawable1016 extends ShapeDrawable {
         float scaleX = (float) bounds.width() / 1016F;
         float scaleY = (float) this.bounds.height() / 1016F;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         // Restoring undoes the scale, so later drawing on this canvas uses the caller's matrix.

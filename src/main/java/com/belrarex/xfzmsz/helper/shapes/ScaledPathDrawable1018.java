@@ -304,7 +304,8 @@ public class ScaledPathDrawable1018 extends ShapeDrawable {
         //将画布保存
         canvas.save();
         // Saving before this call and restoring after it keeps the scale off later drawing on the
-        // same canvas. One path unit becomes sx by sy pixels, scaled about the canvas origin.
+        // same canvas. One path unit becomes sx by sy pixels, scaled about the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         // super.draw is not called, so ShapeDrawable's own shape and paint settings have no
         // effect. Only this path and paint are drawn.

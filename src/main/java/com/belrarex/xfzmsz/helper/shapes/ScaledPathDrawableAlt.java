@@ -168,8 +168,9 @@ public class ScaledPathDrawableAlt extends ShapeDrawable {
 
         // 保存画布状态
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left and bounds.top are not added. An
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about there. An
         // empty bounds gives a scale of 0, so nothing shows.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Pairs with save(), so the scale does not carry over to later drawing on the same canvas.

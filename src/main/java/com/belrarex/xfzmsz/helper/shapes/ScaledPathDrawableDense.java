@@ -310,7 +310,8 @@ public class ScaledPathDrawableDense extends ShapeDrawable {
 
         // 保存画布状态
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left and bounds.top are not added.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about there.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Pairs with save(), so later drawing on this canvas is not scaled.

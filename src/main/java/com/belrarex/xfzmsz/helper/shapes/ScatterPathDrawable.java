@@ -232,8 +232,9 @@ public class ScatterPathDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1006f;
         // save/restore keeps the scale from carrying over into whatever the canvas draws next.
         canvas.save();
-        // Scaling is about the canvas origin; bounds.left and bounds.top are not added as an
-        // offset.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -172,6 +172,7 @@ public class ShardDrawable extends ShapeDrawable {
         // Save and restore keep the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

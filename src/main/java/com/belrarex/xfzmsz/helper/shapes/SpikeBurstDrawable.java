@@ -186,8 +186,9 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         float heightRatio = bounds.height()/1010.0f;
         // The scale stays confined to this draw; restore puts the caller's canvas matrix back.
         canvas.save();
-        // Scaling is about the canvas origin; no translation to bounds.left and bounds.top is
-        // applied.
+        // The canvas is first translated to bounds.left and bounds.top, and scaling is about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthRatio, heightRatio);
         canvas.drawPath(path, paint);
         canvas.restore();

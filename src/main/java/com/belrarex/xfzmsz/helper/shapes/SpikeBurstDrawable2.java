@@ -199,7 +199,7 @@ public class SpikeBurstDrawable2 extends ShapeDrawable {
 
 		// Divides by 1018 to match the intrinsic size. For example, a 2036 px tall bounds gives
 		// yScale 2.0, so y = 50 is drawn at 100 px. Each axis is scaled separately, and the bounds
-		// offset is not applied.
+		// offset is applied first by moving the canvas to bounds.left and bounds.top.
 		float xScale = bounds.width() / 1018.0f;
 		float yScale = bounds.height() / 1018.0f;
 
@@ -207,6 +207,7 @@ public class SpikeBurstDrawable2 extends ShapeDrawable {
 		// scaled for whatever draws next.
 		canvas.save();
 
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(xScale, yScale);
 
 		canvas.drawPath(outline, fillPaint);

@@ -114,7 +114,8 @@ public class SpikeDrawable extends ShapeDrawable {
         float heightRatio = bounds.height()/1005.0f;
         // save/restore undo the scale, so the caller's canvas matrix is unchanged after drawing.
         canvas.save();
-        // Scaling is about the canvas origin; bounds.left and bounds.top are not applied here.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about there.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthRatio, heightRatio);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -298,8 +298,9 @@ public class SpikeDrawable2 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1011f;
         // Save and restore keep the scale from carrying over to whatever the canvas draws next.
         canvas.save();
-        // The scale is about the canvas origin and there is no translation to bounds.left or
-        // bounds.top, so design point (0, 0) stays at the canvas origin.
+        // The canvas is first translated to bounds.left and bounds.top and scaled about that point,
+        // so design point (0, 0) lands at the top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -63,6 +63,7 @@ public class SpikeDrawable3 extends ShapeDrawable {
         float sx = bounds.width() / 1002.f;
         float sy = bounds.height() / 1002.f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -259,8 +259,9 @@ public class SpikedPathDrawable extends ShapeDrawable {
         float scaleX = this.bounds.width() / (float)getIntrinsicWidth();
         float scaleY = this.bounds.height() / (float)getIntrinsicHeight();
 
-        // The scale is applied around the canvas origin, with no translation to the bounds'
-        // top-left corner.
+        // The canvas is first translated to the bounds' top-left corner, and the scale is applied
+        // around it.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(this.path, this.paint);

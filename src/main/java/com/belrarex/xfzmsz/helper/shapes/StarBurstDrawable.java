@@ -216,8 +216,8 @@ public class StarBurstDrawable extends ShapeDrawable {
 
 		// Maps the 1016-unit space onto the bounds. A bounds 508 px wide gives xScale 0.5, so x =
 		// 104 lands at 52 px. Each axis scales on its own, so non-square bounds stretch the shape.
-		// Only width and height are used, so drawing starts at the canvas origin rather than at
-		// bounds.left and bounds.top.
+		// The canvas is first moved to bounds.left and bounds.top, so drawing starts there rather
+		// than at the canvas origin.
 		float xScale = bounds.width() / 1016.0f;
 		float yScale = bounds.height() / 1016.0f;
 
@@ -225,6 +225,7 @@ public class StarBurstDrawable extends ShapeDrawable {
 		// canvas.
 		canvas.save();
 
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(xScale, yScale);
 
 		canvas.drawPath(outline, fillPaint);

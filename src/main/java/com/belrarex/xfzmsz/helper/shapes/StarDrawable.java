@@ -219,7 +219,8 @@ public class StarDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1017f;
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin. bounds.left and bounds.top do not shift the path.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about there.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -242,7 +242,8 @@ public class TangleDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1011f;
         // Save and restore confine the scale to this path.
         canvas.save();
-        // No translation is applied, so the shape is not shifted to bounds.left or bounds.top.
+        // The canvas is first translated, so the shape is shifted to bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

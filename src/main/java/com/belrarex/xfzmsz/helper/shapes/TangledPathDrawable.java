@@ -165,7 +165,8 @@ public class TangledPathDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1015f;
         // save/restore confines the scale to this path.
         canvas.save();
-        // The scale pivots on the canvas origin; the bounds offset is not applied.
+        // The canvas is first moved by the bounds offset, and the scale pivots on that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -136,6 +136,7 @@ public class VectorIconDrawable1012 extends ShapeDrawable {
 		final float scaleY = boundsRect.height() / 1012.0f;
 		// The paired save and restore keep the scale from affecting later drawing on the canvas.
 		canvas.save();
+		canvas.translate(boundsRect.left, boundsRect.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

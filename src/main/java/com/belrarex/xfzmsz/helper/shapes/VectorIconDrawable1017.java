@@ -326,6 +326,7 @@ public class VectorIconDrawable1017 extends ShapeDrawable {
 		// save and restore keep the scale from leaking into whatever the caller draws next on the
 		// same canvas, so they must stay paired.
 		canvas.save();
+		canvas.translate(boundsRect.left, boundsRect.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -301,8 +301,8 @@ public class ZigzagDrawable extends ShapeDrawable {
         if (bounds == null) {
             return;
         }
-        // Only the width and height of the bounds are used, and scaling is about the canvas
-        // origin. bounds.left and bounds.top do not move the shape. For example, bounds of 500 x
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about that
+        // corner, so the shape sits inside the bounds. For example, bounds of 500 x
         // 250 give scaleX 0.5 and scaleY 0.25, so the point (1000, 9.90) lands at (500, 2.475). A
         // zero width or height gives a scale of 0, and nothing shows.
         float scaleX = bounds.width() / 1000.0f;
@@ -310,6 +310,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // save/restore keeps the scale from affecting anything the caller draws on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

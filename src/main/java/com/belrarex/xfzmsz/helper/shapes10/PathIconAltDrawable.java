@@ -122,6 +122,7 @@ public class PathIconAltDrawable extends ShapeDrawable {
 
         // Save and restore confine the scale to this one draw.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

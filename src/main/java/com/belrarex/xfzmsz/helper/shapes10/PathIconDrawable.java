@@ -31,8 +31,8 @@ public class PathIconDrawable extends ShapeDrawable {
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 
-        // The path is built once here and never changed, so each draw only rescales it. There is
-        // no moveTo, so the first segment starts at the path origin (0, 0).
+        // The path is built once here and never changed, so each draw only moves and rescales it.
+        // There is no moveTo, so the first segment starts at the path origin (0, 0).
         path = new Path();
         path.lineTo(74, 36.5f);
         path.lineTo(70, 78.38f);
@@ -320,8 +320,9 @@ public class PathIconDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws next on the
         // same canvas.
         canvas.save();
-        // The scale is applied about the canvas origin and maps the 1017-unit space onto the size
-        // of the bounds.
+        // The canvas is first moved to the bounds' top-left corner. The scale is applied about it
+        // and maps the 1017-unit space onto the size of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -275,8 +275,9 @@ public class PathIconDrawable2 extends ShapeDrawable {
         float scaleX = bounds.width() / 1016.0f;
         float scaleY = bounds.height() / 1016.0f;
         // The save/restore pair keeps the scale from leaking into later drawing on the same
-        // canvas. Scaling is done about the canvas origin.
+        // canvas. The canvas is first moved to the bounds' top-left corner and scaled about it.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

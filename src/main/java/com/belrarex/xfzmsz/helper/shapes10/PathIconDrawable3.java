@@ -314,7 +314,8 @@ public class PathIconDrawable3 extends ShapeDrawable {
         // The save and restore pair keeps the scale from staying on the canvas for whatever is
         // drawn after this drawable.
         canvas.save();
-        // Only scales; the bounds' left and top are not applied as an offset here.
+        // Moves to the bounds' left and top first, then scales about that corner.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

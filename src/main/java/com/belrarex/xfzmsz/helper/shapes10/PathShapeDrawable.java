@@ -192,8 +192,9 @@ public class PathShapeDrawable extends ShapeDrawable {
     float scaleY = (float) bounds.height() / 1015;
     // save and restore keep the scale from leaking into later drawing on the same canvas.
     canvas.save();
-    // This scales about the canvas origin with no translate, so bounds.left and bounds.top are
-    // ignored. The aspect ratio follows the bounds, not the path.
+    // The canvas is first translated to bounds.left and bounds.top, then scaled about that
+    // corner. The aspect ratio follows the bounds, not the path.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -267,7 +267,8 @@ path.close();
 }
 
 /**
- * Keeps the Rect last passed in. draw reads only its width and height.
+ * Keeps the Rect last passed in. draw reads its width and height for the scale and its left and
+ * top for the position.
  */
 @Override public void onBoundsChange(Rect bounds){super.onBoundsChange(bounds);this.bounds=bounds;}
 
@@ -281,8 +282,9 @@ float height=bounds.height()/1009f;
 // save and restore keep the scale from affecting whatever the caller draws next on the same
 // canvas.
 canvas.save();
-// The scale is about the canvas origin with no translate, so bounds.left and bounds.top are not
-// applied.
+// The canvas is first translated to bounds.left and bounds.top, and the scale is about that
+// corner.
+canvas.translate(bounds.left,bounds.top);
 canvas.scale(width,height);
 canvas.drawPath(path,paint);
 canvas.restore();

@@ -270,8 +270,9 @@ public class PolygonDrawable extends ShapeDrawable {
 		// The scale stays between save and restore, so the caller's canvas matrix is the same
 		// after this call.
 		canvas.save();
-		// Scaling is about the canvas origin. Path coordinates are multiplied and not shifted by
-		// the bounds' left or top.
+		// The canvas is first moved to the bounds' left and top, and scaling is about that corner.
+		// Path coordinates are multiplied and then shifted by the bounds' left and top.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -21,8 +21,8 @@ public class PolygonDrawable1002 extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * Builds the shape once in the constructor, so draw only scales and paints. Coordinates are in
-     * a 1002-unit square matching the intrinsic size below.
+     * Builds the shape once in the constructor, so draw only translates, scales and paints.
+     * Coordinates are in a 1002-unit square matching the intrinsic size below.
      */
     public PolygonDrawable1002() {
         // -1 is the color int 0xFFFFFFFF, opaque white. Antialiasing smooths the many slanted
@@ -364,8 +364,9 @@ public class PolygonDrawable1002 extends ShapeDrawable {
         // same canvas would be scaled too.
         canvas.save();
 
-        // There is no translate to bounds.left and bounds.top, so the shape is placed from the
-        // canvas origin whatever the bounds offset.
+        // The canvas is first translated to bounds.left and bounds.top, so the shape is placed from
+        // the corner of the bounds, not the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx1, sy1);
         canvas.drawPath(path, paint);
 

@@ -194,8 +194,9 @@ public class PolygonDrawable1007 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
 
-        // Only scaling is applied, so the path stays anchored at the canvas origin, not at
-        // bounds.left and bounds.top.
+        // The canvas is first moved to bounds.left and bounds.top, so the path is anchored there,
+        // not at the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx1, sy1);
         canvas.drawPath(path, paint);
 

@@ -210,12 +210,13 @@ public class PolylineAltDrawable extends ShapeDrawable {
 
         // Scale the path from its 1006x1006 coordinate space to the current bounds
         final float scaleX = bounds.width() / 1006.0f;
-        // For bounds of 503 by 2012, scaleX is 0.5 and scaleY is 2. The shape is not offset by
-        // bounds.left or bounds.top.
+        // For bounds of 503 by 2012, scaleX is 0.5 and scaleY is 2. The canvas is first moved to
+        // bounds.left and bounds.top, so the shape is offset by them.
         final float scaleY = bounds.height() / 1006.0f;
 
         // The scale is undone by restore, so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -132,12 +132,13 @@ public class PolylineDrawable extends ShapeDrawable {
 
         // Scale the path from its 1008x1008 coordinate space to the current bounds
         final float scaleX = bounds.width() / 1008.0f;
-        // For bounds of 504 by 252, scaleX is 0.5 and scaleY is 0.25. Only width and height are
-        // used, so bounds.left and bounds.top do not shift the shape from the canvas origin.
+        // For bounds of 504 by 252, scaleX is 0.5 and scaleY is 0.25. The canvas is first moved to
+        // bounds.left and bounds.top, so the shape is shifted into the bounds.
         final float scaleY = bounds.height() / 1008.0f;
 
         // save/restore keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

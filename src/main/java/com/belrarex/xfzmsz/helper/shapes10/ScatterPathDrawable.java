@@ -195,6 +195,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
         // save and restore keep this scale from carrying over into whatever the caller draws on
         // the canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         // ShapeDrawable's own shape and paint are not used here. Changes made to this class's
         // public paint show on the next draw.

@@ -318,6 +318,7 @@ public class ScatterPathDrawableLarge extends ShapeDrawable {
         // The save must pair with the restore below. Otherwise the scale would stay on the canvas
         // and shrink or enlarge everything the caller draws after this drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         // The path is drawn with this class's paint, not ShapeDrawable's, because draw is fully
         // overridden and never calls super.

@@ -98,6 +98,7 @@ public class ScatterShapeDrawable extends ShapeDrawable {
 		float scaleY = (float) bounds.height() / 1002f;
 
 		canvas.save();
+		canvas.translate(bounds.left,bounds.top);
 		canvas.scale(scaleX,scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -266,10 +266,11 @@ public class ScribbleAltDrawable extends ShapeDrawable {
         // The save/restore pair confines the scale to this path. Without restore, later drawing on
         // the same canvas would stay scaled.
         canvas.save();
-        // The pivot is the canvas origin, and no translate to bounds.left/top is applied. Example:
+        // The canvas is first translated to bounds.left/top, and that corner is the pivot. Example:
         // 2012x1006 bounds give scaleX 2.0 and scaleY 1.0, so (34, 25.53) draws at (68, 25.53).
         // Zero width or height gives a zero scale and an invisible shape. The divisor is a
         // constant, so there is no division by zero.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -305,13 +305,15 @@ public class ScribbleDrawable extends ShapeDrawable {
         }
         // Maps design units to pixels on each axis separately. For example, 2006 by 1003 bounds
         // give xScale 2.0 and yScale 1.0, so the point (76, 75.46) lands at (152, 75.46). An empty
-        // bounds gives a scale of 0 and nothing visible. No translate by bounds.left or bounds.top
-        // is applied, so the shape is placed from the canvas origin, not the bounds' corner.
+        // bounds gives a scale of 0 and nothing visible. The canvas is first translated by
+        // bounds.left and bounds.top, so the shape is placed from the bounds' corner, not the
+        // canvas origin.
         final float xScale = ((float) bounds.width() / (float) 1003);
         final float yScale = ((float) bounds.height() / (float) 1003);
         // Save and restore keep the scale from carrying over into anything the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

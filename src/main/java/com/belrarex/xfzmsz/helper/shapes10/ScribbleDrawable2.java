@@ -193,9 +193,10 @@ public class ScribbleDrawable2 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1010f;
         // save/restore keep the scale from carrying over to later drawing on the same canvas.
         canvas.save();
-        // The scale pivots on the canvas origin, not on bounds.left/top. Example: 505x505 bounds
-        // give 0.5, so (64, 42.41) draws at (32, 21.205). A zero-size bounds gives scale 0 and
-        // nothing visible.
+        // The canvas is first moved to bounds.left/top and the scale pivots there. Example: 505x505
+        // bounds give 0.5, so (64, 42.41) draws at (32, 21.205). A zero-size bounds gives scale 0
+        // and nothing visible.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

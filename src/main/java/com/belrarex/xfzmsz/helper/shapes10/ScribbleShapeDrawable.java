@@ -225,6 +225,7 @@ public class ScribbleShapeDrawable extends ShapeDrawable {
 		// Saving and restoring keeps the scale from affecting anything drawn on this canvas
 		// afterwards.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, fillPaint);
 		canvas.restore();

@@ -74,6 +74,7 @@ public class ShardDrawable extends ShapeDrawable {
         final float scaleY = this.bounds.height() / 1015.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

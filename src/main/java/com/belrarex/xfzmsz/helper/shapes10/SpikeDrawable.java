@@ -363,8 +363,9 @@ public class SpikeDrawable extends ShapeDrawable {
         // save and restore keep this scale from leaking into whatever the caller draws next on the
         // same canvas.
         canvas.save();
-        // The scale is applied about the canvas origin. Only the bounds' width and height are used
-        // here, not their left or top.
+        // The canvas is first moved to the bounds' left and top, and the scale is applied about
+        // that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -167,8 +167,8 @@ public class SpikeDrawable2 extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect r) {
         super.onBoundsChange(r);
-        // Stores the Rect passed in as is. Only its width and height are used when drawing, so its
-        // left and top offset has no effect.
+        // Stores the Rect passed in as is. draw uses its width and height for the scale and its
+        // left and top offset for the position.
         this.bounds = r;
     }
 
@@ -199,6 +199,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
 
         // Restoring undoes the scale, so later drawing on this canvas is not affected by it.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

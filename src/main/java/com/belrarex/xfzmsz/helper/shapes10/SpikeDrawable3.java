@@ -213,13 +213,14 @@ public class SpikeDrawable3 extends ShapeDrawable {
         // bounds give a scale of 0 and draw nothing.
         if (lastBounds == null) return;
         // The divisor must match the 1011 design space and the intrinsic size. Bounds of 1011 x
-        // 2022 give scales of 1.0 and 2.0. The scale is applied about the canvas origin with no
-        // translate, so the shape lines up only with bounds that start at (0, 0).
+        // 2022 give scales of 1.0 and 2.0. The canvas is first moved to the bounds' left and top
+        // corner and scaled about it, so the shape lines up with the bounds wherever they start.
         float scaleX = lastBounds.width() / 1011.0f;
         float scaleY = lastBounds.height() / 1011.0f;
         // save and restore keep the scale from carrying over into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(lastBounds.left, lastBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

@@ -246,8 +246,8 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 		// Skips drawing until bounds exist, so no scale is computed from a missing rect.
 		if (bounds == null) return;
 
-		// Only width and height are used, and the path is drawn from the canvas origin. This
-		// matches a View background, whose bounds start at 0,0. For example, 504x2016 bounds give
+		// The canvas is first moved to the bounds' left and top corner and scaled about it, so the
+		// path is drawn inside the bounds wherever they start. For example, 504x2016 bounds give
 		// scaleX 0.5 and scaleY 2.0. Zero-size bounds give scale 0, and nothing is visible.
 		float scaleX = (float) bounds.width() / 1008f;
 		float scaleY = (float) bounds.height() / 1008f;
@@ -255,6 +255,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 		// save/restore keeps the scale local. Without restore, everything drawn on this canvas
 		// afterward would stay scaled.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX,scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -30,7 +30,7 @@ public class StarBurstDrawable extends ShapeDrawable {
   public Rect bounds;
 
   /**
-   * Fixes the paint and the path at construction, so draw only has to scale and fill.
+   * Fixes the paint and the path at construction, so draw only has to translate, scale and fill.
    */
   public StarBurstDrawable() {
     super();
@@ -343,6 +343,7 @@ public class StarBurstDrawable extends ShapeDrawable {
     // Save and restore keep the scale from leaking into whatever else is later drawn on the same
     // canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(width, height);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -75,14 +75,15 @@ public class StarDrawable extends ShapeDrawable {
         // Nothing is drawn until onBoundsChange has stored bounds. Empty bounds give a scale of 0
         // and draw nothing.
         if (lastBounds == null) return;
-        // Bounds of 2018 x 504 give scaleX 2.0 and scaleY about 0.5. The scale is applied about
-        // the canvas origin with no translate, so the shape lines up only with bounds that start
-        // at (0, 0).
+        // Bounds of 2018 x 504 give scaleX 2.0 and scaleY about 0.5. The canvas is first moved to
+        // the bounds' left and top corner and scaled about it, so the shape lines up with the
+        // bounds wherever they start.
         float scaleX = lastBounds.width() / 1009.0f;
         float scaleY = lastBounds.height() / 1009.0f;
         // save and restore keep the scale from carrying over into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(lastBounds.left, lastBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

@@ -240,12 +240,13 @@ public class StarShapeDrawable extends ShapeDrawable {
         float scaleX = (float) bounds.width() / 1019;
         // For example, bounds 2038 wide give scaleX = 2.0, so x = 51 lands at 102. The cast to
         // float keeps the fraction; integer division would give 0 for any bounds under 1019. The
-        // scale is applied about the canvas origin, and bounds.left and bounds.top are not added.
+        // canvas is first moved to bounds.left and bounds.top, and the scale is about that corner.
         float scaleY = (float) bounds.height() / 1019;
 
         // The save and restore pair keeps the scale from affecting anything drawn later on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

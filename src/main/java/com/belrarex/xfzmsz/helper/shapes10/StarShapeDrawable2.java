@@ -305,6 +305,7 @@ path.lineTo(31.0f, 41.57f);
 
         // save and restore keep the scale from affecting anything drawn on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

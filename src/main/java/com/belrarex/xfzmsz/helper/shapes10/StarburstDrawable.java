@@ -177,8 +177,8 @@ public class StarburstDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect r) {
         super.onBoundsChange(r);
-        // Keeps the Rect passed in, not a copy. draw reads only its width and height, so the
-        // rect's left and top offset is not applied to the drawing.
+        // Keeps the Rect passed in, not a copy. draw reads its width and height for the scale, and
+        // the rect's left and top offset places the drawing.
         this.bounds = r;
     }
 
@@ -211,6 +211,7 @@ public class StarburstDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into later drawing on the same canvas. Without
         // restore it would compound with any later scale.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -198,6 +198,7 @@ public class SunBurstDrawable extends ShapeDrawable {
 
     // Save and restore keep the scale confined to this path.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(width, height);
     canvas.drawPath(path, paint);
     canvas.restore();

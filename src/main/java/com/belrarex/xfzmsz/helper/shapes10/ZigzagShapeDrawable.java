@@ -301,10 +301,11 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
 		float scaleX = (float) bounds.width() / 1012f;
 		float scaleY = (float) bounds.height() / 1012f;
 
-		// Scaling is applied around the canvas origin. Only width and height are read here; left
-		// and top are not.
+		// The canvas is first moved to the bounds' left and top corner, and scaling is applied
+		// around that corner.
 		canvas.save();
 		// Wrapping the scale in save and restore keeps later drawing on this canvas unscaled.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, fillPaint);
 		canvas.restore();

@@ -136,8 +136,8 @@ public class AltScatterPathDrawable extends ShapeDrawable {
 
     /**
      * Nothing is drawn before the first onBoundsChange. Example: 1009 by 1009 bounds give a scale
-     * of 1, and bounds 2018 wide give sx = 2.0. The path is placed at the canvas's current origin,
-     * and save and restore keep the scale from reaching later drawing.
+     * of 1, and bounds 2018 wide give sx = 2.0. The canvas is first moved to the bounds' top-left
+     * corner and scaled about it, and save and restore keep this from reaching later drawing.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -149,6 +149,7 @@ public class AltScatterPathDrawable extends ShapeDrawable {
         final float sx = bounds.width() / 1009.0f;
         final float sy = this.bounds.height() / 1009.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

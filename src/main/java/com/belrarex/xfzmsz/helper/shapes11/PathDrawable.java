@@ -268,9 +268,10 @@ public class PathDrawable extends ShapeDrawable {
         // on the same canvas.
         canvas.save();
 
-        // Scales about the canvas origin, and each axis is scaled separately, so a non-square
-        // bounds distorts the shape. For example, 503 x 2012 bounds give scaleX 0.5 and scaleY 2,
-        // and the point (1006, 72.41) lands at (503, 144.82).
+        // Moves the canvas to the bounds' left and top corner and scales about it. Each axis is
+        // scaled separately, so a non-square bounds distorts the shape. For example, 503 x 2012
+        // bounds give scaleX 0.5 and scaleY 2, and the point (1006, 72.41) lands at (503, 144.82).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, paint);
         // Must pair with the save above. A missing restore would leave the scale applied to

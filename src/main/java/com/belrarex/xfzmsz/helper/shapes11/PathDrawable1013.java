@@ -7,8 +7,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
 /**
- * Fills one fixed closed outline in white. The path is built once here, and each draw only scales
- * it.
+ * Fills one fixed closed outline in white. The path is built once here, and each draw only
+ * translates and scales it.
  */
 public class PathDrawable1013 extends ShapeDrawable {
     public final Paint paint = new Paint();
@@ -173,6 +173,7 @@ public class PathDrawable1013 extends ShapeDrawable {
         float scaleY = bounds.height() / (float) (1013);
         // Save and restore keep the scale from affecting anything the caller draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -181,8 +182,8 @@ public class PathDrawable1013 extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Only the width and height of this Rect are read later. Its left and top are never
-        // applied.
+        // The width and height of this Rect are read later for the scale. Its left and top set
+        // where the shape is drawn.
         this.bounds = bounds;
     }
 

@@ -239,7 +239,8 @@ public class PathDrawable1016 extends ShapeDrawable {
         float scaleY = bounds.height() / (float) (1016);
         // The scale is pushed and popped so the caller's canvas matrix is unchanged afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, and the left and top of bounds are not added.
+        // The canvas is first moved to the left and top of bounds, and scaling is about it.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -336,6 +336,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // save/restore keeps the scale local to this draw, so later drawing on the same canvas is
         // not shrunk or stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scalex, scaley);
         // Only this class's own path and paint are drawn, because super.draw is never called.
         // Shapes or paint settings given through the ShapeDrawable API have no effect here.

@@ -68,6 +68,7 @@ public class PathShapeDrawable extends ShapeDrawable {
         canvas.save();
 
         // Scale the Canvas to the new size.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
 
         // Draw the Path.

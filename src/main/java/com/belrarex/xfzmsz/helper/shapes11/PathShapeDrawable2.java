@@ -352,8 +352,9 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // The scale is about the canvas origin, and no translate by bounds.left or bounds.top is
-        // applied, so the shape is always placed relative to (0, 0) of the canvas.
+        // The canvas is first translated by bounds.left and bounds.top and the scale is taken about
+        // that point, so the shape is placed relative to the top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // draw does not call super, so only fillPaint and this path are rendered, not the shape or
         // paint held by ShapeDrawable.

@@ -30,6 +30,7 @@ public class ScatterDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from leaking into later drawing on the
         // caller's canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleFactorX, scaleFactorY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -307,9 +307,9 @@ public class ScatterPathDrawable extends ShapeDrawable {
     }
 
     /**
-     * Scales x and y separately, so a non-square bounds distorts the shape. Only the bounds size
-     * is used, and the path is drawn relative to the canvas's current origin, not bounds.left and
-     * bounds.top.
+     * Scales x and y separately, so a non-square bounds distorts the shape. The canvas is first
+     * moved to bounds.left and bounds.top, so the path is drawn relative to the top-left corner of
+     * the bounds.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -325,6 +325,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
         // save and restore bracket the scale so it does not carry over into whatever the caller
         // draws next on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -326,10 +326,11 @@ public class ScribbleDrawable extends ShapeDrawable {
         // The matching restore() keeps this scale from leaking into whatever is drawn next on the
         // shared canvas.
         canvas.save();
-        // Scaling pivots on the canvas origin and no translate by bounds.left or bounds.top is
-        // applied, so the shape is always drawn from the canvas origin and the bounds only set its
-        // size. For example, bounds of 506x253 give scales of 0.5 and 0.25, and the vertex (104,
-        // 20.32) lands at (52, 5.08).
+        // The canvas is first translated by bounds.left and bounds.top and scaling pivots on that
+        // corner, so the shape is drawn from the corner of the bounds and the bounds set its size.
+        // For example, bounds of 506x253 give scales of 0.5 and 0.25, and the vertex (104, 20.32)
+        // lands at (52, 5.08).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -307,6 +307,7 @@ public class ScribbleDrawable2 extends ShapeDrawable {
         // save/restore confines the scale to this drawing, so later drawing on the same canvas is
         // not scaled by this drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -317,7 +318,7 @@ public class ScribbleDrawable2 extends ShapeDrawable {
         // Let the base class record the new bounds first; this class keeps its own reference for
         // draw().
         super.onBoundsChange(bounds);
-        // Stores the same Rect that was passed in. draw() reads only its width and height.
+        // Stores the same Rect that was passed in. draw() reads its size and its top-left corner.
         this.bounds = bounds;
     }
 

@@ -90,6 +90,7 @@ public class SmallFilledPathDrawable extends ShapeDrawable {
         // Float division is used here; for example, a bounds height of 337 gives sy = 1/3.
         final float sy = bounds.height() / (float) 1011;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

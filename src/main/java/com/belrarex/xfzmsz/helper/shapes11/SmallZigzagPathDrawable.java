@@ -74,6 +74,7 @@ public class SmallZigzagPathDrawable extends ShapeDrawable {
         final float scaleY = this.bounds.height() / 1013.0f;
 
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

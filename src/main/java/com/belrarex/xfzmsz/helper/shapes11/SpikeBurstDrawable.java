@@ -135,11 +135,12 @@ public class SpikeBurstDrawable extends ShapeDrawable {
             return;
         }
         // Float division maps design units to pixels. For example, bounds of 501x1002 give sx =
-        // 0.5 and sy = 1.0. The bounds' left and top are not applied.
+        // 0.5 and sy = 1.0. The canvas is moved to the bounds' top-left corner and scaled about it.
         final float sx = mBounds.width() / 1002f;
         final float sy = mBounds.height() / 1002f;
         // Restoring undoes the scale for later drawing on the same canvas.
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -165,6 +165,7 @@ public class SpikeBurstDrawable2 extends ShapeDrawable {
 
         // Restoring afterwards confines the scale to this one path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

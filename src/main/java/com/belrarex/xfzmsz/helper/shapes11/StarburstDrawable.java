@@ -256,8 +256,8 @@ public class StarburstDrawable extends ShapeDrawable {
     }
 
     /**
-     * Maps the design space onto the current bounds. Only width and height are used; the bounds'
-     * left and top do not offset the drawing.
+     * Maps the design space onto the current bounds. The canvas is first moved to the bounds'
+     * left and top corner, and the drawing is scaled about that corner.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -271,6 +271,7 @@ public class StarburstDrawable extends ShapeDrawable {
         final float sy = mBounds.height() / 1009f;
         // Save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

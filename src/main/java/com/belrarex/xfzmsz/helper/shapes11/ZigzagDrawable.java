@@ -139,6 +139,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         final float sy = mBounds.height() / 1004f;
         // Save and restore keep the scale local to this call.
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

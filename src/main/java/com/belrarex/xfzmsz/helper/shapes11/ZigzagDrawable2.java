@@ -32,6 +32,7 @@ public class ZigzagDrawable2 extends ShapeDrawable {
         // The scale is undone by restore so that it does not carry over to whatever the caller
         // draws next on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleFactorX, scaleFactorY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -72,7 +73,8 @@ public class ZigzagDrawable2 extends ShapeDrawable {
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 
-        // Built once and reused by every draw call. Only the canvas scale changes with the bounds.
+        // Built once and reused by every draw call. Only the canvas translation and scale change
+        // with the bounds.
         path = new Path();
         // No moveTo comes first, so this contour starts at (0, 0).
         path.lineTo(40.0f, 16.43f);

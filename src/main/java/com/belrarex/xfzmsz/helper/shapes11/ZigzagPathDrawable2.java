@@ -165,6 +165,7 @@ public class ZigzagPathDrawable2 extends ShapeDrawable {
         // save/restore keeps the scale from carrying over into whatever the canvas draws
         // afterwards.
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(mPath, mFillPaint);
         canvas.restore();

@@ -82,6 +82,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         float width = bounds.width() / 1018f;
         float height = bounds.height() / 1018f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -118,11 +118,12 @@ public class ZigzagShapeDrawable2 extends ShapeDrawable {
     if (bounds == null) {
       return;
     }
-    // For example, 2026 x 506 bounds give sx = 2 and sy ≈ 0.5. Scaling is about the canvas origin,
-    // with no translate to bounds.left/top.
+    // For example, 2026 x 506 bounds give sx = 2 and sy ≈ 0.5. The canvas is first translated to
+    // bounds.left/top, and scaling is about that corner.
     final float sx = bounds.width() / 1013f;
     final float sy = bounds.height() / 1013f;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(path, paint);
     canvas.restore();

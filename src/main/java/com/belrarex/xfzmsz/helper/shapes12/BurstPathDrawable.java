@@ -143,6 +143,7 @@ public class BurstPathDrawable extends ShapeDrawable {
         // save and restore confine the scale to this one drawPath, leaving the caller's canvas
         // state unchanged.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -131,6 +131,7 @@ public class CrossPathDrawable extends ShapeDrawable {
         // The scale is undone by restore, so the caller's canvas is left as it was after draw
         // returns.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -170,7 +170,8 @@ public class FilledPath1001Drawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from affecting later drawing on the same
         // canvas.
         canvas.save();
-        // The canvas is scaled about its current origin, with no translation applied.
+        // The canvas is first moved to the bounds' left and top corner and scaled about it.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -212,8 +212,9 @@ public class FilledPath1016Drawable extends ShapeDrawable {
         // Save and restore keep the scale from carrying over to anything the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Only scaling is applied. The path is drawn in the canvas's current coordinates, scaled
-        // from its origin.
+        // The canvas is first moved to the bounds' left and top corner, and the path is scaled
+        // from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

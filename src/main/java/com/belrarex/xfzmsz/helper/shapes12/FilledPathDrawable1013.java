@@ -350,9 +350,10 @@ public class FilledPathDrawable1013 extends ShapeDrawable {
         float sy = b.height() / originH;
 
         // save/restore confines the scale to this call, so later drawing on the same canvas is
-        // unaffected. Only scaling is applied, so the path's (0, 0) stays at the canvas origin
-        // rather than at the bounds' left and top.
+        // unaffected. The canvas is first moved to the bounds' left and top and scaled about it, so
+        // the path's (0, 0) lands at the bounds' corner rather than at the canvas origin.
         canvas.save();
+        canvas.translate(b.left, b.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

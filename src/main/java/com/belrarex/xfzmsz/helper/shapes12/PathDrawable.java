@@ -363,8 +363,9 @@ public class PathDrawable extends ShapeDrawable {
         // Save and restore bracket the scale, so the shared canvas does not keep it for later
         // drawing.
         canvas.save();
-        // Only the size of the bounds is used, with no translate to bounds.left or bounds.top. The
-        // path stays anchored at the canvas origin.
+        // The canvas is first translated to bounds.left and bounds.top, then scaled by the size of
+        // the bounds. The path is anchored at the bounds' top-left corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

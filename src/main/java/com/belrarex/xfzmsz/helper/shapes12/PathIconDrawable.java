@@ -251,6 +251,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // Saving and restoring keeps the scale from leaking into whatever is drawn on this canvas
         // afterward.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

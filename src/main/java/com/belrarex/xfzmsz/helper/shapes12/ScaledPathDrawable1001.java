@@ -368,8 +368,9 @@ float scaleY = (float) bounds.height() / 1001f;
 // Restore must follow, so the scale does not leak into later drawing on the same canvas.
 canvas.save();
 
-// Only the size of bounds is used. Scaling is about the canvas origin, and left and top are never
-// applied.
+// The canvas is first moved to the left and top of bounds, and scaling is about that corner, so
+// the path is drawn inside the bounds.
+canvas.translate(bounds.left, bounds.top);
 canvas.scale(scaleX, scaleY);
 
 canvas.drawPath(path, paint);

@@ -161,6 +161,7 @@ public class ScaledPathDrawable1004 extends ShapeDrawable {
         float scaleY = bounds.height()/1004f;
         // Restoring afterwards keeps the scale out of anything drawn later on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

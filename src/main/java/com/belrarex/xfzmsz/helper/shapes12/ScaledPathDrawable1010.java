@@ -184,6 +184,7 @@ float scaleY = (float) bounds.height() / 1010f;
 
 canvas.save();
 
+canvas.translate(bounds.left, bounds.top);
 canvas.scale(scaleX, scaleY);
 
 canvas.drawPath(path, paint);

@@ -430,6 +430,7 @@ float scaleY = (float) bounds.height() / 1018f;
 // afterwards on this canvas would be scaled too.
 canvas.save();
 
+canvas.translate(bounds.left, bounds.top);
 canvas.scale(scaleX, scaleY);
 
 // Only this class's paint is used. draw never calls the ShapeDrawable version, so a color set

@@ -80,6 +80,7 @@ public class ScaledPathDrawable1019 extends ShapeDrawable {
         float scaleY = bounds.height()/1019f;
         // Saving and restoring keeps this scale out of anything drawn later on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

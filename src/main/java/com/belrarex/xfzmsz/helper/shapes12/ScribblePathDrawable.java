@@ -72,10 +72,11 @@ public class ScribblePathDrawable extends ShapeDrawable {
 			// Too early to do anything.
 			return;
 		}
-		// A 2022-wide bounds gives sx 2.0. Bounds left and top are not applied.
+		// A 2022-wide bounds gives sx 2.0. The canvas is first moved to the bounds' left and top.
 		final float sx = ((float) this.bounds.width()) / 1011.0f;
 		final float sy = ((float) this.bounds.height()) / 1011.0f;
 		canvas.save();
+		canvas.translate(this.bounds.left, this.bounds.top);
 		canvas.scale(sx, sy);				// scale it to fit
 		canvas.drawPath(path, paint);
 		canvas.restore();

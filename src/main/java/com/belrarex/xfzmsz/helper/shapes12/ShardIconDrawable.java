@@ -348,8 +348,9 @@ public class ShardIconDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from carrying into whatever the caller draws next
         // on this canvas. Both calls must stay paired.
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left and bounds.top are not applied. The
-        // shape is therefore placed from the canvas origin, not from the corner of the bounds.
+        // The canvas is first translated by bounds.left and bounds.top, and scaling is about that
+        // point, so the shape is placed from the corner of the bounds, not from the canvas origin.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -77,6 +77,7 @@ public class ShardPathDrawable extends ShapeDrawable {
 
         // Restoring after the draw keeps the scale off later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

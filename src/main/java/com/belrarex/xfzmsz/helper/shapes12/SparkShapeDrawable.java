@@ -151,6 +151,7 @@ public class SparkShapeDrawable extends ShapeDrawable {
         // Restores the canvas matrix so the scale does not affect later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -206,6 +206,7 @@ public class SpikePathDrawable extends ShapeDrawable {
         // The scale applies to the shared canvas, so it is undone by restore before any other
         // drawing on the same canvas.
         canvas.save();
+        canvas.translate(mBounds.left, mBounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(mPath, mFillPaint);
         canvas.restore();

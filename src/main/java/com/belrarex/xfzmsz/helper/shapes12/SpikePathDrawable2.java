@@ -17,8 +17,8 @@ public class SpikePathDrawable2 extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * Paint and path are set up only here. draw just scales and reuses them, so changing the shape
-     * means editing these points.
+     * Paint and path are set up only here. draw just translates, scales and reuses them, so
+     * changing the shape means editing these points.
      */
     public SpikePathDrawable2() {
         paint.setColor(0xFFFFFFFF);
@@ -211,6 +211,7 @@ public class SpikePathDrawable2 extends ShapeDrawable {
         // save and restore keep this scale from carrying over to whatever the caller draws on the
         // same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

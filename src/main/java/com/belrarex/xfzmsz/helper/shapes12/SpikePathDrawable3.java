@@ -208,12 +208,13 @@ public class SpikePathDrawable3 extends ShapeDrawable {
 			return;
 		}
 		// Path units map to 1011 per side. A 2022 x 1011 bounds gives sx 2.0 and sy 1.0, so (85,
-		// 102.44) lands at (170, 102.44). Only width and height are read, so bounds left and top
-		// do not move the drawing. A zero width or height scales everything to nothing.
+		// 102.44) lands at (170, 102.44). The canvas is first moved to the bounds' left and top,
+		// so the drawing starts at that corner. A zero width or height scales it all to nothing.
 		final float sx = ((float) this.bounds.width()) / 1011.0f;
 		final float sy = ((float) this.bounds.height()) / 1011.0f;
 		// Save and restore keep the scale from reaching later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(this.bounds.left, this.bounds.top);
 		canvas.scale(sx, sy);				// scale it to fit
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -18,8 +18,8 @@ public class SpikyBurstDrawable extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * The paint and path are built once here and never changed. draw only scales them, so every
-     * frame renders the same outline.
+     * The paint and path are built once here and never changed. draw only translates and scales
+     * them, so every frame renders the same outline.
      */
     public SpikyBurstDrawable() {
         paint = new Paint();
@@ -227,9 +227,10 @@ public class SpikyBurstDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1013.0f;
 
         // save/restore confines the scale to this call, so later drawing on the canvas is not
-        // affected. No translation is applied, so the path is positioned from the canvas origin
-        // rather than from bounds.left and bounds.top.
+        // affected. The canvas is first translated by bounds.left and bounds.top, so the path is
+        // positioned from the corner of the bounds rather than from the canvas origin.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -125,9 +125,10 @@ public class SplinterIconDrawable extends ShapeDrawable {
         // For example, a 2014 x 2014 bounds gives 2.0 per axis, so the vertex (72, 9.7) lands at
         // (144, 19.4). Non-square bounds stretch the shape.
         float scaleHeight = ((float) this.bounds.height()) / 1007.0f;
-        // Restoring after the draw keeps the scale out of the caller's later drawing, and the
-        // scale is applied about the canvas origin.
+        // Restoring after the draw keeps the scale out of the caller's later drawing. The canvas is
+        // first moved to the bounds' left and top corner, and the scale is applied about it.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

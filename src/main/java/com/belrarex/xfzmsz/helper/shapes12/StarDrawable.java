@@ -312,6 +312,7 @@ public class StarDrawable extends ShapeDrawable {
         // afterwards. Removing either call would leave later drawing scaled by this drawable's
         // factors.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -99,9 +99,10 @@ public class StarburstDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1013.0f;
 
         // save/restore keeps the scale from carrying over into later drawing on the same canvas.
-        // Only scaling is applied, so the path is placed from the canvas origin, not from
-        // bounds.left and bounds.top.
+        // The canvas is first moved to bounds.left and bounds.top, so the path is placed from the
+        // corner of the bounds, not from the canvas origin.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -203,11 +203,13 @@ public class TangledPathDrawable extends ShapeDrawable {
 		}
 		// Keep both divisors equal to the intrinsic size so that drawing at intrinsic size uses a
 		// scale of 1. With a 504 x 2016 bounds, the scale is 0.5 by 2.0, so (62, 54.55) draws at
-		// (31, 109.1). Bounds left and top are not used, and a zero dimension draws nothing.
+		// (31, 109.1). The canvas is first moved to the bounds' left and top corner, and a zero
+		// dimension draws nothing.
 		final float sx = ((float) this.bounds.width()) / 1008.0f;
 		final float sy = ((float) this.bounds.height()) / 1008.0f;
 		// Restoring afterwards keeps the scale out of anything drawn next on this canvas.
 		canvas.save();
+		canvas.translate(this.bounds.left, this.bounds.top);
 		canvas.scale(sx, sy);				// scale it to fit
 		canvas.drawPath(path, paint);
 		canvas.restore();

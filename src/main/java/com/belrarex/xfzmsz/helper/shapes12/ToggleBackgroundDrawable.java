@@ -157,6 +157,7 @@ public class ToggleBackgroundDrawable extends ShapeDrawable {
         // Scaling the canvas, not the path, keeps the path in design units, so it never needs
         // rebuilding. save/restore keeps the scale from affecting later drawing on this canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -334,6 +334,7 @@ public class WhiteScribbleDrawable extends ShapeDrawable {
 		// The scale applies only between save and restore. Without restore it would stay on the
 		// canvas and shrink or stretch whatever is drawn after this drawable.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

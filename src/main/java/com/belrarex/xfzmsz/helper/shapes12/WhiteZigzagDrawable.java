@@ -125,6 +125,7 @@ public class WhiteZigzagDrawable extends ShapeDrawable {
 		float sy = bounds.height() / 1003.0f;
 		// save/restore keeps the scale from carrying over into later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

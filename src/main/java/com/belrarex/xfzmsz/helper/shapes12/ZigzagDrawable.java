@@ -122,6 +122,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the view draws on the same
         // canvas after its background.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

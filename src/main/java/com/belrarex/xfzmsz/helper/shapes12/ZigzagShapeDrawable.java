@@ -245,8 +245,8 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         p.lineTo(37.0f, 10.74f);
         p.lineTo(11.0f, 69.83f);
         p.close();
-        // Built once per instance and never rebuilt; bounds changes are handled by scaling the
-        // canvas, not the path.
+        // Built once per instance and never rebuilt; bounds changes are handled by translating and
+        // scaling the canvas, not the path.
         path = p;
     }
 
@@ -275,6 +275,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         // Save and restore keep the scale from carrying over into whatever the caller draws next
         // on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

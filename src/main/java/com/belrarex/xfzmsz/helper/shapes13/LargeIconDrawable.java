@@ -218,6 +218,7 @@ public class LargeIconDrawable extends ShapeDrawable {
         // save/restore keeps this scale from carrying over into whatever the caller draws next on
         // the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

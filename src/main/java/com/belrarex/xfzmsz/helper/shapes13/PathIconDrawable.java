@@ -183,7 +183,8 @@ public class PathIconDrawable extends ShapeDrawable {
         float scaleY = height / 1013.0f;
         // save/restore keeps this scale out of any later drawing on the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin; bounds.left and bounds.top are not added.
+        // The canvas is first moved to bounds.left and bounds.top; scaling is about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

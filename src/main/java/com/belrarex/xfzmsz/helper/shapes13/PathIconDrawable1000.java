@@ -112,6 +112,7 @@ public class PathIconDrawable1000 extends ShapeDrawable {
 
         // The scale is undone afterwards so it does not carry over to later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

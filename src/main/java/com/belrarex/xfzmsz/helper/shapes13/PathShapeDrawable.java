@@ -272,6 +272,7 @@ public class PathShapeDrawable extends ShapeDrawable
         // The scale is applied inside save() and restore(), so it does not carry over to anything
         // drawn later on the same canvas.
         canvas.save();
+        canvas.translate(localBounds.left, localBounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

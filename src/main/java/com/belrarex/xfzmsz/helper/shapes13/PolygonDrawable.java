@@ -369,10 +369,11 @@ path.lineTo(35, 33.76f);
         // 507 x 2028 give scaleX 0.5 and scaleY 2.0, and the point (1014, 1014) lands at (507,
         // 2028).
         float scaleY = (float) bounds.height() / 1014.0F;
-        // The scale is applied about the canvas's current origin, and bounds.left and bounds.top
-        // are not added here. Saving first and restoring after keeps the scale from carrying into
-        // later drawing on the same canvas.
+        // The canvas is first moved to bounds.left and bounds.top, and the scale is applied about
+        // that corner. Saving first and restoring after keeps the scale from carrying into later
+        // drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -381,8 +382,8 @@ path.lineTo(35, 33.76f);
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // This keeps a reference to the Rect that was passed in. draw reads only its width and
-        // height.
+        // This keeps a reference to the Rect that was passed in. draw reads its width and height
+        // for the scale and its left and top for the position.
         this.bounds = bounds;
     }
 

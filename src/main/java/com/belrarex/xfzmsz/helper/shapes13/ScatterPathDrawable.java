@@ -186,6 +186,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
         canvas.save();
         // Example: bounds of 2026 by 506 px give scales 2.0 and 0.5, so the point (101, 96.19)
         // lands at about (202, 48.1). A zero width or height scales the path away entirely.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Restoring undoes the scale, so later drawing on the same canvas is not shrunk or

@@ -192,10 +192,11 @@ public class ShardPathDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1003.0F;
 
         // Restoring afterwards removes the scale, so later drawing on this canvas is unaffected.
-        // No offset by bounds.left or bounds.top is applied, so the path sits relative to the
-        // canvas origin.
+        // The canvas is first offset by bounds.left and bounds.top, so the path sits relative to
+        // the corner of the bounds.
         canvas.save();
         // 将1003单位的坐标系缩放到当前边界。
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -79,6 +79,7 @@ public class SmallIconDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1000;
         // save/restore keeps the scale from carrying over into later drawing on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

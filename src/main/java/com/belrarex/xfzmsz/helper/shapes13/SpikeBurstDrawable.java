@@ -116,6 +116,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1004f;
         // Restoring the canvas keeps the scale local to this draw.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -21,8 +21,8 @@ public class SpikeDrawable extends ShapeDrawable {
   public Rect drawBounds;
 
   /**
-   * The paint and the path are built once here. The path is never rebuilt later, only rescaled on
-   * each draw.
+   * The paint and the path are built once here. The path is never rebuilt later, only moved and
+   * rescaled on each draw.
    */
   public SpikeDrawable() {
     fillPaint.setColor(Color.WHITE);
@@ -358,6 +358,7 @@ public class SpikeDrawable extends ShapeDrawable {
     // save/restore keeps the scale local to this call. Without the restore, the scaled matrix
     // would stay on the canvas and shrink or stretch whatever is drawn after this shape.
     canvas.save();
+    canvas.translate(drawBounds.left, drawBounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(path, fillPaint);
     canvas.restore();
@@ -369,7 +370,8 @@ public class SpikeDrawable extends ShapeDrawable {
    */
   @Override public void onBoundsChange(Rect bounds) {
     super.onBoundsChange(bounds);
-    // draw() reads only the width and height of this Rect.
+    // draw() reads the width and height of this Rect for the scale and its left and top for the
+    // position.
     drawBounds = bounds;
   }
 

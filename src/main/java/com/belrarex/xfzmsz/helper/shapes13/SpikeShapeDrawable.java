@@ -93,11 +93,12 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         }
 
         // For example, 500-by-500 bounds give a scale of about 0.4995 on each axis. Zero-size
-        // bounds draw nothing visible, and left and top offsets are not applied.
+        // bounds draw nothing visible, and the canvas is first moved to the left and top offsets.
         float sx = bounds.width() / 1001.0f;
         float sy = bounds.height() / 1001.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -228,12 +228,13 @@ public class StarBurstDrawable extends ShapeDrawable {
             return;
         }
         // Maps the 1005-unit space onto the bounds. For example, bounds 201 wide and 402 tall give
-        // scaleX 0.2 and scaleY 0.4, so x=1005 lands at 201. No translate is applied, so the shape
-        // is placed relative to the canvas origin.
+        // scaleX 0.2 and scaleY 0.4, so x=1005 lands at 201. The canvas is first translated to the
+        // bounds' left and top, so the shape is placed relative to the corner of the bounds.
         float scaleX = bounds.width() / 1005f;
         float scaleY = bounds.height() / 1005f;
         // save and restore stop the scale from carrying over to later draws on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -361,8 +361,9 @@ public class StarDrawable extends ShapeDrawable {
         // save and restore bracket the scale so it does not carry over into whatever the caller
         // draws on this canvas next.
         canvas.save();
-        // Scaling pivots on the canvas origin. bounds.left and bounds.top are not applied, so the
-        // outline sits at the bounds' offset only if the canvas origin is already there.
+        // The canvas is first translated by bounds.left and bounds.top, and scaling pivots on that
+        // corner, so the outline sits at the bounds' offset wherever the bounds start.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -363,8 +363,9 @@ public class StarPathDrawable extends ShapeDrawable {
 		// The save must pair with the restore below. Otherwise the scale stays on the canvas for
 		// whatever draws next.
 		canvas.save();
-		// Scaling pivots at the canvas's current origin. bounds.left and bounds.top do not enter
-		// into it.
+		// The canvas is first moved to bounds.left and bounds.top, and scaling pivots at that
+		// corner.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 
 		canvas.drawPath(path, paint);

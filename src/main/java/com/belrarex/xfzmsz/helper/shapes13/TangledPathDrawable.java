@@ -254,9 +254,10 @@ public class TangledPathDrawable extends ShapeDrawable {
 
         // Scale to fit bounds.
         canvas.save();
-        // Scaling is about the canvas origin. Example: bounds of 501 by 1002 px give 0.5 and 1.0,
-        // so the point (102, 32.78) is drawn at (51, 32.78). Zero-sized bounds give a zero scale,
-        // and nothing shows.
+        // Scaling is about the bounds' top-left corner, where the canvas is first moved. Example:
+        // bounds of 501 by 1002 px give 0.5 and 1.0, so the point (102, 32.78) is drawn at (51,
+        // 32.78). Zero-sized bounds give a zero scale, and nothing shows.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Undoes the scale before returning, so the caller's canvas matrix is left as it was.

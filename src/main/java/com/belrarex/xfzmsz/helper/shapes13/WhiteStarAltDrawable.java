@@ -181,8 +181,9 @@ public class WhiteStarAltDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1002f;
         final float scaleY = bounds.height() / 1002f;
         canvas.save();
-        // No translation to bounds.left or bounds.top is made, so bounds that do not start at 0,0
-        // still draw from the canvas origin.
+        // The canvas is first translated to bounds.left and bounds.top, so bounds that do not
+        // start at 0,0 draw from their own top-left corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -97,6 +97,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
 
 		// save/restore keeps the scale from leaking into later draws on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 
 		canvas.drawPath(path, paint);

@@ -237,7 +237,8 @@ public class BurstDrawable extends ShapeDrawable {
     // The scale is undone by restore(), so later drawing on this canvas is unaffected.
     canvas.save();
 
-    // Scales about the canvas origin only, with no translate to bounds.left or bounds.top.
+    // Translates to bounds.left and bounds.top first, then scales about that corner.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -93,6 +93,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
 
         // restore undoes the scale, so it does not carry into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -222,8 +222,9 @@ public class JaggedBurstDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1001f;
         // Restoring afterwards keeps the scale from affecting later drawing on the shared canvas.
         canvas.save();
-        // Scaling happens about the canvas origin, and no translate to the bounds' top-left is
-        // applied.
+        // The canvas is first translated to the bounds' top-left, and scaling happens about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -250,10 +250,11 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         final float scaleX = bounds.width() / 1019f;
         final float scaleY = this.bounds.height() / 1019f;
         // For example, bounds of 2038 x 509 give scaleX 2.0 and scaleY about 0.5. Zero width or
-        // height gives a scale of 0, so nothing shows. Only scaling is applied, with no
-        // translation by bounds.left or bounds.top, so the shape is placed from the canvas origin.
+        // height gives a scale of 0, so nothing shows. The canvas is first translated by
+        // bounds.left and bounds.top, so the shape is placed from the corner of the bounds.
         // The save/restore pair keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -117,9 +117,10 @@ public class PolygonPathDrawable extends ShapeDrawable {
         // scale of 0 and nothing visible.
         final float scaleX = bounds.width() / 1007.0f;
         final float scaleY = bounds.height() / 1007.0f;
-        // save/restore keeps the scale from affecting later drawing on the same canvas. Scaling is
-        // about the canvas origin; bounds.left and bounds.top are not applied.
+        // save/restore keeps the scale from affecting later drawing on the same canvas. The canvas
+        // is first moved to bounds.left and bounds.top, and scaling is about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

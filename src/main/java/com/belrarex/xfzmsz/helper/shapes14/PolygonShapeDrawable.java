@@ -107,6 +107,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1017.0f;
         // save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -275,6 +275,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
         // save/restore keeps the scale from carrying over into whatever is drawn next on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -257,9 +257,10 @@ public class ScribbleDrawable1008 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1008f;
 
         // save/restore confines the scale to this call, so later drawing on the shared canvas is
-        // not scaled. Only the bounds' width and height are used; the path is placed from the
-        // canvas's current origin, not from bounds.left/top.
+        // not scaled. The canvas is first moved to bounds.left/top, so the path is placed from the
+        // corner of the bounds, not from the canvas origin.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -165,9 +165,10 @@ public class ScribbleDrawable1010 extends ShapeDrawable {
         // (50, 60). Zero width or height draws nothing.
         final float scaleY = bounds.height() / 1010f;
 
-        // restore undoes the scale for later drawing on the same canvas. bounds.left/top are not
-        // applied.
+        // restore undoes the scale for later drawing on the same canvas. The canvas is first moved
+        // to bounds.left/top and scaled about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -301,8 +301,9 @@ public class SparkleDrawable extends ShapeDrawable {
     // Save and restore keep the scale from affecting later drawing on the same canvas.
     canvas.save();
 
-    // Scaling is about the canvas origin with no translate, so bounds.left and bounds.top do not
-    // shift the shape.
+    // The canvas is first translated by bounds.left and bounds.top and scaled about that corner,
+    // so the shape sits inside the bounds.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

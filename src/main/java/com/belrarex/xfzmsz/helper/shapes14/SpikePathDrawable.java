@@ -118,9 +118,10 @@ public class SpikePathDrawable extends ShapeDrawable {
         // proportions. For example, 1007 by 2014 bounds give scaleX 1.0 and scaleY 2.0.
         final float scaleX = bounds.width() / 1007.0f;
         final float scaleY = bounds.height() / 1007.0f;
-        // The scale is undone by restore so later drawing on this canvas is unaffected. The scale
-        // pivots on the canvas origin, not on the bounds' top-left corner.
+        // The scale is undone by restore so later drawing on this canvas is unaffected. The canvas
+        // is first moved to the bounds' top-left corner, and the scale pivots on that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

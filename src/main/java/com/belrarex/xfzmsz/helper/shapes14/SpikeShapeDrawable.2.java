@@ -81,8 +81,9 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1007f;
         // save/restore keeps the scale from leaking into whatever the canvas draws next.
         canvas.save();
-        // The scale is applied about the canvas origin with no translate to bounds.left/top. For
+        // The canvas is first translated to bounds.left/top and the scale is applied about it. For
         // example, with 500 px bounds the factor is 500/1007 ≈ 0.497, and x = 53 lands near 26 px.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

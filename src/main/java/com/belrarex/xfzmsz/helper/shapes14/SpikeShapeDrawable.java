@@ -195,6 +195,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         final float sy = this.bounds.height() / 1004.0f;
         // This restores the canvas matrix after drawing, so the scale applies to this path only.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

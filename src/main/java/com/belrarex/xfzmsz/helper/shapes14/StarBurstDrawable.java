@@ -209,6 +209,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1018.0F;
         // save/restore keeps the scale from carrying over into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -246,8 +246,9 @@ public class StarDrawable extends ShapeDrawable {
         // The save and restore pair keeps the scale from carrying over into later drawing on the
         // same canvas.
         canvas.save();
-        // The scale pivots on the canvas origin, and bounds.left and bounds.top are never
-        // translated in, so the shape's placement comes only from the canvas's existing transform.
+        // The canvas is first translated by bounds.left and bounds.top, and the scale pivots on
+        // that corner, so the shape is placed at the top-left corner of the bounds.
+        canvas.translate(local.left, local.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -125,12 +125,13 @@ public class StarDrawable2 extends ShapeDrawable {
     // Normalize the path to the size of the rect
     if (bounds == null) return;
     // Dividing by the intrinsic size means 1017 px wide gives xScale 1.0 and 508 px gives about
-    // 0.4995. The scale is about the canvas origin, and the left and top of the bounds are not
-    // applied.
+    // 0.4995. The canvas is first moved to the left and top of the bounds, and the scale is
+    // about that corner.
     float xScale = bounds.width() / 1017f;
     float yScale = bounds.height() / 1017f;
     // Save and restore keep the scale from carrying into later drawing on this canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(xScale, yScale);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -291,9 +291,10 @@ public class StarShapeDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1014f;
 
         // restore undoes the scale, so later drawing on the same canvas is unaffected; save and
-        // restore must stay paired. Scaling is about the canvas origin, and bounds.left and
-        // bounds.top are not added.
+        // restore must stay paired. The canvas is first moved to bounds.left and bounds.top, and
+        // scaling is about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

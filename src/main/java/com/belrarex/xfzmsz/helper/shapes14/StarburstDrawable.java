@@ -96,6 +96,7 @@ public class StarburstDrawable extends ShapeDrawable {
         float scalingFactorY = bounds.height() / 1017f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scalingFactorX, scalingFactorY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -274,6 +274,7 @@ public class TangleDrawable extends ShapeDrawable {
         // Saving first confines the scale to this path. Without the restore below, the scaling
         // would stay on the caller's canvas and affect everything drawn after it.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -282,7 +283,8 @@ public class TangleDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Kept for draw, which reads only its width and height.
+        // Kept for draw, which reads its width and height for the scale and its left and top for
+        // the position.
         this.bounds = bounds;
     }
 

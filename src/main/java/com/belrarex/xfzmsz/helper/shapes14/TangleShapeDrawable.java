@@ -60,8 +60,9 @@ public class TangleShapeDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1001f;
         // The canvas state is restored afterwards, so the scale only affects this path.
         canvas.save();
-        // The scale is anchored at the canvas origin, not at bounds.left/top. For example, 300 px
-        // bounds give 300/1001 ≈ 0.3, which puts x = 104 near 31 px.
+        // The scale is anchored at bounds.left/top, where the canvas is first moved. For example,
+        // 300 px bounds give 300/1001 ≈ 0.3, which puts x = 104 near 31 px.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

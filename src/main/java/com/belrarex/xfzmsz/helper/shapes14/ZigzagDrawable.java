@@ -256,8 +256,9 @@ public class ZigzagDrawable extends ShapeDrawable {
         // Paired with restore() so the scale does not carry over to anything else drawn on this
         // canvas.
         canvas.save();
-        // Scaling is about the canvas origin, and bounds.left/top are not applied, so only the
-        // size of the bounds affects the result.
+        // The canvas is first moved to bounds.left/top and scaled about that corner, so the shape
+        // is drawn inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

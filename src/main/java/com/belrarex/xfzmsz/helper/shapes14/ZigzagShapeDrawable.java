@@ -228,6 +228,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -280,6 +280,7 @@ public class FixedPathDrawable1011 extends ShapeDrawable {
             // The save/restore pair undoes the scale after drawing. Without it, every later
             // operation on the shared canvas would also be scaled.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
 
             canvas.drawPath(path, paint);

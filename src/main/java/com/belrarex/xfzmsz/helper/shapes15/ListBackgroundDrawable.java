@@ -214,6 +214,7 @@ public class ListBackgroundDrawable extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1005.0f;
         // save() and restore() keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -140,11 +140,12 @@ public class NetPathDrawable extends ShapeDrawable {
 
         // Scale the path from its 1019x1019 design space to the current bounds
         float scaleX = bounds.width() / 1019.0f;
-        // Only the size of bounds is used, and left and top are not applied. For example, 2038 by
-        // 1019 bounds give scaleX 2.0 and scaleY 1.0.
+        // The canvas is first moved to the left and top of bounds, then scaled. For example, 2038
+        // by 1019 bounds give scaleX 2.0 and scaleY 1.0.
         float scaleY = bounds.height() / 1019.0f;
         // save and restore keep the scale off anything drawn later on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

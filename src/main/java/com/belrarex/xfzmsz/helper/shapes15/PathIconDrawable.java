@@ -47,8 +47,10 @@ public class PathIconDrawable extends ShapeDrawable {
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         // Every save needs its matching restore.
         canvas.save();
-        // The scale is applied about the canvas origin, and x and y can differ. A 254x508 rect
-        // gives sx 0.25 and sy 0.5, which stretches the shape.
+        // The scale is applied about the bounds' left and top corner, where the canvas is first
+        // moved, and x and y can differ. A 254x508 rect gives sx 0.25 and sy 0.5, which stretches
+        // the shape.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -124,6 +124,7 @@ public class PathShapeDrawable1006 extends ShapeDrawable {
 
         //通过缩放画布绘制形状
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // This undoes the scale so later drawing on this canvas is unaffected.

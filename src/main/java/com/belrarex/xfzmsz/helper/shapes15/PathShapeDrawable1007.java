@@ -243,8 +243,9 @@ public class PathShapeDrawable1007 extends ShapeDrawable {
 
         //通过缩放画布绘制形状
         canvas.save();
-        // Scaling is about the canvas origin. Only the size of bounds is used, not its left or top
-        // offset.
+        // The canvas is first moved to the left and top offset of bounds, and scaling is about
+        // that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // This restores the canvas so the scale does not carry over to anything drawn after this

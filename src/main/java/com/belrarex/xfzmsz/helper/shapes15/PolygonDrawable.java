@@ -324,13 +324,14 @@ public class PolygonDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1002.0f;
         // Example: bounds of 501 by 2004 give scaleX 0.5 and scaleY 2.0, so the point (1002,
         // 96.98) lands at (501, 193.96). The axes scale independently, so the aspect ratio follows
-        // the bounds. Only the bounds' size is used; the path is drawn from the canvas origin, not
-        // from bounds.left and bounds.top.
+        // the bounds. The canvas is first moved to bounds.left and bounds.top, so the path is drawn
+        // from the corner of the bounds, not from the canvas origin.
         float scaleY = bounds.height() / 1002.0f;
 
         // save and restore limit the scale to this call. Without restore, the scale would carry
         // over to whatever is drawn next on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -180,6 +180,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
         canvas.save();
         // Example: bounds of 502x251 give scaleX 0.5 and scaleY 0.25, so the point (1004, 50.71)
         // lands at (502, 12.68).
+        canvas.translate(b.left, b.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -275,10 +275,11 @@ path.lineTo(94f, 104.1f);
         // drawn.
         float scaleY = bounds.height() / 1007f;
 
-        // Only a scale is applied, with no translate to bounds.left/top, so path coordinates are
-        // measured from the canvas origin. save/restore stops the scale from affecting later
+        // A translate to bounds.left/top comes before the scale, so path coordinates are measured
+        // from the corner of the bounds. save/restore stops the scale from affecting later
         // drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -81,11 +81,12 @@ path.lineTo(60f, 89.94f);
         // The path is laid out on a 1012 x 1012 grid; scale it to the current bounds.
         float scaleX = bounds.width() / 1012f;
         // For example, 506 x 506 bounds give a scale of 0.5 on both axes, so (104, 37.16) is drawn
-        // at (52, 18.58) from the canvas origin.
+        // at (52, 18.58) from the bounds' top-left corner.
         float scaleY = bounds.height() / 1012f;
 
         // save/restore keeps the scale local to this draw call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -65,13 +65,14 @@ public class ScalablePathDrawable extends ShapeDrawable {
         // Stays null until the first onBoundsChange, and until then nothing is drawn.
         if (bounds == null)
             return;
-        // A zero width or height gives a scale of 0 on that axis, so nothing is visible. Scaling
-        // is about the canvas origin; bounds.left and bounds.top are not applied.
+        // A zero width or height gives a scale of 0 on that axis, so nothing is visible. The canvas
+        // is first moved to bounds.left and bounds.top, and scaling is about that corner.
         final float sX = bounds.width() / 1005f;
         final float sY = bounds.height() / 1005f;
         // Saving and restoring keeps the scale from carrying over to later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sX, sY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

@@ -308,6 +308,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         // save() and restore() keep the scale from carrying into later drawing on the same canvas.
         // Every save() needs its matching restore() to keep the canvas state balanced.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -330,13 +330,14 @@ public class ScatterPathDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1006f;
         // Axes scale independently: bounds of 503x1006 give scaleX 0.5 and scaleY 1.0, so a vertex
         // at (1006, 96.32) lands at (503, 96.32). Zero-size bounds give a scale of 0 and nothing
-        // visible. The path is scaled about the canvas origin; bounds.left and top are not
-        // applied.
+        // visible. The canvas is first moved to bounds.left and top, and the path is scaled about
+        // that corner.
         float scaleY = bounds.height() / 1006f;
 
         // Pairing save with restore confines the scale to this call. Without the restore, later
         // drawing on the same canvas would stay scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -172,6 +172,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1015.0f;
         // save/restore keeps the scale from applying to anything drawn on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -204,6 +204,7 @@ public class ScribbleDrawable2 extends ShapeDrawable {
         float scaleY = bounds.height() / (float) 1014;
         // Undone by restore() so the scale does not carry over to later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -298,8 +298,9 @@ public class ScribbleDrawable3 extends ShapeDrawable {
         // Without save/restore, the scale would stay on the shared canvas and distort whatever is
         // drawn after this.
         canvas.save();
-        // Only width and height are used. The scale is about the canvas origin, so bounds.left and
-        // bounds.top do not move the shape.
+        // The canvas is first moved to bounds.left and bounds.top, and the scale is about that
+        // corner, so the shape is drawn inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -334,14 +334,14 @@ public class ScribblePathDrawable extends ShapeDrawable {
 
         // Scale the path from its 1018x1018 design space to the current bounds
         float scaleX = bounds.width() / 1018.0f;
-        // Only the size of bounds is used. Scaling is about the canvas origin, so bounds.left and
-        // bounds.top do not move the path. For example, 509 by 2036 bounds give scaleX 0.5 and
-        // scaleY 2.0, which stretches the shape vertically. Empty bounds give a scale of 0, so
-        // nothing is visible.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about that
+        // corner. For example, 509 by 2036 bounds give scaleX 0.5 and scaleY 2.0, which stretches
+        // the shape vertically. Empty bounds give a scale of 0, so nothing is visible.
         float scaleY = bounds.height() / 1018.0f;
         // save and restore keep this scale from carrying over to whatever the caller draws next on
         // the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

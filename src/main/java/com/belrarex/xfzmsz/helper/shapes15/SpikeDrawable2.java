@@ -250,10 +250,10 @@ public class SpikeDrawable2 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws next on this
         // canvas.
         canvas.save();
-        // The scale is about the canvas origin, and bounds.left and bounds.top are never applied,
-        // so only the size of the bounds matters. X and Y scale independently, so non-square
-        // bounds stretch the shape. For example, bounds 501 wide and 2004 tall give scaleX 0.5 and
-        // scaleY 2.0.
+        // The canvas is first moved to bounds.left and bounds.top, and the scale is about that
+        // corner. X and Y scale independently, so non-square bounds stretch the shape. For
+        // example, bounds 501 wide and 2004 tall give scaleX 0.5 and scaleY 2.0.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

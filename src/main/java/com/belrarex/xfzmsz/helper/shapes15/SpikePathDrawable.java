@@ -53,11 +53,12 @@ public class SpikePathDrawable extends ShapeDrawable {
 
         // Scale the 1011x1011 path space to the current bounds
         float scaleX = bounds.width() / 1011f;
-        // For example, 2022-wide bounds give scaleX 2.0. Only the size is used, not
+        // For example, 2022-wide bounds give scaleX 2.0. The canvas is first moved to
         // bounds.left/top.
         float scaleY = bounds.height() / 1011f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

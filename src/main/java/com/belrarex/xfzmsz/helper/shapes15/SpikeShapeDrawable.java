@@ -301,6 +301,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         // Saving and restoring around the scale keeps it from carrying over to whatever the caller
         // draws on this canvas next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -138,13 +138,14 @@ public class StarShapeDrawable extends ShapeDrawable {
             return;
         }
         // Path coordinates are read as a 1019 x 1019 frame. With bounds 509 px wide, scaleX is
-        // about 0.5, so x = 56 lands near 28 px. Scaling is about the canvas origin, so only width
-        // and height matter and bounds.left and top are not applied.
+        // about 0.5, so x = 56 lands near 28 px. The canvas is first moved to bounds.left and top,
+        // and scaling is about that corner.
         final float scaleX = bounds.width() / 1019.0f;
         final float scaleY = bounds.height() / 1019.0f;
         // save and restore keep the scale from carrying over to whatever draws on this canvas
         // next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

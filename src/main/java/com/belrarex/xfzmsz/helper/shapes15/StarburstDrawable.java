@@ -268,10 +268,11 @@ public class StarburstDrawable extends ShapeDrawable {
         // Save and restore undo the scale below, so the caller's canvas matrix is unchanged after
         // this call.
         canvas.save();
-        // Scaling happens about the canvas origin, and the bounds' left and top offsets are not
-        // applied here. Width and height are scaled separately, so the aspect ratio is not kept.
+        // The canvas is first moved to the bounds' left and top, and scaling happens about that
+        // corner. Width and height are scaled separately, so the aspect ratio is not kept.
         // For example, bounds of 504x252 give scaleX 0.5 and scaleY 0.25, while a zero width gives
         // scaleX 0 and nothing visible.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -132,12 +132,13 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         // Scale the 1004x1004 path space to the current bounds
         float scaleX = bounds.width() / 1004f;
         // Width and height scale separately, so non-square bounds stretch the shape. For example,
-        // bounds of 502x251 give 0.5 and 0.25. Only the size is used; there is no translate to
-        // bounds.left/top.
+        // bounds of 502x251 give 0.5 and 0.25. The canvas is first translated to bounds.left/top
+        // and scaled about it.
         float scaleY = bounds.height() / 1004f;
 
         // save/restore keeps the scale from leaking into the caller's canvas matrix.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -110,6 +110,7 @@ public class ZigzagPathDrawable2 extends ShapeDrawable {
         canvas.save();
         // Example: bounds of 201x402 give scaleX 0.2 and scaleY 0.4, so (1005, 78.29) maps to
         // (201, 31.32).
+        canvas.translate(b.left, b.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -230,8 +230,9 @@ public class BurstShapeDrawable extends ShapeDrawable {
         // The save/restore pair confines the scale to this drawing so later draws on the canvas
         // are unaffected.
         canvas.save();
-        // Scaling is about the canvas origin, and the bounds' left and top offsets are not added.
-        // The path therefore starts from the canvas's current origin.
+        // The canvas is first moved by the bounds' left and top offsets, and scaling is about that
+        // corner. The path therefore starts from the top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

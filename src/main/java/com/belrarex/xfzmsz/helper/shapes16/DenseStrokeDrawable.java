@@ -106,6 +106,7 @@ public class DenseStrokeDrawable extends ShapeDrawable {
 		float scaleY = bounds.height() / 1018.0F;
 		// Save and restore confine the scale to this path.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -167,6 +167,7 @@ public class FilledPathDrawableA extends ShapeDrawable {
 
         // save/restore keeps this scale out of whatever the caller draws next on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

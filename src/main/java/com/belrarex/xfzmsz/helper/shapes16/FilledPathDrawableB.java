@@ -176,6 +176,7 @@ public class FilledPathDrawableB extends ShapeDrawable {
 
         // restore undoes the scale, so later drawing on the same canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -219,6 +219,7 @@ public class Icon1010Drawable extends ShapeDrawable {
     float scaleX = this.bounds.width() / (float) 1010;
     float scaleY = this.bounds.height() / (float) 1010;
     canvas.save();
+    canvas.translate(this.bounds.left, this.bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -283,6 +283,7 @@ public class Icon1012Drawable extends ShapeDrawable {
     float scaleX = this.bounds.width() / (float) 1012;
     float scaleY = this.bounds.height() / (float) 1012;
     canvas.save();
+    canvas.translate(this.bounds.left, this.bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -82,6 +82,7 @@ public class MeshPathDrawable extends ShapeDrawable {
 		float scaleX = bounds.width() / 1001.0F;
 		float scaleY = bounds.height() / 1001.0F;
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -333,6 +333,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

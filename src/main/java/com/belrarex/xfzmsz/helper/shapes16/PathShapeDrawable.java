@@ -305,8 +305,9 @@ public class PathShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
-        // Scaling is about the canvas origin. The bounds' left and top are not applied here, only
-        // their width and height.
+        // The canvas is first moved to the bounds' left and top, and the scale is taken about that
+        // corner.
+        canvas.translate(b.left, b.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

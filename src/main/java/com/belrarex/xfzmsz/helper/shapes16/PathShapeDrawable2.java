@@ -217,9 +217,9 @@ public class PathShapeDrawable2 extends ShapeDrawable {
 
     /**
      * Maps the 1000-unit space onto the bounds. For 500 x 250 bounds, scaleX = 0.5 and scaleY =
-     * 0.25, so the point (96, 90.36) lands at (48, 22.59). No translate is applied, so that offset
-     * is measured from the canvas origin, not from bounds.left/top. Zero-width or zero-height
-     * bounds give a scale of 0 and draw nothing visible.
+     * 0.25, so the point (96, 90.36) lands at (48, 22.59). The canvas is first translated to
+     * bounds.left/top, so that offset is measured from the bounds' corner. Zero-width or
+     * zero-height bounds give a scale of 0 and draw nothing visible.
      */
     @Override
     public void draw(Canvas canvas) {
@@ -231,6 +231,7 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

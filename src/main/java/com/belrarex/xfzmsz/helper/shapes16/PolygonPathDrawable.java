@@ -253,6 +253,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
         // The scale must be undone after drawing, or it would also apply to later drawing on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

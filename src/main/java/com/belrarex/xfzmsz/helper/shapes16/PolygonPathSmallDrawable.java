@@ -95,6 +95,7 @@ public class PolygonPathSmallDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1000.0F;
         // save/restore keeps the scale from reaching later drawing on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -314,8 +314,8 @@ public class ScatterShapeDrawable extends ShapeDrawable {
 	/**
 	 * Scales path units by bounds size divided by 1004 on each axis separately, so bounds that are
 	 * not square stretch the shape. For example, 502x251 bounds give factors 0.5 and 0.25, and the
-	 * point (100, 60.11) lands at (50, about 15.03). Only the width and height of the bounds are
-	 * used; left and top are not applied.
+	 * point (100, 60.11) lands at (50, about 15.03) from the bounds' corner. The canvas is first
+	 * moved to the bounds' left and top, and the scale is taken about that corner.
 	 */
 	@Override
 	public void draw(Canvas canvas) {
@@ -325,6 +325,7 @@ public class ScatterShapeDrawable extends ShapeDrawable {
 		canvas.save();
 		// The 1004F literal makes this a float division. A zero-width or zero-height bound gives a
 		// factor of 0, so nothing shows.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(bounds.width() / 1004F, bounds.height() / 1004F);
 		canvas.drawPath(path, paint);
 		canvas.restore();

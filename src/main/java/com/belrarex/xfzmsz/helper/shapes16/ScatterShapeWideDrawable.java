@@ -204,14 +204,15 @@ public class ScatterShapeWideDrawable extends ShapeDrawable {
 	
 	/**
 	 * Each axis is scaled by bounds size / 1011 on its own. For example, bounds of 1011x2022 give
-	 * factors 1.0 and 2.0, and the point (89, 93.78) lands at (89, 187.56). Left and top of the
-	 * bounds are not applied.
+	 * factors 1.0 and 2.0, and the point (89, 93.78) lands at (89, 187.56). The canvas is first
+	 * moved to the left and top of the bounds, so the scale is taken about that corner.
 	 */
 	@Override
 	public void draw(Canvas canvas) {
 		if(bounds == null) { return; }
 		// Matched save and restore keep the scale local to this draw call.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(bounds.width() / 1011F, bounds.height() / 1011F);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -268,8 +268,9 @@ public class ShapeIconDrawable1005 extends ShapeDrawable {
         // Saving first lets restore undo the scale, so later drawing on the same canvas is not
         // shrunk or stretched.
         canvas.save();
-        // Scaling is about the canvas origin. bounds.left and bounds.top are never applied, so the
-        // path is placed relative to the origin, not the bounds' corner.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about that point,
+        // so the path is placed relative to the bounds' corner, not the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

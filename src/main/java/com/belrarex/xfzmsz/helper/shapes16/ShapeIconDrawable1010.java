@@ -195,7 +195,8 @@ public class ShapeIconDrawable1010 extends ShapeDrawable {
         // 4.674). The axes scale independently.
         final float scaleY = bounds.height() / 1010.0f;
         canvas.save();
-        // Only width and height are used. The bounds' left/top offset is not added before scaling.
+        // The canvas is moved to the bounds' left/top corner first, and scaled about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Undoes the scale set after save(), so it does not carry into later drawing on this

@@ -222,9 +222,10 @@ public class ShardDrawable extends ShapeDrawable {
         float xScale = ((float) this.bounds.width()) / 1015f;
         float yScale = ((float) this.bounds.height()) / 1015f;
         // save/restore keeps the scale from leaking into whatever the caller draws afterwards.
-        // Only a scale is applied, not bounds.left/top, so the path stays anchored at the canvas
-        // origin.
+        // The canvas is first moved to bounds.left/top and then scaled, so the path is anchored at
+        // the bounds' corner.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

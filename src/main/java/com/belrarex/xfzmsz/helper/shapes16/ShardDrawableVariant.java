@@ -302,9 +302,10 @@ public class ShardDrawableVariant extends ShapeDrawable {
         float xScale = ((float) this.bounds.width()) / 1013f;
         float yScale = ((float) this.bounds.height()) / 1013f;
         // The matching restore undoes the scale, so the caller's canvas state is unchanged after
-        // draw. Only a scale is applied, not bounds.left/top, so the path is placed relative to
-        // the canvas origin.
+        // draw. The canvas is first moved to bounds.left/top and then scaled, so the path is placed
+        // relative to the bounds' corner.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

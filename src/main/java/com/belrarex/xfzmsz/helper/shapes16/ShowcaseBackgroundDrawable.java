@@ -136,6 +136,7 @@ public class ShowcaseBackgroundDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1001;
         // The scale is undone by restore so later drawing on the same canvas is not scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

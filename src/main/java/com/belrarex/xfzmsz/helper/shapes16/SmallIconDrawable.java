@@ -74,6 +74,7 @@ public class SmallIconDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1016f;
         // Restoring undoes the scale so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -62,6 +62,7 @@ public class SparseStrokeDrawable extends ShapeDrawable {
 		float scaleX = bounds.width() / 1009.0F;
 		float scaleY = bounds.height() / 1009.0F;
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

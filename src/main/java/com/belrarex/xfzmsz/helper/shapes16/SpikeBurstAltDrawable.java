@@ -177,6 +177,7 @@ public class SpikeBurstAltDrawable extends ShapeDrawable {
     float scaleY = bounds.height() / 1016.0F;
     // The save/restore pair keeps the scale from applying to later drawing on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -22,8 +22,8 @@ public class SpikeBurstDrawable extends ShapeDrawable {
   public Rect bounds;
 
   /**
-   * The path is built once here and only scaled at draw time. It is never rebuilt when the bounds
-   * change.
+   * The path is built once here and only translated and scaled at draw time. It is never rebuilt
+   * when the bounds change.
    */
   public SpikeBurstDrawable() {
     paint.setColor(Color.WHITE);
@@ -328,6 +328,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
     float scaleY = bounds.height() / 1017.0F;
     // The save/restore pair keeps this scale from applying to later drawing on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

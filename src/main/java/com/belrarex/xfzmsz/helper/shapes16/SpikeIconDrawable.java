@@ -50,6 +50,7 @@ public class SpikeIconDrawable extends ShapeDrawable {
         canvas.save();
         // Paired with restore so the scale does not affect anything drawn on this canvas
         // afterwards.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

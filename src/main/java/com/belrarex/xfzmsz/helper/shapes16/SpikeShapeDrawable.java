@@ -285,9 +285,9 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 	}
 
 	/**
-	 * Nothing is drawn until onBoundsChange has run at least once. Only width and height are used;
-	 * bounds.left and bounds.top are not translated, so the shape sits at the canvas's current
-	 * origin.
+	 * Nothing is drawn until onBoundsChange has run at least once. The canvas is first translated
+	 * by bounds.left and bounds.top and then scaled, so the shape sits at the top-left corner of
+	 * the bounds.
 	 */
 	@Override
 	public void draw(Canvas canvas) {
@@ -299,6 +299,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 		canvas.save();
 		// Example: a 2018-pixel square gives scale 2.0, so the point (83, 91.61) draws at (166,
 		// 183.22). A zero width or height makes the scale 0, and the shape vanishes.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -236,8 +236,9 @@ public class SpikeShapeDrawable2 extends ShapeDrawable {
         // The save/restore pair keeps the scale from carrying into later drawing on the same
         // canvas.
         canvas.save();
-        // The scale is taken about the canvas origin. bounds.left and bounds.top are not applied,
-        // so the path sits at the canvas's current origin rather than at the bounds' corner.
+        // The canvas is first moved to bounds.left and bounds.top, and the scale is taken about
+        // that point, so the path sits at the bounds' corner rather than at the canvas's origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -254,6 +254,7 @@ public class StarburstDrawable extends ShapeDrawable {
         // Save and restore keep this scale from carrying over to whatever the caller draws next on
         // the canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -261,6 +261,7 @@ public class TangleDrawable extends ShapeDrawable {
         // Save and restore keep this scale from carrying over to whatever the caller draws next on
         // the canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

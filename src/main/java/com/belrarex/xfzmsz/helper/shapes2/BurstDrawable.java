@@ -117,6 +117,7 @@ public class BurstDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1006f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

@@ -93,6 +93,7 @@ public class BurstDrawable1 extends ShapeDrawable {
     float scaleY = bounds.height() / 1016.0f;
     // save/restore keeps the scale from carrying over to later drawing on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, this.paint);
     canvas.restore();

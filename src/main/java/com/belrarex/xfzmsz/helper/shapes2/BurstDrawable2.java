@@ -97,6 +97,7 @@ public class BurstDrawable2 extends ShapeDrawable {
     float scaleX = bounds.width() / 1011.0f;
     float scaleY = bounds.height() / 1011.0f;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, this.paint);
     canvas.restore();

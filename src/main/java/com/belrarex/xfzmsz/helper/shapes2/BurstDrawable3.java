@@ -195,9 +195,10 @@ public class BurstDrawable3 extends ShapeDrawable {
         final float scaleX = bounds.width() / 1017F;
         final float scaleY = bounds.height() / 1017F;
 
-        // The scale is confined to this draw by save/restore and applied about the canvas origin,
-        // with no offset by bounds.left or bounds.top.
+        // The scale is confined to this draw by save/restore and applied after the canvas is moved
+        // to bounds.left and bounds.top, so it is taken about the bounds' corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

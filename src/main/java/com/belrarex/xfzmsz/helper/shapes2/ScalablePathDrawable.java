@@ -295,9 +295,10 @@ public class ScalablePathDrawable extends ShapeDrawable {
         // scale of 0.5, so the point (94, 70.4) lands at (47, 35.2).
         final float scalex = bounds.width()/(float)WIDTH;      /* 缩放比率 */
         final float scaley = bounds.height()/(float)HEIGHT;
-        // Scaling happens about the canvas origin. bounds.left and bounds.top are not applied.
+        // The canvas is moved to bounds.left and bounds.top first, and scaling happens about there.
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scalex, scaley);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -249,6 +249,7 @@ public class ScaledPathDrawable1012 extends ShapeDrawable {
         float scaleY = bounds.height() / 1012f;
         // The canvas state is restored after drawing, so the scale does not affect later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -205,6 +205,7 @@ public class ScatterDrawable extends ShapeDrawable {
         // The save/restore pair keeps this scale from leaking into later drawing on the shared
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

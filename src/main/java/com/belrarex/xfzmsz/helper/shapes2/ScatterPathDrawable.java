@@ -302,6 +302,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
         float scaleY = ((float) bounds.height()) / 1011f;
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

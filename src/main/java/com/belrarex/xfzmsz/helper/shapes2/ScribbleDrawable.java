@@ -193,6 +193,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         // save/restore keeps this scale from carrying over to whatever the caller draws next on
         // the same canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

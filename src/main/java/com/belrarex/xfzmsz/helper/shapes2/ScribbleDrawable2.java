@@ -279,6 +279,7 @@ public class ScribbleDrawable2 extends ShapeDrawable {
     // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
     // afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(xScale, yScale);
     canvas.drawPath(path, paint);
     canvas.restore();

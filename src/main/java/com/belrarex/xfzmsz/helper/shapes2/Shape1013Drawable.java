@@ -100,6 +100,7 @@ public class Shape1013Drawable extends ShapeDrawable {
         final float scale_x = bounds.width() / 1013f;
         final float scale_y = bounds.height() / 1013f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scale_x, scale_y);
         canvas.drawPath(path, paint);
         canvas.restore();

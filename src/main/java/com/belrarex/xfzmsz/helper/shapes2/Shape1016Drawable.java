@@ -363,9 +363,10 @@ public class Shape1016Drawable extends ShapeDrawable {
         // The save/restore pair undoes the scale, so later drawing on the same canvas is not
         // affected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scale_x, scale_y);
-        // The path is drawn relative to the canvas origin. Only the width and height of the bounds
-        // enter the scale.
+        // The path is drawn relative to the bounds' top-left corner, which the canvas was moved to
+        // before the scale.
         canvas.drawPath(path, paint);
         canvas.restore();
     }

@@ -187,8 +187,9 @@ public class SpikeDrawable extends ShapeDrawable {
         // vertically.
         final float scaleY = bounds.height() / 1007.0f;
         canvas.save();
-        // Scales about the canvas origin, so the bounds' left and top offsets are not applied.
+        // Moves the canvas to the bounds' left and top first, then scales about that corner.
         // save/restore confines the scale to this path.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

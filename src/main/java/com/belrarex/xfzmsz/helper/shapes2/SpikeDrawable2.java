@@ -116,6 +116,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
 
         // Restoring undoes the scale before the caller keeps drawing on the canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -276,6 +276,7 @@ public class SpikeDrawable3 extends ShapeDrawable {
         // save() must come before scale() so that restore() removes the scaling. Without it, later
         // drawing on this canvas would inherit the stretch.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

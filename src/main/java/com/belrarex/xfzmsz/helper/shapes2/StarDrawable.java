@@ -330,9 +330,10 @@ public class StarDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1001f;
 
         // save and restore keep the scale from leaking into whatever the caller draws next on the
-        // same canvas. The scale pivots on the canvas origin, so path coordinates stay relative to
-        // that origin.
+        // same canvas. The canvas is first moved to the bounds' left and top, so the scale pivots
+        // on that corner and path coordinates are relative to it.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

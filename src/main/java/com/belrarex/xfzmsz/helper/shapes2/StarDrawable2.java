@@ -78,10 +78,11 @@ public class StarDrawable2 extends ShapeDrawable {
         if (bounds == null) return;
 
         // Worked example: 501 px wide bounds give sx = 0.5, so the largest x of 102 lands at 51
-        // px. Scaling is about the canvas origin, not bounds.left or bounds.top.
+        // px from bounds.left, since the canvas is moved to the bounds' corner before scaling.
         final float sx = bounds.width() / 1002.0f;
         final float sy = bounds.height() / 1002.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

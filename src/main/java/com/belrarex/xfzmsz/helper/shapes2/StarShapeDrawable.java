@@ -158,8 +158,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         // save/restore limits the scale to this one path, so later drawing on the same canvas
         // keeps its own transform.
         canvas.save();
-        // The scale pivots on the canvas origin, and the bounds' left and top offsets are not
-        // applied here.
+        // The canvas is first moved to the bounds' left and top, and the scale pivots on that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -331,8 +331,9 @@ public class StarburstDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
-        // Scales about the canvas origin. Only width and height are used, so bounds.left and
-        // bounds.top do not move the shape.
+        // Moves the canvas to bounds.left and bounds.top first, then scales about that point, so
+        // the shape is placed at the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

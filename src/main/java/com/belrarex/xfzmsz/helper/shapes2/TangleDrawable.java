@@ -113,6 +113,7 @@ public class TangleDrawable extends ShapeDrawable {
         float scaleY = ((float) this.bounds.height()) / 1013.0f;
         // Restored after drawing so the scale does not leak into the caller's canvas state.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

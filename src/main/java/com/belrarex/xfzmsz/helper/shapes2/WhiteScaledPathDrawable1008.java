@@ -278,7 +278,8 @@ public class WhiteScaledPathDrawable1008 extends ShapeDrawable {
         // save/restore keeps the scale from affecting anything the caller draws later on the same
         // canvas.
         canvas.save();
-        // Scaling is about the canvas origin. bounds.left and bounds.top are not added.
+        // The canvas is moved to bounds.left and bounds.top first, and scaling is about that point.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

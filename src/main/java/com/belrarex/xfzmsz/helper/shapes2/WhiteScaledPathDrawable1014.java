@@ -134,6 +134,7 @@ public class WhiteScaledPathDrawable1014 extends ShapeDrawable {
 
         // save/restore limits the scale to this one path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -99,12 +99,13 @@ public class ConfettiDrawable extends ShapeDrawable {
         }
 
         // The 1013 divisor must match the intrinsic width and height, so the intrinsic size draws
-        // at scale 1. For example, bounds 2026 wide give scaleX 2, so x = 1013 lands at 2026. Only
-        // the bounds size is applied, not its offset.
+        // at scale 1. For example, bounds 2026 wide give scaleX 2, so x = 1013 lands at 2026 past
+        // the bounds' left edge. The canvas is moved to the bounds' offset before scaling.
         final float scaleX = bounds.width() / 1013f;
         final float scaleY = bounds.height() / 1013f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

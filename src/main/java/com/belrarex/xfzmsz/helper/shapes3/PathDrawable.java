@@ -73,14 +73,15 @@ public class PathDrawable extends ShapeDrawable {
 
         float width = bounds.width();
         float height = bounds.height();
-        // For example, bounds of 504 by 2016 give scaleX 0.5 and scaleY 2. Only the size of bounds
-        // is used; bounds.left and bounds.top do not shift the path. Empty bounds give a scale of
-        // 0 and draw nothing visible.
+        // For example, bounds of 504 by 2016 give scaleX 0.5 and scaleY 2. The canvas is first
+        // moved to bounds.left and bounds.top and scaled about that corner. Empty bounds give a
+        // scale of 0 and draw nothing visible.
         float scaleX = width / getIntrinsicWidth();
         float scaleY = height / getIntrinsicHeight();
 
         canvas.save();// 保存画布原始状态。
         { // 下面代码是对画布所做的更改。
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(scaleX, scaleY);
             canvas.drawPath(path, paint);
         }

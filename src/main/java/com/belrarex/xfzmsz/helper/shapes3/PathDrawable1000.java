@@ -106,12 +106,13 @@ public class PathDrawable1000 extends ShapeDrawable {
         if (this.bounds == null) {
             return;
         }
-        // Example: bounds 500 wide give f = 0.5, so x = 93 lands at 46.5 px. The scale is about
-        // the canvas origin, not bounds.left or bounds.top.
+        // Example: bounds 500 wide give f = 0.5, so x = 93 lands at 46.5 px. The canvas is first
+        // moved to bounds.left and bounds.top, and the scale is about that point.
         float f = ((float)this.bounds.width()) / 1000.0f;
         float f2 = ((float)this.bounds.height()) / 1000.0f;
         // save/restore confine the scale to this draw.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(f, f2);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

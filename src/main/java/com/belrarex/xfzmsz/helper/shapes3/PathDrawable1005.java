@@ -164,12 +164,13 @@ public class PathDrawable1005 extends ShapeDrawable {
             return;
         }
         // Example: bounds 502 wide give f ≈ 0.4995, so the x = 1005 vertices land at about 502 px.
-        // The scale pivots on the canvas origin, so the bounds' left and top offsets are not
-        // applied to the path.
+        // The canvas is first moved to the bounds' left and top, so the scale pivots on that corner
+        // of the bounds.
         float f = ((float)this.bounds.width()) / 1005.0f;
         float f2 = ((float)this.bounds.height()) / 1005.0f;
         // Restoring afterwards keeps the scale from affecting later drawing on this canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(f, f2);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -244,6 +244,7 @@ public class PathDrawable10052 extends ShapeDrawable {
         // The save/restore pair keeps the scale from carrying into anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

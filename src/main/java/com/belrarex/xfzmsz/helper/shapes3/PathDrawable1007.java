@@ -247,6 +247,7 @@ public class PathDrawable1007 extends ShapeDrawable {
         float heightScale = bounds.height() / 1007f;
         // Saving and restoring keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -203,6 +203,7 @@ public class PathIcon1013Drawable extends ShapeDrawable {
         // Restoring afterwards stops the scale from affecting the caller's later drawing on this
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(shapePath, fillPaint);
         canvas.restore();

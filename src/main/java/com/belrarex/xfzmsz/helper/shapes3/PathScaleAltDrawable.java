@@ -239,6 +239,7 @@ public class PathScaleAltDrawable extends ShapeDrawable {
         // Restoring afterwards undoes the scale so later drawing on this canvas uses the caller's
         // transform.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
         canvas.drawPath(path, fillPaint);

@@ -238,10 +238,11 @@ public class PolygonScribbleDrawable extends ShapeDrawable {
         // bounds 505 wide, xs = 505 / 1010 = 0.5, so (40, 1010.3) lands at (20, 505.15). Empty
         // bounds give a scale of 0 and nothing visible.
         float ys = bounds.height() / 1010.0f;
-        // save/restore keeps the scale from affecting later drawing on the same canvas. Only scale
-        // is applied, with no translate, so the shape is laid out from the canvas origin, not from
-        // bounds.left and bounds.top.
+        // save/restore keeps the scale from affecting later drawing on the same canvas. The canvas
+        // is first translated to bounds.left and bounds.top and then scaled, so the shape is laid
+        // out from the bounds' corner, not from the canvas origin.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xs, ys);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -277,9 +277,10 @@ public class PolygonScribbleWideDrawable extends ShapeDrawable {
         // give a scale of 0.
         float ys = bounds.height() / 1015.0f;
         // save/restore stops the scale from carrying over to whatever is drawn on this canvas
-        // afterwards. No translate is applied, so placement starts at the canvas origin and
-        // ignores bounds.left and bounds.top.
+        // afterwards. The canvas is first translated to bounds.left and bounds.top, so placement
+        // starts at the bounds' corner and the scale is taken about it.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xs, ys);
         canvas.drawPath(path, paint);
         canvas.restore();

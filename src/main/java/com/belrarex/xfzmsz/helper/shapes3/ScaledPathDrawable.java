@@ -382,6 +382,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
 		// Save and restore bracket the scale so it does not leak into whatever else is drawn on
 		// the same canvas afterwards. Keep every save paired with exactly one restore.
 		canvas.save();
+		canvas.translate(this.bounds.left, this.bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -67,13 +67,14 @@ public class ScatterPathDrawable1000 extends ShapeDrawable {
         if (bounds == null) {
             return;
         }
-        // Only the size is mapped; the path is not shifted to bounds.left/top. Example: a rect 500
+        // The size is mapped after the path is shifted to bounds.left/top. Example: a rect 500
         // wide gives scaleX 0.5, so x 96 lands at 48. A zero width gives scale 0 and nothing
         // visible.
         float scaleX = bounds.width() / 1000f;
         float scaleY = bounds.height() / 1000f;
         // save/restore keeps the scale from carrying into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

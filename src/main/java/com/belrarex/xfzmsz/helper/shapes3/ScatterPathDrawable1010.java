@@ -69,11 +69,12 @@ public class ScatterPathDrawable1010 extends ShapeDrawable {
             return;
         }
         // Example: a rect 505 wide gives scaleX 0.5, so a vertex at x 1010 lands on the right edge
-        // at 505. Only the size is mapped, not bounds.left/top.
+        // at 505. The canvas is first moved to bounds.left/top and scaled about that corner.
         float scaleX = bounds.width() / 1010f;
         float scaleY = bounds.height() / 1010f;
         // save/restore keeps the scale from carrying into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -95,8 +95,9 @@ public class ScribbleShapeDrawable extends ShapeDrawable {
     float scaleX = bounds.width() / 1004.0f;
     float scaleY = bounds.height() / 1004.0f;
 
-    // Only scaling is applied, so the bounds offset is not.
+    // The canvas is moved by the bounds offset, then scaled.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

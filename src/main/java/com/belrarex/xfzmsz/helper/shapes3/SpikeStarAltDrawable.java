@@ -244,6 +244,7 @@ public class SpikeStarAltDrawable extends ShapeDrawable
         // The scale is applied between save and restore, so later drawing on the same canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

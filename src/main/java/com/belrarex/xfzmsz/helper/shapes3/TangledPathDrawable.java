@@ -122,9 +122,10 @@ public class TangledPathDrawable extends ShapeDrawable {
         // shape vertically.
         final float scaleX = bounds.width()  / 1017f;
         final float scaleY = bounds.height() / 1017f;
-        // The scale is taken about the canvas origin and the bounds offset is unused. save/restore
-        // confines the scale to this call.
+        // The canvas is moved by the bounds offset and the scale is taken about that corner.
+        // save/restore confines the translate and scale to this call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -168,6 +168,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         // Saving and restoring keeps the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -8,8 +8,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
 /**
- * Fills one fixed polygon. The path is built once here, and draw only rescales the canvas around
- * it.
+ * Fills one fixed polygon. The path is built once here, and draw only translates and rescales the
+ * canvas around it.
  */
 public class ZigzagShapeDrawable extends ShapeDrawable {
   public final Path path;
@@ -224,10 +224,11 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
     float scaleX = bounds.width() / 1000.0f;
     float scaleY = bounds.height() / 1000.0f;
 
-    // save and restore keep the scale from carrying over to later drawing on the same canvas. Only
-    // scaling is applied, so the shape is placed from the canvas origin and bounds.left and
-    // bounds.top do not shift it.
+    // save and restore keep the scale from carrying over to later drawing on the same canvas. The
+    // canvas is first moved to bounds.left and bounds.top, so the shape is placed from the bounds'
+    // corner and scaled about it.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

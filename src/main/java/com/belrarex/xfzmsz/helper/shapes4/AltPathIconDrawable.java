@@ -122,6 +122,7 @@ public class AltPathIconDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1006f;
         // Restored after drawing, so the scale does not affect later canvas drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -168,6 +168,7 @@ public class BurstShapeDrawable extends ShapeDrawable {
     // save() and restore() must stay paired, so the scale does not carry into later drawing on
     // this canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -103,6 +103,7 @@ public class FlareShapeDrawable extends ShapeDrawable {
     final float scaleY = bounds.height() / 1015.0f;
     // restore() undoes the scale, so later drawing on the same canvas is unaffected.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -24,7 +24,7 @@ public class PathIconDrawable extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * Builds the whole path once. draw() only scales it and never rebuilds it.
+     * Builds the whole path once. draw() only translates and scales it and never rebuilds it.
      */
     public PathIconDrawable() {
         paint.setColor(Color.WHITE);
@@ -361,8 +361,9 @@ public class PathIconDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
         // afterwards.
         canvas.save();
-        // Scales about the canvas origin only. bounds.left and bounds.top play no part in where
-        // the path lands.
+        // Moves the canvas to bounds.left and bounds.top, then scales about that point, so the path
+        // lands inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -258,8 +258,9 @@ public class PathIconDrawable1004 extends ShapeDrawable {
         // save and restore keep this scale from carrying over to whatever the caller draws next on
         // the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin. bounds.left and bounds.top are not applied, so
-        // placement follows any translation the canvas already has.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about that
+        // point, so placement starts at the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sX, sY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -140,6 +140,7 @@ public class PathIconDrawable1009 extends ShapeDrawable {
         final float sy = (float) bounds.height() / 1009;
         // Restore undoes the scale, so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

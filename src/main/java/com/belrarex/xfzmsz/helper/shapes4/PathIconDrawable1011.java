@@ -383,8 +383,9 @@ public class PathIconDrawable1011 extends ShapeDrawable {
         // Save and restore must pair, so the scale does not carry over into whatever the caller
         // draws next on this canvas.
         canvas.save();
-        // Scaling is about the canvas origin, and there is no translate by bounds.left or
-        // bounds.top. The shape's position therefore does not follow a bounds offset.
+        // The canvas is first translated by bounds.left and bounds.top, and scaling is about that
+        // point. The shape's position therefore follows the bounds offset.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

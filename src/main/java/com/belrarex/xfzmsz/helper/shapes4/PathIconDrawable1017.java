@@ -243,8 +243,9 @@ public class PathIconDrawable1017 extends ShapeDrawable {
         // The save and restore pair confines the scale to this path, leaving the caller's canvas
         // state as it was.
         canvas.save();
-        // The scale pivots on the canvas origin, not on bounds.left or bounds.top. Any offset must
-        // already be applied to the canvas.
+        // The canvas is first moved to bounds.left and bounds.top, and the scale pivots on that
+        // corner, so the bounds offset is applied here.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sX, sY);
         canvas.drawPath(path, paint);
         canvas.restore();

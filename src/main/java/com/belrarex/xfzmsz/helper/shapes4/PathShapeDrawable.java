@@ -343,9 +343,10 @@ public class PathShapeDrawable extends ShapeDrawable {
     final float scaleY = bounds.height() / 1015f;
     // The scale applies only between save() and restore(), so the caller's canvas matrix is
     // unchanged afterwards. For example, bounds 203 wide give scaleX = 203 / 1015 = 0.2, so x =
-    // 1015 maps to 203. Only the size of the bounds is used here; bounds.left and bounds.top do
-    // not shift the drawing.
+    // 1015 maps to 203. The canvas is first moved to bounds.left and bounds.top, so the drawing
+    // starts at the bounds' corner.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

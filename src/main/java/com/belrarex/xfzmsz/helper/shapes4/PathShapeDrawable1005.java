@@ -89,6 +89,7 @@ public class PathShapeDrawable1005 extends ShapeDrawable {
         final float scaleX = (float) bounds.width() / 1005;
         final float scaleY = (float) bounds.height() / 1005;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // Draw the path
         canvas.drawPath(path, paint);

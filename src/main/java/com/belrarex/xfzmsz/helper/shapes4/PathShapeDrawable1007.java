@@ -131,8 +131,9 @@ public class PathShapeDrawable1007 extends ShapeDrawable {
         final float scaleX = (float) bounds.width() / 1007;
         final float scaleY = (float) bounds.height() / 1007;
         canvas.save();
-        // The scale applies from the canvas origin. bounds.left and bounds.top are never added, so
-        // bounds that are offset do not move the shape.
+        // The canvas is first moved to bounds.left and bounds.top, and the scale applies from
+        // there, so bounds that are offset move the shape with them.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // Draw the path
         canvas.drawPath(path, paint);

@@ -7,8 +7,8 @@ import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
 /**
- * Fills one fixed polygon defined in a 1017 by 1017 unit space. Only the size of the bounds is
- * used, not their position.
+ * Fills one fixed polygon defined in a 1017 by 1017 unit space. The size of the bounds sets the
+ * scale, and their position sets where the shape is drawn.
  */
 public class PathShapeDrawable1017 extends ShapeDrawable {
     public final Paint paint = new Paint();
@@ -158,6 +158,7 @@ public class PathShapeDrawable1017 extends ShapeDrawable {
         final float scaleY = (float) bounds.height() / 1017;
         // save/restore keeps this scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // Draw the path
         canvas.drawPath(path, paint);

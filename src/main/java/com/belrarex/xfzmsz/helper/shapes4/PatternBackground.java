@@ -10,7 +10,7 @@ import android.graphics.drawable.ShapeDrawable;
 
 /**
  * Fills one fixed polygon in white, scaled to the current bounds. The outline is built once in the
- * constructor, and draw only applies a scale.
+ * constructor, and draw only applies a translation and a scale.
  */
 public class PatternBackground extends ShapeDrawable {
     /**
@@ -261,6 +261,7 @@ public class PatternBackground extends ShapeDrawable {
         float sy = bounds.height() / 1005f;
         // Restoring afterwards stops the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

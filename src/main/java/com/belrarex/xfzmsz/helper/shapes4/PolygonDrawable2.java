@@ -164,6 +164,7 @@ public class PolygonDrawable2 extends ShapeDrawable {
         // save and restore keep the scale from affecting whatever the caller draws next on the
         // same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

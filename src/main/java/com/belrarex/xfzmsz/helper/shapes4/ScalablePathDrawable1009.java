@@ -267,6 +267,7 @@ public class ScalablePathDrawable1009 extends ShapeDrawable {
         // save and restore bracket the scale so it does not carry over to anything drawn later on
         // the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -268,6 +268,7 @@ public class ScalablePathDrawable1017 extends ShapeDrawable {
         // save and restore keep the scale local to this path, so later drawing on the same canvas
         // is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

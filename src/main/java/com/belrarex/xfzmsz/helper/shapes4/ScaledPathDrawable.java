@@ -144,8 +144,9 @@ public class ScaledPathDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1003.0f;
 
         canvas.save();
-        // Scaling is about the canvas origin, so bounds.left and bounds.top are not applied as an
-        // offset.
+        // The canvas is first moved by bounds.left and bounds.top, and scaling is about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // ShapeDrawable's own shape and paint are bypassed here; only this path with this paint is
         // drawn.

@@ -82,6 +82,7 @@ public class ShardPathDrawable extends ShapeDrawable {
         final float scaleX = (float) this.bounds.width() / 1008f;
         final float scaleY = (float) this.bounds.height() / 1008f;
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

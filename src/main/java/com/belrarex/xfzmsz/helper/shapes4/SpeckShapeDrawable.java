@@ -83,6 +83,7 @@ public class SpeckShapeDrawable extends ShapeDrawable {
     final float scaleX = bounds.width() / 1017.0f;
     final float scaleY = bounds.height() / 1017.0f;
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

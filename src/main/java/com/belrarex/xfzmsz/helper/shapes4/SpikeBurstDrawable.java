@@ -135,6 +135,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         float scaleY = ((float) this.bounds.height()) / 1002.0f;
         // Restoring afterwards keeps the scale out of later drawing on this canvas.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

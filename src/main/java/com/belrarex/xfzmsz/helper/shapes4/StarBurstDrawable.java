@@ -181,6 +181,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         // Save and restore keep the scale from affecting anything drawn on the same canvas
         // afterwards.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -220,8 +220,9 @@ public class SwirlPathDrawable extends ShapeDrawable {
         // Restoring afterwards undoes the scale, so other drawables painted on this canvas are
         // unaffected.
         canvas.save();
-        // The scale is anchored at the canvas origin, not at the bounds' top-left corner, which is
-        // never applied as an offset.
+        // The canvas is first moved to the bounds' top-left corner, and the scale is anchored there
+        // rather than at the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -10,7 +10,7 @@ import android.graphics.drawable.ShapeDrawable;
 
 /**
  * Fills one fixed polygon in white, stretched to whatever bounds it is given. The outline is built
- * once in the constructor. Only the scale applied in draw depends on the bounds.
+ * once in the constructor. Only the translation and scale applied in draw depend on the bounds.
  */
 public class SwitchBackgroundDrawable extends ShapeDrawable {
     /**
@@ -276,6 +276,7 @@ public class SwitchBackgroundDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1009f;
         // save/restore keeps the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -248,10 +248,11 @@ public class ZigzagPathDrawable extends ShapeDrawable {
         // 2038 gives a scale of 2.0, and a width of 0 gives 0, which draws nothing visible.
         final float scaleX = (float) this.bounds.width() / 1019f;
         final float scaleY = (float) this.bounds.height() / 1019f;
-        // Only the scale changes, and bounds.left and bounds.top are not applied, so the shape is
-        // placed from the canvas origin. save and restore keep the scale from affecting later
+        // The canvas is moved to bounds.left and bounds.top and then scaled, so the shape is placed
+        // from the bounds' corner. save and restore keep the scale from affecting later
         // draws on the same canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

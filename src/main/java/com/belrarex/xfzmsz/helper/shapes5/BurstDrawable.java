@@ -321,9 +321,10 @@ public class BurstDrawable extends ShapeDrawable
 		final float sy = h / 1002;
 
 		// The scale stays inside this save/restore pair, so later drawing on the same canvas is
-		// unaffected. The bounds offset is not applied; the path is scaled from the canvas origin.
+		// unaffected. The canvas is moved by the bounds offset; the path is scaled from there.
 		canvas.save();
 
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 

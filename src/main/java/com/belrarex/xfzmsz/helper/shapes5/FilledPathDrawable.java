@@ -266,8 +266,9 @@ public class FilledPathDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over into whatever is drawn next on the
         // same canvas.
         canvas.save();
-        // The scale is applied about the canvas origin. Only the size of the bounds is used, not
-        // bounds.left or bounds.top.
+        // The canvas is first moved to bounds.left and bounds.top, and the scale is applied about
+        // that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

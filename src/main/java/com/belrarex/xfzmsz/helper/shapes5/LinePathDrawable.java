@@ -12,8 +12,8 @@ import android.graphics.drawable.ShapeDrawable;
 public class LinePathDrawable extends ShapeDrawable {
 
   /**
-   * Built once in the constructor in design units and never modified afterwards; draw only scales
-   * the canvas around it.
+   * Built once in the constructor in design units and never modified afterwards; draw only
+   * translates and scales the canvas around it.
    */
   public final Path path;
   public final Paint fillPaint = new Paint();
@@ -307,6 +307,7 @@ public class LinePathDrawable extends ShapeDrawable {
     // Keep save and restore paired, so the scale does not carry over to anything drawn on this
     // canvas later.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, fillPaint);
     canvas.restore();

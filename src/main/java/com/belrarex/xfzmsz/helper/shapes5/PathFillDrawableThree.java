@@ -171,6 +171,7 @@ public class PathFillDrawableThree extends ShapeDrawable {
         // The saved state must be restored after drawing, so that later draws on this canvas are
         // not scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -63,6 +63,7 @@ public class PathFillDrawableTwo extends ShapeDrawable {
         final float scaleY = bounds.height() / ((float)getIntrinsicHeight());
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -31,6 +31,7 @@ public class PathIcon1005 extends ShapeDrawable {
         // Without the matching restore, the scale would remain on the canvas and affect everything
         // drawn after this icon.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -179,7 +180,8 @@ public class PathIcon1005 extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Stored for draw, which uses only its width and height.
+        // Stored for draw, which uses its width and height for the scale and its left and top for
+        // the position.
         this.bounds = bounds;
     }
 

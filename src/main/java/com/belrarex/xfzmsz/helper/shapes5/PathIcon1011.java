@@ -31,6 +31,7 @@ public class PathIcon1011 extends ShapeDrawable {
         // The save/restore pair undoes the scale, so later drawing on the same canvas is not
         // stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -129,7 +130,8 @@ public class PathIcon1011 extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Kept for draw, which reads only its width and height.
+        // Kept for draw, which reads its width and height for the scale and its left and top for
+        // the position.
         this.bounds = bounds;
     }
 

@@ -30,6 +30,7 @@ public class PathIcon1013 extends ShapeDrawable {
         // Restoring after drawing removes the scale, so whatever is drawn next on this canvas uses
         // the caller's transform.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

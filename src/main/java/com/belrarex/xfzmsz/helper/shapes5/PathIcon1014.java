@@ -30,6 +30,7 @@ public class PathIcon1014 extends ShapeDrawable {
         // save and restore bracket the scale, so the canvas transform returns to what the caller
         // had.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -217,9 +217,10 @@ public class PathShapeDrawable extends ShapeDrawable{
 		// nothing.
 		final float scaleY = this.bounds.height() / (float) 1018;
 		// save and restore keep the scale from leaking into anything drawn on this canvas
-		// afterwards. The scale pivots on the canvas origin, and only the width and height of
-		// bounds enter the transform.
+		// afterwards. The canvas is first moved to the bounds' left and top, and the scale pivots
+		// on that corner.
 		canvas.save();
+		canvas.translate(this.bounds.left, this.bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(this.shapePath, this.fillPaint);
 		canvas.restore();

@@ -160,13 +160,14 @@ public class PathShapeDrawable2 extends ShapeDrawable {
             return;
         }
         // Path coordinates live in a 1001-unit space stretched to the bounds. For 500x250 bounds,
-        // scaleW is about 0.4995 and scaleH about 0.2498. Only width and height are read, so
-        // drawing starts at the canvas's current origin, not at bounds.left/top.
+        // scaleW is about 0.4995 and scaleH about 0.2498. The canvas is moved to bounds.left/top
+        // first, so drawing starts at the bounds' corner, not at the canvas's origin.
         float scaleW = (float) bounds.width() / 1001;
         float scaleH = (float) bounds.height() / 1001;
 
         // save/restore keeps the scale from carrying over to anything drawn later on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -12,8 +12,8 @@ import android.graphics.drawable.ShapeDrawable;
 public class PolygonPathDrawable extends ShapeDrawable {
 
   /**
-   * Built once in the constructor in design units. draw only scales the canvas and never changes
-   * the path.
+   * Built once in the constructor in design units. draw only translates and scales the canvas and
+   * never changes the path.
    */
   public final Path path;
   public final Paint fillPaint = new Paint();
@@ -212,6 +212,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
     float scaleY = bounds.height() / 1014.0F;
     // Keep paired with restore so the scale does not leak into later drawing on the same canvas.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, fillPaint);
     canvas.restore();

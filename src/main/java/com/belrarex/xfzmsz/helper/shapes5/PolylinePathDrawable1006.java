@@ -336,8 +336,9 @@ public class PolylinePathDrawable1006 extends ShapeDrawable {
         // save and restore bracket the scale so the caller's canvas matrix is unchanged after
         // drawing. Without them, later draws on the same canvas would inherit this scale.
         canvas.save();
-        // The scale pivots on the canvas origin, so only the size of the bounds, not their left or
-        // top, affects where the path lands.
+        // The canvas is first moved to the bounds' left and top, so the scale pivots on that corner
+        // and the path lands inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(this.path, this.paint);

@@ -218,8 +218,9 @@ public class PolylinePathDrawable1007 extends ShapeDrawable {
         // The save and restore pair undoes the scale, so callers get their canvas matrix back
         // unchanged.
         canvas.save();
-        // Scaling is about the canvas origin, so the left and top of the bounds do not shift the
-        // drawing.
+        // The canvas is first moved to the left and top of the bounds, and scaling is about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(this.path, this.paint);

@@ -246,6 +246,7 @@ public class SpikeDrawable extends ShapeDrawable {
         // The scale is undone by restore so that it does not affect other drawing sharing this
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -230,10 +230,11 @@ public class SpikeDrawable2 extends ShapeDrawable
 		final float sx = w / 1001;
 		final float sy = h / 1001;
 
-		// Only width and height are used, so bounds.left and top do not shift the path.
+		// The canvas is moved to bounds.left and top first, then scaled about that corner.
 		// save/restore keeps the scale from affecting what the caller draws afterwards.
 		canvas.save();
 
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 

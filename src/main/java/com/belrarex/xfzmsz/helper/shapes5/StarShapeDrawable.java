@@ -207,6 +207,7 @@ public class StarShapeDrawable extends ShapeDrawable {
 		// save/restore keeps the scale from carrying over into whatever the canvas draws after
 		// this drawable.
 		canvas.save();
+		canvas.translate(this.bounds.left, this.bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(this.outlinePath, this.fillPaint);
 		canvas.restore();

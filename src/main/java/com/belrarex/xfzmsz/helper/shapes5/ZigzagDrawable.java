@@ -149,6 +149,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // The restore below must stay paired with this save, or later drawing on the canvas
         // inherits the scale.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY); // scale the whole canvas by X/Y
 
         canvas.drawPath(path, paint); // draws the path scaled to the bounds
@@ -157,7 +158,8 @@ public class ZigzagDrawable extends ShapeDrawable {
     }
 
     /**
-     * Keeps the rect passed in; draw reads only its width and height.
+     * Keeps the rect passed in; draw reads its width and height for the scale and its left and
+     * top for the position.
      */
     @Override
     public void onBoundsChange(Rect bounds) {

@@ -266,6 +266,7 @@ public class ZigzagDrawable2 extends ShapeDrawable {
         // save/restore keeps the scale from leaking into later drawing on the same canvas. Every
         // save must be paired with this restore.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -80,6 +80,7 @@ public class ZigzagShardDrawable extends ShapeDrawable {
     final float sy = this.bounds.height() / 1002.0f;
     // Restoring afterwards keeps the scale off later drawing.
     canvas.save();
+    canvas.translate(this.bounds.left, this.bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(this.outline, this.fillPaint);
     canvas.restore();

@@ -295,8 +295,9 @@ public class ZigzagStarDrawable extends ShapeDrawable {
     final float sy = this.bounds.height() / 1004.0f;
     // save and restore keep this scale from carrying over to whatever the canvas draws next.
     canvas.save();
-    // The scale pivots on the canvas origin, and no translate to bounds.left or bounds.top is
-    // applied.
+    // The canvas is first translated to bounds.left and bounds.top, and the scale pivots on that
+    // point.
+    canvas.translate(this.bounds.left, this.bounds.top);
     canvas.scale(sx, sy);
     canvas.drawPath(this.outline, this.fillPaint);
     canvas.restore();

@@ -139,6 +139,7 @@ public class BurstDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1003.0F;
         // Paired save/restore keeps the scale from reaching later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

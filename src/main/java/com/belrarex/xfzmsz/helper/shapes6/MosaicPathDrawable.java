@@ -349,8 +349,9 @@ public class MosaicPathDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
-        // The scale pivots at the canvas origin, so path coordinates map directly to 0..bounds
-        // width and 0..bounds height.
+        // The canvas is moved to the bounds' top-left corner and scaled about it, so path
+        // coordinates map to 0..bounds width and 0..bounds height from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -239,12 +239,13 @@ path.lineTo(48,66.38F);
         }
         // width() returns an int, and dividing by a float literal keeps the fraction. With bounds
         // of 500 by 300 the ratios are 0.5 and 0.3, so the point (90, 100.43) lands at (45,
-        // 30.129) from the canvas origin.
+        // 30.129) from the bounds' top-left corner, where the canvas is moved before scaling.
         float widthRatio = bounds.width() / 1000f;
         float heightRatio = bounds.height() / 1000f;
         // save and restore keep the scale from carrying over into whatever the caller draws on the
         // same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthRatio, heightRatio); // 缩放画布以适应 Drawable 的边界
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -238,6 +238,7 @@ public class PathDrawable2 extends ShapeDrawable {
         // Saving and restoring the canvas keeps the scale from carrying over to anything drawn
         // after this drawable on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(w, h);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -173,6 +173,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // The save/restore pair keeps this scale from carrying over to later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -104,9 +104,10 @@ public class PathIconDrawable2 extends ShapeDrawable {
         // save/restore keeps the scale from carrying over into whatever is drawn next on this
         // canvas.
         canvas.save();
-        // The scale is about the canvas origin. For example, bounds 501 px wide give scaleX 0.5,
-        // so the point (100, 81.102) lands at x 50. Zero-size bounds give a scale of 0, and
-        // nothing shows.
+        // The scale is about the bounds' top-left corner, where the canvas is first moved. For
+        // example, bounds 501 px wide give scaleX 0.5, so the point (100, 81.102) lands at x 50
+        // from bounds.left. Zero-size bounds give a scale of 0, and nothing shows.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();

@@ -361,9 +361,10 @@ public class PathIconDrawable3 extends ShapeDrawable {
         // this canvas afterwards.
         canvas.save();
         // Example: 200 x 100 bounds give scaleX 200/1003 ≈ 0.1994 and scaleY 100/1003 ≈ 0.0997, so
-        // the figure is stretched unevenly when bounds aren't square. Scaling is about the canvas
-        // origin, and bounds.left and bounds.top are not added. Zero-width or zero-height bounds
-        // give a scale of 0, and nothing appears.
+        // the figure is stretched unevenly when bounds aren't square. The canvas is first moved to
+        // bounds.left and bounds.top, and scaling is about that point. Zero-width or zero-height
+        // bounds give a scale of 0, and nothing appears.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -310,6 +310,7 @@ public class PolygonDrawableLarge extends ShapeDrawable {
         // Restoring afterwards removes the scale, so later drawing on the shared canvas is
         // unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // Draws with this class's own paint, so colour or style changes must be made on this
         // field.

@@ -182,6 +182,7 @@ public class PolygonDrawableSmall extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1010;
         // save/restore keeps the scale from leaking into whatever else is drawn on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -15,7 +15,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
 
     /**
      * The outline lives in a 1001x1001 coordinate space. It is built once in the constructor and
-     * only scaled at draw time, never rebuilt.
+     * only translated and scaled at draw time, never rebuilt.
      */
     public final Path path;
     public final Paint paint = new Paint();
@@ -220,6 +220,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
         // canvas afterwards.
         canvas.save();
         // X and Y are scaled independently, so bounds that are not square stretch the shape.
+        canvas.translate(mRect.left, mRect.top);
         canvas.scale(D1001,D1001X);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -228,7 +229,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
     }
 
     /**
-     * This is null until the first bounds change, and draw reads only its width and height.
+     * This is null until the first bounds change, and draw reads its size and its top-left corner.
      */
     public Rect mRect;
     @Override

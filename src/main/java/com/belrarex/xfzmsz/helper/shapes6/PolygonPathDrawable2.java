@@ -81,6 +81,7 @@ public class PolygonPathDrawable2 extends ShapeDrawable {
         float D1013X = mRect.height()*1.0f/1013;
         // Restoring undoes the scale, so later drawing on this canvas is not affected.
         canvas.save();
+        canvas.translate(mRect.left, mRect.top);
         canvas.scale(D1013,D1013X);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -80,6 +80,7 @@ public class ScaledFillPathDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from leaking into later drawing on the shared
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

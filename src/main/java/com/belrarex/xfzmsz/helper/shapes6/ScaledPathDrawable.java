@@ -214,6 +214,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         // Save and restore keep the scale from carrying over to whatever the caller draws next on
         // the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -74,6 +74,7 @@ public class ScaledPathDrawable1002 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1002.0f;
         // The save and restore pair keeps the scale local to this draw.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

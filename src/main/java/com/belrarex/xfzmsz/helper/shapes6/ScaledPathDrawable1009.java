@@ -166,12 +166,13 @@ public class ScaledPathDrawable1009 extends ShapeDrawable {
             return;
         }
         // Bounds of 2018 by 1009 pixels give scaleX 2.0 and scaleY 1.0. Zero width or height gives
-        // a zero scale and nothing visible. Only the size of bounds is used, not its left and top.
+        // a zero scale and nothing visible. The canvas is first moved to the bounds' left and top.
         final float scaleX = bounds.width() / 1009.0f;
         final float scaleY = bounds.height() / 1009.0f;
         // Save before scaling and restore after, so the scale does not carry over to whatever is
         // drawn next on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

@@ -111,6 +111,7 @@ public class ScaledPathDrawable1016 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1016.0f;
         // Restore undoes the scale so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

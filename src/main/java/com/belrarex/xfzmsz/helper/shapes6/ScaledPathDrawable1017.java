@@ -119,6 +119,7 @@ public class ScaledPathDrawable1017 extends ShapeDrawable {
         // Scaling happens between save and restore, so the canvas matrix is unchanged once draw
         // returns.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

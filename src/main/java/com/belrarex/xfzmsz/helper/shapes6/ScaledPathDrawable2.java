@@ -259,8 +259,9 @@ public class ScaledPathDrawable2 extends ShapeDrawable {
         // The scale must be undone after drawing, because the canvas is shared with whatever draws
         // after this drawable.
         canvas.save();
-        // Scaling happens about the canvas origin, and anti-aliasing is applied after the scale,
-        // so edges stay smooth at any size.
+        // Scaling happens about the bounds' top-left corner, where the canvas is first moved, and
+        // anti-aliasing is applied after the scale, so edges stay smooth at any size.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -369,8 +369,9 @@ public class ScatteredLinesDrawable extends ShapeDrawable {
 		// The save and restore pair keeps the scale from affecting later drawing on the same
 		// canvas.
 		canvas.save();
-		// The scale is applied about the canvas origin, so the bounds' left and top offsets are
-		// not added here.
+		// The canvas is first moved by the bounds' left and top offsets, and the scale is applied
+		// about that corner.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

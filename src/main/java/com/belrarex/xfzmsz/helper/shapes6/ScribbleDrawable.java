@@ -68,6 +68,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1009.0F;
         // Paired save/restore confines the scale to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -74,9 +74,10 @@ class ShardShapeDrawable extends ShapeDrawable {
         // 508 give a scale of 0.5. Bounds are set in onBoundsChange.
         float scaleX = bounds.width() / (float) 1016.000f;
         float scaleY = bounds.height() / (float) 1016.000f;
-        // Save and restore limit the scale to this draw call. The scale is about the canvas
-        // origin, so the bounds offset is not applied.
+        // Save and restore limit the scale to this draw call. The canvas is first moved to the
+        // bounds' left/top corner, so the scale is taken about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

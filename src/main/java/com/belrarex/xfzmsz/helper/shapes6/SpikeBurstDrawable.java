@@ -261,11 +261,12 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         }
         // The axes scale independently, so non-square bounds stretch the shape. Example: 2030 x
         // 1015 bounds give scaleX 2 and scaleY 1, so (1015, 75.99) lands at (2030, 75.99). The
-        // scale pivots on the canvas origin; bounds.left/top are not applied.
+        // canvas is first moved to bounds.left/top, and the scale pivots on that corner.
         float scaleX = bounds.width() / 1015f; // x: 0...1015
         float scaleY = bounds.height() / 1015f; // y: 0...1015
         // The save/restore pair keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -260,6 +260,7 @@ public class SpikeDrawable extends ShapeDrawable {
         // save/restore keeps the scale from affecting whatever the caller draws on this canvas
         // afterwards. The two calls must stay paired.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

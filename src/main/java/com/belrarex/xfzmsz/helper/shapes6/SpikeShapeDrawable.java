@@ -157,6 +157,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1015.00f;
         // The scale is kept local to this path, so later drawing on the canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

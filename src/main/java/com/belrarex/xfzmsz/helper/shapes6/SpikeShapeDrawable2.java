@@ -323,8 +323,9 @@ class SpikeShapeDrawable2 extends ShapeDrawable {
         // Save and restore keep the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
-        // The canvas is scaled about its origin and no translate is applied, so bounds.left and
-        // bounds.top do not move the shape.
+        // The canvas is first translated by bounds.left and bounds.top and then scaled about that
+        // point, so the shape is placed inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -104,13 +104,14 @@ public class SpikeStarDrawable extends ShapeDrawable {
         if (bounds == null) {
             return;
         }
-        // Only width and height are used; the scale pivots on the canvas origin, and
-        // bounds.left/top do not shift the path. Example: 502 x 251 bounds give 0.5 and 0.25, so
-        // (58, 38.59) lands at (29, 9.65).
+        // The canvas is first moved to bounds.left/top, and the scale pivots on that corner.
+        // Example: 502 x 251 bounds give 0.5 and 0.25, so (58, 38.59) lands at (29, 9.65) from
+        // that corner.
         float scaleX = bounds.width() / 1004f; // x: 0...1004
         float scaleY = bounds.height() / 1004f; // y: 0...1004
         // The save/restore pair keeps this scale from affecting whatever the caller draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

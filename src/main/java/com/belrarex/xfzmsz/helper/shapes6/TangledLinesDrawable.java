@@ -157,6 +157,7 @@ public class TangledLinesDrawable extends ShapeDrawable {
 		float sy = bounds.height() / 1018f;
 		// Restored after drawing so that the scale does not carry over to later canvas operations.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

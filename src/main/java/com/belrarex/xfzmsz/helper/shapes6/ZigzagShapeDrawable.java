@@ -258,8 +258,9 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         // Save and restore limit the scale to this path. Otherwise every later draw on the same
         // canvas would inherit it.
         canvas.save();
-        // The scale is applied about the canvas origin. No translation to bounds.left or
-        // bounds.top happens here.
+        // The canvas is first translated to bounds.left and bounds.top, and the scale is applied
+        // about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

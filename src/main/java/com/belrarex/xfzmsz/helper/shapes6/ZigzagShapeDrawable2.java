@@ -348,8 +348,9 @@ public class ZigzagShapeDrawable2 extends ShapeDrawable {
         // Save and restore are paired so the scale applies only to this path and does not leak
         // into whatever the caller draws on the same canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, and no translation by the bounds' left and top is
-        // applied.
+        // The canvas is first translated by the bounds' left and top, and scaling is about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

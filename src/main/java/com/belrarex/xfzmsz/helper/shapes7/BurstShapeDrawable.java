@@ -157,7 +157,8 @@ public class BurstShapeDrawable extends ShapeDrawable {
 
         // save and restore stop the scale from affecting later drawing on the caller's canvas.
         canvas.save();
-        // Scales about the canvas origin. The bounds' left and top offset is not applied.
+        // Moves to the bounds' left and top corner first, then scales about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(shapePath, fillPaint);

@@ -236,6 +236,7 @@ public class BurstShapeDrawable2 extends ShapeDrawable {
         canvas.save();
         // The two factors are independent, so non-square bounds stretch the shape. A 506x2024 rect
         // gives sx 0.5 and sy 2.0. An empty rect gives 0 and nothing visible is drawn.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -328,8 +328,8 @@ public class IconPathDrawable1001 extends ShapeDrawable {
     }
 
     /**
-     * scale() works about the canvas origin and nothing adds bounds.left or bounds.top, so the
-     * shape is placed as if the bounds began at (0, 0)
+     * the canvas is first moved to bounds.left and bounds.top and scale() works about that
+     * corner, so the shape is placed inside the bounds
      */
     @Override
     public void draw(Canvas canvas) {
@@ -343,6 +343,7 @@ public class IconPathDrawable1001 extends ShapeDrawable {
         canvas.save();
         // e.g. 200 x 100 bounds give sx ≈ 0.1998 and sy ≈ 0.0999, putting the point (100, 50) near
         // (20.0, 5.0); non-square bounds stretch the shape unevenly
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -161,8 +161,8 @@ public class IconPathDrawable1007 extends ShapeDrawable {
     }
 
     /**
-     * scaling is about the canvas origin and bounds.left/top are never added, so the shape is
-     * placed from (0, 0)
+     * the canvas is first moved to bounds.left/top and scaled about that corner, so the shape is
+     * placed from the bounds' top-left corner
      */
     @Override
     public void draw(Canvas canvas) {
@@ -175,6 +175,7 @@ public class IconPathDrawable1007 extends ShapeDrawable {
         canvas.save();
         // e.g. 500 x 500 bounds give a scale of about 0.4965, putting (104, 90.62) near (51.6,
         // 45.0); 1007 x 1007 bounds give exactly 1.0
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -247,8 +247,9 @@ public class JaggedBurstDrawable extends ShapeDrawable {
 
         // restore undoes the scaling, so later drawing on the same canvas is unaffected.
         canvas.save();
-        // Scales about the canvas origin. bounds.left and bounds.top are not applied, so the shape
-        // is placed at the canvas origin.
+        // Moves the canvas to bounds.left and bounds.top, then scales about that corner, so the
+        // shape is placed inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, fillPaint);

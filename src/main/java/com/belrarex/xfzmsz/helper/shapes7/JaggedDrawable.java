@@ -92,6 +92,7 @@ public class JaggedDrawable extends ShapeDrawable {
         sy = bounds.height() / 1004.0f;
         // Restoring afterwards keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -77,13 +77,14 @@ public class PathScaleDrawable extends ShapeDrawable{
         // Nothing is drawn until onBoundsChange has supplied bounds.
         if(bounds == null)
             return;
-        // Only the size of bounds is used. Scaling is about the canvas origin, so bounds.left and
-        // bounds.top do not shift the shape. Example: 502 x 251 bounds gives 0.5 x 0.25, so (98,
-        // 61.65) lands at (49, 15.41).
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about that
+        // corner. Example: 502 x 251 bounds gives 0.5 x 0.25, so (98, 61.65) lands at (49, 15.41)
+        // from that corner.
         final float scaleX = bounds.width() / 1004f;
         final float scaleY = bounds.height() / 1004f;
         // save/restore keeps the scale from carrying over into later drawing on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

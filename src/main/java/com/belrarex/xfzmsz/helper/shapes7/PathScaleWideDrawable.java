@@ -357,13 +357,14 @@ public class PathScaleWideDrawable extends ShapeDrawable{
             return;
         // The divisor equals the intrinsic size, so drawing at 1019 x 1019 gives a scale of
         // exactly 1. Example: 2038 x 509.5 bounds gives 2 x 0.5, placing (1019, 23.1) at (2038,
-        // 11.55). A zero width or height gives a zero scale, and nothing appears. Only the size of
-        // bounds is used; left and top do not offset the drawing.
+        // 11.55). A zero width or height gives a zero scale, and nothing appears. The canvas is
+        // first moved to bounds.left and bounds.top, and the drawing is scaled about that corner.
         final float scaleX = bounds.width() / 1019f;
         final float scaleY = bounds.height() / 1019f;
         // save/restore confines the scale to this call, so the caller's canvas matrix is unchanged
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

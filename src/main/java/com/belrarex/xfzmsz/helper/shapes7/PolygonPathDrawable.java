@@ -306,8 +306,9 @@ public class PolygonPathDrawable extends ShapeDrawable {
         // Save and restore keep the scale limited to this path, so later drawing on the same
         // canvas is unaffected.
         canvas.save();
-        // Scales about the canvas origin. bounds.left and bounds.top are not applied, so the shape
-        // is placed from the canvas origin, not from the rect's corner.
+        // Moves to bounds.left and bounds.top, then scales about that point, so the shape is
+        // placed from the rect's corner, not from the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(w, h);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -327,8 +327,9 @@ public class ScaledPathDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, and only the bounds' width and height feed the
-        // scale; bounds.left and bounds.top do not shift the drawing.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about that
+        // corner; only the bounds' width and height feed the scale.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -128,6 +128,7 @@ public class ScaledPathDrawable2 extends ShapeDrawable {
         // The save/restore pair keeps the scale from carrying over to later draws on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -236,6 +236,7 @@ public class ScatterDrawable extends ShapeDrawable {
         // The save/restore pair limits the scale to this path. Without the restore, everything
         // drawn afterwards on the canvas would stay shrunk or stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -254,7 +255,7 @@ public class ScatterDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Keeps the rectangle passed in. draw reads only its width and height.
+        // Keeps the rectangle passed in. draw reads its size and its top-left corner.
         this.bounds = bounds;
     }
     @Override

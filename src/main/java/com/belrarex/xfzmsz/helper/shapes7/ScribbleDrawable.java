@@ -15,7 +15,7 @@ public class ScribbleDrawable extends ShapeDrawable {
 
     /**
      * Public and mutable, so callers can recolor or restyle the fill. The path itself is built
-     * once here and only scaled later.
+     * once here and only translated and scaled later.
      */
     public final Paint paint = new Paint();
     public final Path path;
@@ -188,6 +188,7 @@ public class ScribbleDrawable extends ShapeDrawable {
         // save/restore keeps this scale from carrying over into whatever the caller draws on the
         // same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -181,6 +181,7 @@ public class ScribbleWideDrawable extends ShapeDrawable {
         final float yScale = (float) bounds.height() / 1005F;
         // Restoring undoes the scale so later drawing on the shared canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -101,6 +101,7 @@ public class ShardDrawable extends ShapeDrawable{
 		float scaley = 1f * bounds.height() / 1011;
 		// The scale stays inside save/restore so it does not leak into later drawing.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scalex, scaley);
 		canvas.drawPath(path, paint);
 		canvas.restore();

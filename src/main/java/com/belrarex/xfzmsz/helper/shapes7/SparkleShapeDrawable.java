@@ -233,8 +233,9 @@ public class SparkleShapeDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying into later drawing on the same canvas by
         // the caller.
         canvas.save();
-        // The scale is taken about the canvas origin, and bounds.left and bounds.top are never
-        // applied. Only the width and height of the bounds affect the result.
+        // The canvas is first translated by bounds.left and bounds.top, and the scale is taken
+        // about that corner. The width and height of the bounds set the scale.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(shapePath, fillPaint);

@@ -104,9 +104,10 @@ public class SpikeBurstDrawable extends ShapeDrawable {
         final float scaleX = (float) bounds.width()  / intrinsicWidth;
         final float scaleY = (float) bounds.height() / intrinsicHeight;
 
-        // Scaling is about the canvas origin and is undone by restore. Bounds offsets are not
-        // applied.
+        // The canvas is moved to the bounds' left and top corner and scaled about it; restore
+        // undoes both.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, fillPaint);

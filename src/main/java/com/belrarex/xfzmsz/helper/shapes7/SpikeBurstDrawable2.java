@@ -287,14 +287,15 @@ public class SpikeBurstDrawable2 extends ShapeDrawable {
             return;
         // This scales the 1000-unit design space to pixels. Bounds 500 wide and 250 tall give sx =
         // 0.5 and sy = 0.25, so a path point at (100, 50) is drawn at (50, 12.5). Empty bounds
-        // give a scale of 0 and nothing visible. Only the size of the bounds is used here; their
-        // left and top are not applied.
+        // give a scale of 0 and nothing visible. The canvas is first moved to the bounds' left and
+        // top, so the scaled path starts at that corner.
         final float sx = bounds.width() / 1000f;
         final float sy = bounds.height() / 1000f;
 
         // save() and restore() keep the scale from carrying over into anything the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

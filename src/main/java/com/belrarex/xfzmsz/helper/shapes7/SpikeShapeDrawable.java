@@ -209,6 +209,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     float scaleHeight = bounds.height() / 1007f;
     // The matching restore undoes the scale, so later drawing on this canvas is unaffected.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleWidth, scaleHeight);
     canvas.drawPath(path, paint);
     canvas.restore();

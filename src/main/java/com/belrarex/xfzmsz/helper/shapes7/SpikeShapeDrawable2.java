@@ -101,6 +101,7 @@ public class SpikeShapeDrawable2 extends ShapeDrawable {
         canvas.save();
         // x and y scale separately, so non-square bounds stretch the shape. Bounds of 2038x1019
         // give sx 2.0 and sy 1.0.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

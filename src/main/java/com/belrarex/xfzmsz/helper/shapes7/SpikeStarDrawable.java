@@ -141,6 +141,7 @@ public class SpikeStarDrawable extends ShapeDrawable {
         // save and restore bracket the scale, so later drawing on the same canvas keeps its own
         // matrix.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

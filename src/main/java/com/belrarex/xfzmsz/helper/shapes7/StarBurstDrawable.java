@@ -69,6 +69,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         final float sy = bounds.height() / 1007f;
         // Restoring afterwards removes the scale, so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -19,13 +19,13 @@ public class StarDrawable extends ShapeDrawable {
      */
     public final Paint paint = new Paint();
     /**
-     * The outline is built once in the constructor and only scaled at draw time. Its coordinates
-     * are never rewritten per size.
+     * The outline is built once in the constructor and only translated and scaled at draw time.
+     * Its coordinates are never rewritten per size.
      */
     public final Path path;
     /**
      * This holds the last rectangle given to onBoundsChange and is null before the first call.
-     * Draw uses only its width and height.
+     * Draw uses its width and height for the scale and its left and top for the position.
      */
     public Rect bounds;
 
@@ -331,6 +331,7 @@ public class StarDrawable extends ShapeDrawable {
         // The scale must not outlive this call. Without save/restore, every later draw on the same
         // canvas would inherit sx and sy.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -185,7 +185,8 @@ public class StarPathDrawable extends ShapeDrawable {
         final float h = bounds.height() / 1015F;
         // Restoring afterwards keeps the scale off any drawing that follows on this canvas.
         canvas.save();
-        // Scaling happens about the canvas origin without adding the bounds offset.
+        // The canvas is moved to the bounds' left and top corner, and scaling happens about it.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(w, h);
         canvas.drawPath(path, paint);
         canvas.restore();

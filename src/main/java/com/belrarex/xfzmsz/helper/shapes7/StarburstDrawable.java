@@ -205,6 +205,7 @@ public class StarburstDrawable extends ShapeDrawable {
         float scaley = 1f * bounds.height() / 1001;
         // Saving before scaling scopes the scale to this path alone.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scalex, scaley);
         canvas.drawPath(path, paint);
         // Restoring removes the scale so later drawing on the same canvas is not shrunk or

@@ -197,13 +197,14 @@ public class ZigzagBurstDrawable extends ShapeDrawable {
             return;
         // The 1019 design units map onto the bounds. Bounds 2038 pixels wide give sx = 2, so x =
         // 50 lands at 100. Zero-width or zero-height bounds collapse the shape to nothing. The
-        // left and top of the bounds are not applied here.
+        // canvas is moved to the bounds' left and top before the scale is applied.
         final float sx = bounds.width() / 1019f;
         final float sy = bounds.height() / 1019f;
 
         // save() and restore() undo the scale, so later drawing on the same canvas keeps its own
         // transform.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -180,6 +180,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on the same
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -188,7 +189,8 @@ public class ZigzagDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // draw reads only this rectangle's width and height.
+        // draw reads this rectangle's width and height for the scale and its left and top for the
+        // position.
         this.bounds = bounds;
     }
 

@@ -181,6 +181,7 @@ public class ZigzagDrawable2 extends ShapeDrawable {
         // Restoring after the draw keeps the scale from applying to anything drawn later on this
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

@@ -294,6 +294,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
     // Saving first keeps the scale from carrying over into whatever is drawn on this canvas
     // afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleWidth, scaleHeight);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -161,8 +161,9 @@ public class AltPolygonPathDrawable extends ShapeDrawable {
         final float scaleX = bounds.width() / 1019f;
         final float scaleY = bounds.height() / 1019f;
         // Restoring afterwards keeps the scale out of later drawing on the same canvas. Scaling is
-        // about the canvas origin, not bounds.left or bounds.top.
+        // about bounds.left and bounds.top, to which the canvas is first translated.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -327,6 +327,7 @@ public class FilledPathDrawable extends ShapeDrawable {
         // The scale must apply only to this path. restore undoes it, so later drawing on the same
         // canvas keeps its own transform.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -117,6 +117,7 @@ public class FilledPathDrawableAlt extends ShapeDrawable {
         // save and restore keep the scale from carrying over into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, paint);
         canvas.restore();

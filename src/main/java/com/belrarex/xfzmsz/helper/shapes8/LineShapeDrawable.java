@@ -110,6 +110,7 @@ public class LineShapeDrawable extends ShapeDrawable {
 
         // Restoring undoes the scale, so later drawing on the shared canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

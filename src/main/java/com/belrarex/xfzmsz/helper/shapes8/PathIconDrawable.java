@@ -358,9 +358,10 @@ public class PathIconDrawable extends ShapeDrawable {
     // Must stay paired with the restore below. Otherwise the scale would carry over to whatever is
     // drawn on this canvas afterwards.
     canvas.save(); // 因为下面有transform，所以先保存了
-    // Scales about the canvas origin only. No translation to bounds.left/top is applied, so path
-    // point (0,0) lands wherever the canvas origin is. For bounds 509 wide, sx is 0.5, and a point
-    // at x = 1018 maps to 509.
+    // The canvas is first translated to bounds.left/top and then scaled, so path point (0,0)
+    // lands at the bounds' top-left corner. For bounds 509 wide, sx is 0.5, and a point
+    // at x = 1018 maps to bounds.left + 509.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(sx, sy);
 
     // draw path

@@ -226,8 +226,9 @@ public class PathShapeDrawable extends ShapeDrawable {
     float scaleY = bounds.height() / 1017.0f;
     // save/restore keep this scale from carrying over to later drawing on the same canvas.
     canvas.save();
-    // Only scaling is applied, with no translation by bounds.left or bounds.top, so the shape is
-    // anchored at the canvas origin.
+    // The canvas is translated by bounds.left and bounds.top before scaling, so the shape is
+    // anchored at the bounds' top-left corner.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

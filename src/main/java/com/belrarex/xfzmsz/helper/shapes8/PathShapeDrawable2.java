@@ -185,6 +185,7 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         // Save and restore keep the scale on this canvas only, so the caller's later drawing is
         // not shrunk or stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

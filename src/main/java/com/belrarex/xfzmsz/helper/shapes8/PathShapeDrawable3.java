@@ -236,6 +236,7 @@ public class PathShapeDrawable3 extends ShapeDrawable {
         // Save and restore keep the scale from carrying over to whatever is drawn on this canvas
         // next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
 
         canvas.drawPath(path, paint);

@@ -206,6 +206,7 @@ public class PathShapeDrawable4 extends ShapeDrawable {
         canvas.save();
         // Only width and height are used for the scale. For 200x200 bounds the scale is 0.2, so
         // the vertex (104, 104.21) lands near (20.8, 20.8).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

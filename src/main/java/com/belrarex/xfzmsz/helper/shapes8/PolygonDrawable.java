@@ -362,6 +362,7 @@ public class PolygonDrawable  extends ShapeDrawable {
         // The scale is applied between save and restore so it does not carry over to later drawing
         // on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(widthScale, heightScale);
         // Only this class's own paint field is used here. Changes made through ShapeDrawable's
         // getPaint() do not affect what is drawn, because super.draw is never called.

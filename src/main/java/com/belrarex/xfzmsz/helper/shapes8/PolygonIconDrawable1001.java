@@ -87,8 +87,9 @@ public class PolygonIconDrawable1001 extends ShapeDrawable {
 		final float scaleY = bounds.height() / 1001f;
 		
 		canvas.save();
-		// Scaling is about the canvas origin. No translate to bounds.left or bounds.top is
-		// applied.
+		// The canvas is first translated to bounds.left and bounds.top, and scaling is about
+		// that corner.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, fillPaint);
 		canvas.restore();

@@ -354,7 +354,8 @@ public class PolygonIconDrawable1011 extends ShapeDrawable {
 		// save and restore keep the scale from leaking into whatever the caller draws next on the
 		// same canvas.
 		canvas.save();
-		// Scaling is about the canvas origin. bounds.left and bounds.top are not applied.
+		// The canvas is moved to bounds.left and bounds.top, and scaling is about that corner.
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, fillPaint);
 		canvas.restore();

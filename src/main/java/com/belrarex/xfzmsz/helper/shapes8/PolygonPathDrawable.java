@@ -375,8 +375,9 @@ public class PolygonPathDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over into anything drawn later on this
         // canvas.
         canvas.save();
-        // Scaling is about the canvas origin. bounds.left and bounds.top are not applied, so the
-        // shape is placed from the canvas origin whatever the offset of the bounds.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is about that
+        // corner, so the shape is placed from the corner of the bounds whatever their offset.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -173,6 +173,7 @@ public class ScaledPath1000Drawable extends ShapeDrawable {
             // The restore undoes the scale, so later drawing on the same canvas is not shrunk or
             // stretched.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(sx, sy);
             canvas.drawPath(path, paint);
             canvas.restore();

@@ -26,8 +26,8 @@ public class ScaledPath1001Drawable extends ShapeDrawable {
         public Rect bounds;
 
         /**
-         * All geometry is built once here. Each draw only scales it, so the path is never rebuilt
-         * on resize.
+         * All geometry is built once here. Each draw only translates and scales it, so the path is
+         * never rebuilt on resize.
          */
         public ScaledPath1001Drawable() {
             paint.setColor(0xFFFFFFFF);
@@ -278,6 +278,7 @@ public class ScaledPath1001Drawable extends ShapeDrawable {
             // Scales only inside this save/restore pair, so the caller's canvas matrix is left as
             // it was.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(sx, sy);
             canvas.drawPath(path, paint);
             canvas.restore();

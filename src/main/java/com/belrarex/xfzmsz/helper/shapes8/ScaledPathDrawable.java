@@ -187,12 +187,13 @@ public class ScaledPathDrawable extends ShapeDrawable {
         final Rect bounds = drawableBounds;
         if (bounds == null) return;
         // Width and height scale independently, so the shape follows the bounds' aspect ratio:
-        // 2026 by 506 gives 2.0 by about 0.5. Only scaling is applied, so bounds.left and top do
-        // not offset the shape.
+        // 2026 by 506 gives 2.0 by about 0.5. The canvas is first moved to bounds.left and top,
+        // so the shape is placed inside the bounds.
         final float wScale = bounds.width() / 1013f;
         final float hScale = bounds.height() / 1013f;
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(wScale, hScale);
         // super.draw() is not called, so ShapeDrawable's own shape and paint are never drawn.
         // fillPaint alone colors the shape.

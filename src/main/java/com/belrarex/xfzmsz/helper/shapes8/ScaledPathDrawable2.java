@@ -320,6 +320,7 @@ public class ScaledPathDrawable2 extends ShapeDrawable{
         canvas.save();
         // Scaling is applied to the canvas rather than to the path, so the path's own coordinates
         // stay fixed across draws and bounds changes.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

@@ -278,8 +278,9 @@ public class ScaledPathDrawable3 extends ShapeDrawable {
         // save/restore keeps the scale from leaking into anything drawn after this on the same
         // canvas.
         canvas.save();
-        // Scaling is around the canvas origin, so bounds.left and bounds.top do not shift the
-        // shape. Zero-width or zero-height bounds give a scale of 0 and draw nothing visible.
+        // The canvas is first moved to bounds.left and bounds.top, and scaling is around that
+        // corner. Zero-width or zero-height bounds give a scale of 0 and draw nothing visible.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

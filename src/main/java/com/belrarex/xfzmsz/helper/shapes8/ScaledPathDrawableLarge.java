@@ -382,12 +382,13 @@ public class ScaledPathDrawableLarge extends ShapeDrawable {
         // bounds give a scale of 0 and also draw nothing visible.
         if (bounds == null) return;
         // Width and height scale separately, so non-square bounds distort the shape. For example,
-        // 2038 by 1019 gives 2.0 by 1.0, and point (104, 86.14) lands at (208, 86.14). bounds.left
-        // and top are not applied.
+        // 2038 by 1019 gives 2.0 by 1.0, and point (104, 86.14) lands at (208, 86.14) from the
+        // corner at bounds.left and top, where the canvas is first moved.
         final float wScale = bounds.width() / 1019f;
         final float hScale = bounds.height() / 1019f;
         // Restoring after drawing leaves the caller's canvas matrix as it was.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(wScale, hScale);
         // Drawn with fillPaint directly. ShapeDrawable's paint and shape are bypassed because
         // super.draw() is never called.

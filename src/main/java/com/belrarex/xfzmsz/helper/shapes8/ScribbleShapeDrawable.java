@@ -375,6 +375,7 @@ public class ScribbleShapeDrawable extends ShapeDrawable
         float scaleY = this.bounds.height() / 1013.0f;
         // save and restore bracket the scale so that later drawing on this canvas is not scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -106,6 +106,7 @@ public class ShapeIconDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever the caller draws after this
         // drawable.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -65,6 +65,7 @@ public class SmallSpikeIconDrawable extends ShapeDrawable {
         final float scaleH = bounds.height() / 1006.0F;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

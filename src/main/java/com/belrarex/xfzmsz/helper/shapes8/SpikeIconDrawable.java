@@ -290,7 +290,8 @@ public class SpikeIconDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from carrying over to later drawing on the same
         // canvas. The two calls must stay balanced.
         canvas.save();
-        // Scaling is about the canvas origin. bounds.left and bounds.top do not move the shape.
+        // The canvas is moved to bounds.left and bounds.top, and scaling is about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -126,8 +126,9 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
-        // Only scaling is applied, with no translation to bounds.left or bounds.top, so the path
-        // is placed relative to the canvas origin.
+        // The canvas is translated by bounds.left and bounds.top before scaling, so the path
+        // is placed relative to the bounds origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

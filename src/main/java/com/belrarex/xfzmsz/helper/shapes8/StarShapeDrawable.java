@@ -138,6 +138,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1003.f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -144,6 +144,7 @@ public class WebShapeDrawable extends ShapeDrawable {
 
         // The save/restore pair confines the scale to this path.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

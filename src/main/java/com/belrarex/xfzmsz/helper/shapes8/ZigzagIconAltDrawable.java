@@ -181,6 +181,7 @@ public class ZigzagIconAltDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1009f;
         // save and restore keep the scale out of later canvas drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -314,8 +314,9 @@ public class ZigzagIconDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1019f;
         // save and restore keep this scale from affecting later drawing on the same canvas.
         canvas.save();
-        // The scale is applied around the canvas origin. Only the width and height of the bounds
-        // are used here, not left or top.
+        // The canvas is moved to the bounds' left and top, and the scale is applied around that
+        // corner. The width and height of the bounds set the scale.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -114,6 +114,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         // For bounds of 504 x 252, sx is 0.5 and sy is 0.25, so (104, 1008.102) is drawn at about
         // (52, 252.03).
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

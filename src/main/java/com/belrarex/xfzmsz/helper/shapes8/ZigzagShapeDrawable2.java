@@ -88,6 +88,7 @@ public class ZigzagShapeDrawable2 extends ShapeDrawable
         float scaleY = this.bounds.height() / 1010.0f;
         // save and restore keep the scale from reaching whatever this canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -61,12 +61,13 @@ public class BurstPathDrawable extends ShapeDrawable {
 			return;
 		}
 
-		// For example, a rect 253 px tall gives 253 / 1012 = 0.25. Only the size matters, not the
-		// rect's position.
+		// For example, a rect 253 px tall gives 253 / 1012 = 0.25. The size sets the scale, and
+		// the canvas is first moved to the rect's left and top corner.
 		final float scaleX = bounds.width() / 1012f;
 		final float scaleY = bounds.height() / 1012f;
 
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

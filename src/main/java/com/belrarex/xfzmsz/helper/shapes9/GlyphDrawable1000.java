@@ -319,6 +319,7 @@ public class GlyphDrawable1000 extends ShapeDrawable {
             // The save/restore pair keeps the scale from affecting later drawing on the same
             // canvas. Each save must be matched by exactly one restore.
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(width, height);
             canvas.drawPath(path, paint);
             canvas.restore();

@@ -66,6 +66,7 @@ public class GlyphDrawable1017 extends ShapeDrawable {
             float width = ((float) bounds.width()) / 1017.0f;
             float height = ((float) bounds.height()) / 1017.0f;
             canvas.save();
+            canvas.translate(bounds.left, bounds.top);
             canvas.scale(width, height);
             canvas.drawPath(path, paint);
             canvas.restore();

@@ -96,6 +96,7 @@ public class JaggedPolygonDrawable extends ShapeDrawable {
 		final float sy = bounds.height() / 1011.0f;
 		// restore undoes the scale, so later drawing on the same canvas is unaffected.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -289,6 +289,7 @@ public class PathDrawable extends ShapeDrawable {
         // The save/restore pair confines the scale to this call, so later drawing on the same
         // canvas is not scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

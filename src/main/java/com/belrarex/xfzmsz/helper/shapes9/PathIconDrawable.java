@@ -25,8 +25,8 @@ public class PathIconDrawable extends ShapeDrawable {
     public final Paint fillPaint;
 
     /**
-     * Builds the path once per instance. Every draw reuses it and only changes the canvas scale,
-     * so the coordinates here never need recomputing for a new size.
+     * Builds the path once per instance. Every draw reuses it and only changes the canvas
+     * translation and scale, so the coordinates here never need recomputing for a new size.
      */
     public PathIconDrawable() {
         // Opaque white, solid fill, anti-aliased so the slanted edges do not look stepped when
@@ -387,8 +387,9 @@ public class PathIconDrawable extends ShapeDrawable {
         final float sy = bounds.height() / 1003.0f;
 
         // Save and restore keep the scale limited to this drawable, so later drawing on the same
-        // canvas is unaffected. The scale is applied about the canvas origin.
+        // canvas is unaffected. The scale is applied after moving to the bounds' left/top corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

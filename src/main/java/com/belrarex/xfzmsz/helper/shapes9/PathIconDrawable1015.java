@@ -94,12 +94,13 @@ public class PathIconDrawable1015 extends ShapeDrawable {
         if (bounds == null) {
             return;
         }
-        // Float division: a 203-pixel width gives 203/1015f = 0.2. bounds.left and top are not
-        // applied.
+        // Float division: a 203-pixel width gives 203/1015f = 0.2. The canvas is first moved to
+        // bounds.left and top.
         float sx = bounds.width()/1015f;
         float sy = bounds.height()/1015f;
         // Restoring afterwards keeps the scale confined to this call.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -298,10 +298,11 @@ public class PathIconDrawable1019 extends ShapeDrawable {
         // is drawn.
         float sx = bounds.width()/1019f;
         float sy = bounds.height()/1019f;
-        // Only width and height are used, not bounds.left or top, so the scale is taken about the
-        // canvas's current origin. save/restore keeps that scale from affecting whatever is drawn
+        // The canvas is first moved to bounds.left and top, so the scale is taken about the
+        // bounds' top-left corner. save/restore keeps that scale from affecting whatever is drawn
         // on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -199,6 +199,7 @@ public class PathShapeDrawable extends ShapeDrawable
 		// save/restore keep the scale from carrying over into whatever the caller draws next on
 		// the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(width, height);
 		canvas.drawPath(path, paint);
 		canvas.restore();

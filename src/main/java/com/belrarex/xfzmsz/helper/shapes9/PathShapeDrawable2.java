@@ -298,8 +298,9 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
-        // The scale is about the canvas origin and no translate is applied, so bounds.left and
-        // bounds.top do not shift the drawing.
+        // The canvas is first translated by bounds.left and bounds.top and then scaled about that
+        // point, so the drawing sits inside the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();

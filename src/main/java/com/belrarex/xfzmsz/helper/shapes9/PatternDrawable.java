@@ -270,6 +270,7 @@ public class PatternDrawable extends ShapeDrawable {
 		float scaleY = bounds.height() / (float)1005;
 		// save/restore keeps the scale from leaking into whatever draws on this canvas afterwards.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -28,7 +28,8 @@ public class PolygonDrawable extends ShapeDrawable {
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 
-        // Built once here and never rebuilt. Only draw-time scaling adapts it to the bounds.
+        // Built once here and never rebuilt. Only draw-time translation and scaling adapt it to the
+        // bounds.
         path = new Path();
         // There is no moveTo before the first lineTo, so the outline starts at the origin (0, 0)
         // of the path space.
@@ -300,13 +301,14 @@ public class PolygonDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1014f;
         // Width and height are scaled independently, so a non-square bounds stretches the shape.
         // For example, bounds 507 x 2028 gives scaleX 0.5 and scaleY 2, so the point (100, 83.9)
-        // lands at (50, 167.8). Only the size of bounds is used. Its left and top offsets are
-        // never applied, so the scaling happens around the canvas origin.
+        // lands at (50, 167.8). The canvas is first moved by the left and top offsets of bounds,
+        // so the scaling happens around the corner of the bounds.
         float scaleY = bounds.height() / 1014f;
 
         // Save and restore keep the scale confined to this path, so later drawing on the same
         // canvas is not shrunk or stretched.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -140,12 +140,13 @@ public class ScaledPathDrawable1006 extends ShapeDrawable {
             return;
         }
         // Same scaling against a 1006-unit square. A 503 x 1006 rect gives scaleX 0.5 and scaleY
-        // 1.0, which puts the first vertex (1006, 43.17) at (503, 43.17). Only scaling is applied,
-        // so coordinates are measured from the canvas origin, not from bounds.left or bounds.top.
+        // 1.0, which puts the first vertex (1006, 43.17) at (503, 43.17). The canvas is first
+        // translated, so coordinates are measured from bounds.left and bounds.top.
         final float scaleX = bounds.width() / 1006.0f;
         final float scaleY = bounds.height() / 1006.0f;
         // save and restore bracket the scale so later drawing on the canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -250,8 +250,9 @@ public class ScaledPathDrawable1017 extends ShapeDrawable {
         // Saving first keeps the scale from carrying over into whatever the caller draws on this
         // canvas afterwards; this save is paired with the restore below.
         canvas.save();
-        // Only a scale is applied, with no translation to bounds.left or bounds.top, so path
-        // coordinates are measured from the canvas origin.
+        // The canvas is translated to bounds.left and bounds.top before the scale, so path
+        // coordinates are measured from the corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -264,14 +264,15 @@ public class ScatterPathDrawable extends ShapeDrawable {
 		}
 
 		// Maps design units to pixels. For example, 2018 px gives 2018 / 1009 = 2.0, and 1009 px
-		// gives 1.0. An empty rect yields 0 and nothing visible. bounds.left and bounds.top are
-		// not applied, so the shape is always anchored at the canvas origin.
+		// gives 1.0. An empty rect yields 0 and nothing visible. The canvas is first moved to
+		// bounds.left and bounds.top, so the shape is anchored at the corner of the bounds.
 		final float scaleX = bounds.width() / 1009f;
 		final float scaleY = bounds.height() / 1009f;
 
 		// Paired with restore below, so the scale applies only to this path and not to later
 		// drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

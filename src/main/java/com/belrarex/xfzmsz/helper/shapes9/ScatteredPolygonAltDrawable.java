@@ -156,8 +156,8 @@ public class ScatteredPolygonAltDrawable extends ShapeDrawable {
    }
 
    /**
-    * Paints nothing before bounds arrive. Only the bounds' size is used, and drawing starts at the
-    * canvas origin.
+    * Paints nothing before bounds arrive. The canvas is moved to the bounds' left and top, and
+    * drawing starts at that corner.
     */
    public void draw(Canvas canvas) {
       if (this.bounds != null) {
@@ -167,6 +167,7 @@ public class ScatteredPolygonAltDrawable extends ShapeDrawable {
          canvas.save();
          // For example, bounds of 502 x 251 give sx = 0.5 and sy = 0.25, so (100, 40) maps to (50,
          // 10). The restore below undoes this scale for later drawing.
+         canvas.translate(this.bounds.left, this.bounds.top);
          canvas.scale(sx, sy);
          canvas.drawPath(this.path, this.paint);
          canvas.restore();

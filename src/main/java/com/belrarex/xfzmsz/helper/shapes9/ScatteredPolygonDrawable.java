@@ -326,8 +326,8 @@ public class ScatteredPolygonDrawable extends ShapeDrawable {
    }
 
    /**
-    * Paints nothing until onBoundsChange has stored bounds. Only the bounds' width and height are
-    * used, and the path is drawn from the canvas origin, not from bounds.left and bounds.top.
+    * Paints nothing until onBoundsChange has stored bounds. The canvas is first moved to
+    * bounds.left and bounds.top, and the path is drawn from there, scaled to the bounds' size.
     */
    public void draw(Canvas canvas) {
       if (this.bounds != null) {
@@ -340,6 +340,7 @@ public class ScatteredPolygonDrawable extends ShapeDrawable {
          // For example, bounds of 203 x 406 give sx = 0.2 and sy = 0.4, so vertex (100, 50) lands
          // at (20, 20). Unequal sides stretch the shape. A zero width or height makes the scale 0,
          // and nothing is visible.
+         canvas.translate(this.bounds.left, this.bounds.top);
          canvas.scale(sx, sy);
          canvas.drawPath(this.path, this.paint);
          canvas.restore();

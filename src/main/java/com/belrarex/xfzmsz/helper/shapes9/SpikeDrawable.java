@@ -68,6 +68,7 @@ public class SpikeDrawable extends ShapeDrawable {
     float scaleY = (float) bounds.height() / ih;
 
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

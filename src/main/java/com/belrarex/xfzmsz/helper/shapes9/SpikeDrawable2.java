@@ -21,7 +21,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
     }
 
     /**
-     * The path is built once here and never changed afterwards; draw only rescales it.
+     * The path is built once here and never changed afterwards; draw only moves and rescales it.
      */
     public SpikeDrawable2() {
         Paint paint = new Paint();
@@ -286,9 +286,10 @@ public class SpikeDrawable2 extends ShapeDrawable {
         float f2 = f / 1008.0f;
         float f3 = height;
         float f4 = f3 / 1008.0f;
-        // restore undoes the scale so later drawing on the same canvas is not stretched. Only the
-        // rect's size is read here; its left and top offsets are not applied to the canvas.
+        // restore undoes the scale so later drawing on the same canvas is not stretched. The
+        // canvas is first moved to the rect's left and top, then scaled by the rect's size.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(f2, f4);
         canvas.drawPath(this.path, this.fillPaint);
         canvas.restore();

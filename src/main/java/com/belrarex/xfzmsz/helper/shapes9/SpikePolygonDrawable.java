@@ -19,7 +19,7 @@ public class SpikePolygonDrawable extends ShapeDrawable {
 
     /**
      * The outline is built once here and reused by every draw. It is never rebuilt when bounds
-     * change; it is only scaled at draw time.
+     * change; it is only translated and scaled at draw time.
      */
     public SpikePolygonDrawable() {
         paint.setColor(0xffffffff);
@@ -297,6 +297,7 @@ public class SpikePolygonDrawable extends ShapeDrawable {
         // save and restore bracket the scale so it does not carry over to anything else drawn on
         // this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -97,6 +97,7 @@ public class SpikeSmallDrawable extends ShapeDrawable {
         final float scaleY = targetHeight / (1006);
         // restore removes the scale so it does not affect later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

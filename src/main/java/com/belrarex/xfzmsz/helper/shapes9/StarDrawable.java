@@ -128,11 +128,12 @@ public class StarDrawable extends ShapeDrawable {
             return;
         }
         // Scaling is non-uniform. For 500 × 250 bounds the scales are 0.5 and 0.25, so point (104,
-        // 77.16) lands at (52, 19.29). There is no translate by bounds.left or bounds.top, so the
-        // shape is anchored at the canvas origin.
+        // 77.16) lands at (52, 19.29). The canvas is first translated by bounds.left and
+        // bounds.top, so the shape is anchored at the corner of the bounds.
         final float scaleX = bounds.width() / 1000f;
         final float scaleY = bounds.height() / 1000f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

@@ -350,6 +350,7 @@ public class TextFieldBackground extends ShapeDrawable {
         // Save and restore keep this scale from carrying over into whatever is drawn on the canvas
         // next. Drop either one and later drawing would come out scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -173,7 +173,8 @@ public class WhiteBurstPathDrawable extends ShapeDrawable {
         // Restoring after drawPath keeps this scale from affecting anything drawn later on the
         // canvas.
         canvas.save();
-        // The scale pivots on the canvas origin, not on the corner of the bounds.
+        // The canvas is moved to the corner of the bounds, and the scale pivots on that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -182,7 +183,8 @@ public class WhiteBurstPathDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // draw reads only width() and height() from this Rect.
+        // draw reads width() and height() from this Rect for the scale, and left and top for the
+        // position.
         this.bounds = bounds;
     }
 

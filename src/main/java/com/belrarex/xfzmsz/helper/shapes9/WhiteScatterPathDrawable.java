@@ -13,7 +13,8 @@ import android.graphics.drawable.ShapeDrawable;
 public class WhiteScatterPathDrawable extends ShapeDrawable {
     public final Paint paint = new Paint();
     /**
-     * Built once in the constructor and reused on every draw; only the canvas scale changes.
+     * Built once in the constructor and reused on every draw; only the canvas translation and
+     * scale change.
      */
     public final Path path;
     /**
@@ -157,8 +158,9 @@ public class WhiteScatterPathDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1017.0f;
         // The save/restore pair keeps the scale confined to this drawPath call.
         canvas.save();
-        // Scaling pivots on the canvas origin, so the design point (1017, 0) lands at
-        // (bounds.width(), 0).
+        // The canvas is first moved to bounds.left/top and scaling pivots there, so the design
+        // point (1017, 0) lands at (bounds.right, bounds.top).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -167,7 +169,8 @@ public class WhiteScatterPathDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Only the width and height of this Rect are used in draw.
+        // draw uses the width and height of this Rect for the scale and its left and top for the
+        // position.
         this.bounds = bounds;
     }
 

@@ -103,7 +103,9 @@ public class WhiteSpikePathDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1010.0f;
         // The save/restore pair limits the scale to this one drawPath call.
         canvas.save();
-        // Scaling pivots on the canvas origin, so with 2020x2020 bounds, x = 101 lands at 202.
+        // Scaling pivots on bounds.left/top, where the canvas is first moved, so with 2020x2020
+        // bounds, x = 101 lands 202 px right of bounds.left.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -112,7 +114,8 @@ public class WhiteSpikePathDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Only width() and height() of this Rect are read when drawing.
+        // When drawing, width() and height() of this Rect set the scale, and left and top set the
+        // position.
         this.bounds = bounds;
     }
 

@@ -134,8 +134,9 @@ public class WhiteStarPathDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1018.0f;
         // Save and restore keep this scale from carrying over to later drawing on the same canvas.
         canvas.save();
-        // The scale pivots on the canvas origin. With 509x509 bounds, sx = sy = 0.5, so x = 1018
-        // maps to 509.
+        // The canvas is first moved to bounds.left/top, and the scale pivots there. With 509x509
+        // bounds, sx = sy = 0.5, so x = 1018 maps to bounds.left + 509.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -144,7 +145,8 @@ public class WhiteStarPathDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // draw reads only the width and height of this Rect.
+        // draw reads the width and height of this Rect for the scale and its left and top for the
+        // position.
         this.bounds = bounds;
     }
 

@@ -18,7 +18,8 @@ public class ZigzagDrawable extends ShapeDrawable {
   public Rect bounds;
 
   /**
-   * The path is built once here. Every draw reuses it and only the canvas scale changes.
+   * The path is built once here. Every draw reuses it and only the canvas translation and scale
+   * change.
    */
   public ZigzagDrawable() {
     paint.setColor(0xFFFFFFFF);
@@ -247,8 +248,8 @@ public class ZigzagDrawable extends ShapeDrawable {
     float iw = 1019f;
     float ih = 1019f;
 
-    // Only width and height are read. The bounds' left and top are not applied, so the shape is
-    // placed from the canvas origin. For example, a 2038 by 509.5 box gives scaleX 2.0 and scaleY
+    // The canvas is first moved to the bounds' left and top, so the shape is placed from that
+    // corner. For example, a 2038 by 509.5 box gives scaleX 2.0 and scaleY
     // 0.5, moving vertex (16, 84.49) to (32, 42.245). Empty bounds give a scale of 0 and draw
     // nothing visible.
     float scaleX = (float) bounds.width() / iw;
@@ -256,6 +257,7 @@ public class ZigzagDrawable extends ShapeDrawable {
 
     // Save and restore keep the scale from carrying over into whatever the caller draws next.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

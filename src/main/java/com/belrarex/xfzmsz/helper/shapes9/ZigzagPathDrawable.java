@@ -192,14 +192,15 @@ public class ZigzagPathDrawable extends ShapeDrawable {
 		}
 
 		// Maps design units to pixels. For example, a rect 505 px wide gives 505 / 1010 = 0.5. A
-		// zero-size rect gives 0, so nothing is visible. Only the size is used: bounds.left and
-		// bounds.top do not offset the shape.
+		// zero-size rect gives 0, so nothing is visible. The canvas is first moved by bounds.left
+		// and bounds.top, so the shape is placed inside the bounds.
 		final float scaleX = bounds.width() / 1010f;
 		final float scaleY = bounds.height() / 1010f;
 
 		// save and restore keep the scale from carrying over to whatever the caller draws next on
 		// this canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

@@ -209,6 +209,7 @@ public class BurstDrawable extends ShapeDrawable {
         // save and restore keep the scale from leaking into whatever is drawn on the same canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -152,6 +152,7 @@ public class FilledPathDrawable1004 extends ShapeDrawable {
 
         // save/restore keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -23,7 +23,7 @@ public class FilledPathDrawable1019 extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * The path is built once here, so each draw() only scales and fills it.
+     * The path is built once here, so each draw() only translates, scales and fills it.
      */
     public FilledPathDrawable1019() {
 
@@ -221,6 +221,7 @@ public class FilledPathDrawable1019 extends ShapeDrawable {
         // save/restore keeps this scale from carrying over into anything the caller draws next on
         // the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -229,7 +230,7 @@ public class FilledPathDrawable1019 extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // Keeps the Rect passed in; draw() reads only its width and height.
+        // Keeps the Rect passed in; draw() reads its size and its top-left corner.
         this.bounds = bounds;
     }
 

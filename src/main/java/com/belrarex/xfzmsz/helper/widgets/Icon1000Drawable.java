@@ -75,8 +75,9 @@ path.lineTo(63, 88.37f);
         float scaleX = bounds.width() / 1000.0F;
         float scaleY = bounds.height() / 1000.0F;
         canvas.save();
-        // Only the bounds size matters. Example: a width of 200 gives a scale of 0.2, so the
-        // vertex (102, 9.88) maps to (20.4, 1.976).
+        // The canvas is moved to the bounds' corner and scaled by their size. Example: a width of
+        // 200 gives a scale of 0.2, so the vertex (102, 9.88) maps to (20.4, 1.976).
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -156,9 +156,10 @@ path.lineTo(63 , 46.5f);path.lineTo(45 , 47.43f);
         // save/restore keeps the scale from affecting whatever the caller draws afterwards on the
         // same canvas.
         canvas.save();
-        // Only the size of bounds is used. The path is drawn from the canvas origin, not from
-        // bounds.left/top. Example: 504 x 504 bounds give a scale of 0.5, so the vertex (1008,
-        // 64.23) lands at (504, 32.115).
+        // The canvas is first moved to bounds.left/top, so the path is drawn from the bounds'
+        // corner. Example: 504 x 504 bounds give a scale of 0.5, so the vertex (1008,
+        // 64.23) lands at (504, 32.115) from that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

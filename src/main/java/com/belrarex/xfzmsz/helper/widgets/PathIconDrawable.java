@@ -249,6 +249,7 @@ public class PathIconDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over into whatever the caller draws on
         // this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

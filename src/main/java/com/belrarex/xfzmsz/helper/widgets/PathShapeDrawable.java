@@ -206,6 +206,7 @@ public class PathShapeDrawable extends ShapeDrawable {
 
         // The save/restore pair keeps the scale from leaking into later draws on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scale, scaleY);
 
 

@@ -16,8 +16,8 @@ public class PathShapeDrawable1003 extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * Paint and path are built once here. Later bounds changes only alter the scale in draw and
-     * never rebuild the geometry.
+     * Paint and path are built once here. Later bounds changes only alter the translation and
+     * scale in draw and never rebuild the geometry.
      */
     public PathShapeDrawable1003() {
         paint = new Paint();
@@ -288,6 +288,7 @@ public class PathShapeDrawable1003 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1003.0f;
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

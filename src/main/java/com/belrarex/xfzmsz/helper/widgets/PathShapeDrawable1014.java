@@ -147,6 +147,7 @@ public class PathShapeDrawable1014 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1014.0f;
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -145,6 +145,7 @@ public class PolygonDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / (float)1016;
         // save/restore keeps this scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -123,6 +123,7 @@ public class ScatterDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1009f;
         // save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

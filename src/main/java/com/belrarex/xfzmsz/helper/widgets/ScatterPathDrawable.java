@@ -107,6 +107,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
 		
 		// save/restore keeps the scale from carrying into later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

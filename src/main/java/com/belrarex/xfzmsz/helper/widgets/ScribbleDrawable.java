@@ -228,9 +228,10 @@ public class ScribbleDrawable extends ShapeDrawable {
         // Saving before scaling and restoring after keeps the scale out of anything else drawn on
         // the same canvas.
         canvas.save();
-        // The scale is about the canvas origin, and bounds.left and bounds.top are not applied.
-        // The shape is therefore placed from the canvas's current origin, not from the corner of
-        // the bounds.
+        // The canvas is first translated by bounds.left and bounds.top, and the scale is taken
+        // about that point. The shape is therefore placed from the corner of the bounds, not from
+        // the canvas's current origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         // 绘制路径
         canvas.drawPath(path, paint);

@@ -115,6 +115,7 @@ public class SparkShapeDrawable extends ShapeDrawable
         final float ss = bounds.height() / 1001.0F;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(s, ss);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -139,6 +139,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
 
         // Restored afterwards, so the scale does not affect later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -75,6 +75,7 @@ public class SpikePathDrawable extends ShapeDrawable {
 		
 		// Restoring undoes the scale for any later drawing on the shared canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

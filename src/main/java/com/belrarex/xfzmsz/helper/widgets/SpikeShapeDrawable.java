@@ -188,7 +188,8 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     }
 
     /**
-     * Stores the given rect without copying it. Only its width and height are read later.
+     * Stores the given rect without copying it. Its width and height are read later for the
+     * scale, and its left and top for the position.
      */
     @Override
     public void onBoundsChange(Rect bounds)
@@ -198,7 +199,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     }
 
     /**
-     * Scales about the canvas's current origin; bounds.left and bounds.top are not applied.
+     * Moves the canvas to bounds.left and bounds.top, then scales about that corner.
      */
     @Override
     public void draw(Canvas canvas)
@@ -213,6 +214,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         float scaleY = bounds.height() / 1008.0f;
         // Restoring after the scale keeps it from affecting later drawing on the shared canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

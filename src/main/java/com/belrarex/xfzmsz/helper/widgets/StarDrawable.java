@@ -373,10 +373,10 @@ public class StarDrawable extends ShapeDrawable {
         // afterwards. Each save() must be paired with the restore() below, including if more
         // drawing steps are added between them.
         canvas.save();
-        // Scaling is about the canvas origin, and only the width and height of the bounds are
-        // used. Left and top are not applied, so the path is placed as if the bounds started at
-        // the canvas origin. For bounds 501 wide and 250.5 high, scaleX is 0.5 and scaleY is 0.25,
-        // so the point (1002, 14.22) lands at (501, 3.555).
+        // The canvas is first moved to the bounds' left and top, and scaling is about that corner,
+        // so the path is placed inside the bounds. For bounds 501 wide and 250.5 high, scaleX is
+        // 0.5 and scaleY is 0.25, so the point (1002, 14.22) lands at (501, 3.555) from there.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -195,6 +195,7 @@ public class StarDrawable1 extends ShapeDrawable {
         scaleY = this.bounds.height() / (float) this.getIntrinsicHeight();
 
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -110,12 +110,13 @@ public class StarShapeDrawable extends ShapeDrawable {
 		final float sx, sy;
 
 		// Maps 1004 path units onto the bounds. For example, bounds 502 pixels wide give sx 0.5,
-		// so x 100 lands at 50. The path is scaled about the canvas origin and is not moved to
-		// bounds.left or bounds.top.
+		// so x 100 lands at 50. The canvas is first moved to bounds.left and bounds.top, and the
+		// path is scaled about that corner.
 		sx = bounds.width()  / 1004f;
 		sy = this.bounds.height() / 1004f;
 		// save and restore keep the scale from affecting later drawing on the same canvas.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(sx, sy);
 		canvas.drawPath(path, this.paint);
 		canvas.restore();

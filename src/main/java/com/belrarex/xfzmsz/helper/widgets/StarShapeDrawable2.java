@@ -340,8 +340,8 @@ public class StarShapeDrawable2 extends ShapeDrawable {
     }
 
     /**
-     * Only the width and height of bounds are used. The path is drawn from the canvas's current
-     * origin, so bounds.left and bounds.top do not shift it.
+     * The canvas is first moved to bounds.left and bounds.top, so the path is drawn from the
+     * corner of the bounds and scaled to their width and height.
      */
     @Override
     public void draw(Canvas canvas)
@@ -359,6 +359,7 @@ public class StarShapeDrawable2 extends ShapeDrawable {
         // save/restore confines the scale to this draw, so later drawing on the same canvas is not
         // scaled.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outline, fillPaint);
         canvas.restore();

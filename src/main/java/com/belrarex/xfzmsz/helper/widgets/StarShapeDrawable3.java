@@ -278,14 +278,15 @@ public class StarShapeDrawable3 extends ShapeDrawable {
 			return;
 		}
 
-		// Example: bounds 504 wide give 504 / 1008 = 0.5, so a point at x 104 lands at x 52. Only
-		// width and height enter, and the path is not shifted by bounds.left or bounds.top.
+		// Example: bounds 504 wide give 504 / 1008 = 0.5, so a point at x 104 lands at x 52. The
+		// canvas is first moved to bounds.left and bounds.top, and the path is scaled from there.
 		final float scaleHorizontal= bounds.width() / 1008.0f;
 		final float scaleVertical= bounds.height() / 1008.0f;
 
 		// save and restore keep the scale local to this path, so later drawing on the same canvas
 		// is unscaled.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleHorizontal, scaleVertical);
 		canvas.drawPath(path, paint);
 		canvas.restore();

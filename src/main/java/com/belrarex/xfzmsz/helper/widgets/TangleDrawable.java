@@ -217,7 +217,8 @@ public class TangleDrawable extends ShapeDrawable {
         float sy = bounds.height() / 1003.0f;
         // The save/restore pair confines the scale to this drawable's path.
         canvas.save();
-        // Scaling is about the canvas origin, and the bounds offset is not applied.
+        // The canvas is moved by the bounds offset first, so scaling is about the bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         // 绘制路径
         canvas.drawPath(path, paint);

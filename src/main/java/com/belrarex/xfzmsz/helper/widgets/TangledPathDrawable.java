@@ -284,8 +284,9 @@ public class TangledPathDrawable extends ShapeDrawable {
         canvas.save();
         // X and Y are scaled separately, so non-square bounds distort the shape. For example,
         // 505x1010 bounds give scaleX 0.5 and scaleY 1.0, so the point (1010, 80.55) lands at
-        // (505, 80.55). Zero width or height collapses the path to nothing. There is no translate,
-        // so the path is placed from the canvas origin, not from bounds.left and bounds.top.
+        // (505, 80.55). Zero width or height collapses the path to nothing. A translate comes
+        // first, so the path is placed from bounds.left and bounds.top, not from the canvas origin.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

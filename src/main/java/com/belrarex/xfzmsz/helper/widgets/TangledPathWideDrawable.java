@@ -245,8 +245,9 @@ public class TangledPathWideDrawable extends ShapeDrawable {
         // Isolates the scale so later drawing on the shared canvas is unaffected.
         canvas.save();
         // Stretches 1017 path units to the bounds. For example, 2034x1017 bounds give scaleX 2.0
-        // and scaleY 1.0, so x = 1017 maps to 2034. No translate is applied, so the shape ignores
-        // bounds.left and bounds.top.
+        // and scaleY 1.0, so x = 1017 maps to 2034. A translate is applied first, so the shape
+        // starts at bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

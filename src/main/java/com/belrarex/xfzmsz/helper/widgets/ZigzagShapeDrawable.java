@@ -231,6 +231,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable
         // save/restore stops the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(s, ss);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -302,8 +302,9 @@ public class ZigzagStarDrawable extends ShapeDrawable {
         // save/restore keeps the scale from carrying over into whatever the caller draws next on
         // this canvas.
         canvas.save();
-        // Only scaling is applied. The path sits at the canvas's current origin, and bounds.left
-        // and bounds.top are not added.
+        // The canvas is translated before scaling. The path sits at the bounds' top-left corner,
+        // given by bounds.left and bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
