@@ -192,7 +192,7 @@ public class ColoredWidgetsActivity extends Activity{
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
         // setContentView(View) already gives the root these params, so this call leaves its size
         // unchanged.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 // LinearLayout defaults to HORIZONTAL. Without this line every child would sit in one row at its
 // fixed width instead of being stacked top to bottom.
 layout.setOrientation(LinearLayout.VERTICAL);

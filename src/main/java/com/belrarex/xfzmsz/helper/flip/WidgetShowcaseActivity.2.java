@@ -119,7 +119,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// FILL_PARENT, which has the same value (-1) as MATCH_PARENT, so the root still fills the
 		// window.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT, 
 		ViewGroup.LayoutParams.FILL_PARENT));
 		// A vertical orientation stacks children top to bottom in addView order, not in field

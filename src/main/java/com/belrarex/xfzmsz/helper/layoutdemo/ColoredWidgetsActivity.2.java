@@ -212,12 +212,12 @@ public class ColoredWidgetsActivity extends Activity {
         // measured until onCreate returns and the first layout pass runs, so children added below
         // still appear.
         setContentView(linearLayoutA);
-        // The root takes plain ViewGroup.LayoutParams because its parent is not a LinearLayout.
-        // Every child added to the root instead needs LinearLayout.LayoutParams. The root fills
-        // its parent in both directions and has no padding, so the first child starts at the
-        // root's top-left corner.
+        // The root takes FrameLayout.LayoutParams because its parent is the window's content frame,
+        // a FrameLayout, not a LinearLayout. Every child added to the root instead needs
+        // LinearLayout.LayoutParams. The root fills its parent in both directions and has no
+        // padding, so the first child starts at the root's top-left corner.
         linearLayoutA.setLayoutParams(
-                new ViewGroup.LayoutParams
+                new FrameLayout.LayoutParams
                       (ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout lays out horizontally unless told otherwise. Without this line every

@@ -150,7 +150,7 @@ public class WidgetGalleryActivity extends Activity {
         setContentView(linearLayout);
         // Replaces the params set by setContentView with the same MATCH_PARENT values, so the root
         // fills the content area either way.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, which would put every child in one row. VERTICAL
         // stacks them top to bottom in addView order, so the order of the blocks below is the
         // on-screen order.

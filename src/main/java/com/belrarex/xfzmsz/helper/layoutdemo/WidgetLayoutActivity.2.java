@@ -79,7 +79,7 @@ public class WidgetLayoutActivity extends Activity {
 		this.setContentView(linearLayout1);
 		// This replaces the params setContentView gave the root. FILL_PARENT has the same value as
 		// MATCH_PARENT (-1), so the root still fills the content area.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order. Without this
 		// call the default is horizontal and all children would line up in one row.
 		linearLayout1.setOrientation(1);

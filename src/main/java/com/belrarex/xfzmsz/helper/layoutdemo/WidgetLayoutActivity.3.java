@@ -279,7 +279,7 @@ public class WidgetLayoutActivity extends Activity{
 	// FILL_PARENT is the older name for MATCH_PARENT, and both equal -1. These params therefore
 	// keep the root filling the content frame on both axes, the same as the params
 	// setContentView(View) applied.
-	ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+	ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 	// Children stack from top to bottom in the order of their addView calls, so moving a block
 	// moves that widget within the column. Heights add up: the first five rows alone take 1191 +
 	// 722 + 456 + 1462 + 136 = 3967 px. The root itself does not scroll, so rows below the

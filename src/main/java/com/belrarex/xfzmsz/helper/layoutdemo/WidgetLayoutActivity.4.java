@@ -158,7 +158,7 @@ public class WidgetLayoutActivity extends Activity {
 		// The next call sets those same values again, so the root fills the content area either
 		// way.
 		setContentView(linearlayout);
-		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. Moving an addView call moves that view on screen.
 		linearlayout.setOrientation(LinearLayout.VERTICAL);

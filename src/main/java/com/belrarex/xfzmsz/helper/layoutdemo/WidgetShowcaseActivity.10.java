@@ -373,7 +373,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// A vertical column of fixed-size, padded widgets, each on its own background colour.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Rows stack top to bottom in the order of the addView calls below. The root is not a
 		// ScrollView, so rows whose tops fall below its bottom edge are laid out but never
 		// visible. The first three rows alone come to 380 + 210 + 1417 = 2007 px.

@@ -371,7 +371,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 setContentView(linearLayout);
 // Replaces the params setContentView assigned with equal MATCH_PARENT values, so the root still
 // fills the window.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Without this the LinearLayout defaults to horizontal, and the fixed widths below would sit side
 // by side instead of stacking. The root does not scroll, so children whose top lies below the
 // window height are laid out but never seen. The first three children alone are 1193 + 1370 + 516

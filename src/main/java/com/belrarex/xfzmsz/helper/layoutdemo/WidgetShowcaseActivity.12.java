@@ -250,7 +250,7 @@ public class WidgetShowcaseActivity extends Activity{
 		// The root is attached before any children exist. Children added afterwards still appear,
 		// because each addView on an attached parent requests a new layout.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// There are no margins, so each child's top equals the sum of the heights added before it.
 		// For example, button105 spans 0 to 1476, textView109 starts at 1476, datePicker113 at
 		// 1533 (1476 + 57), and tableLayout117 at 2534 (1533 + 1001). The root is not inside a

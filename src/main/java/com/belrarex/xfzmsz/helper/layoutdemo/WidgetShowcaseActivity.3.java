@@ -97,7 +97,7 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // The root becomes the content view here, before any children are added to it.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in addView order, so moving a
         // block moves its widget on screen. The heights add up far past any screen: the first two
         // alone are 1906 + 1947 = 3853 px. Nothing scrolls the root, so only the first few

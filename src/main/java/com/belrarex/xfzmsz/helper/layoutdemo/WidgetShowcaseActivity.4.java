@@ -322,7 +322,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// Setting the content view before any children exist is fine, because measuring and
 			// drawing happen only after onCreate returns. Every child added below still appears.
 			setContentView(_layout);
-			ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+			ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			_layout.setLayoutParams(layoutParams);
 			// Vertical orientation turns each child's height into its own slot in a single column,
 			// stacked in addView order. The column does not scroll. A child whose slot starts

@@ -228,7 +228,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// have one. Text typed into the EditTexts, SeekBar progress and checked states are
 		// therefore not restored after recreation.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		
 		// Children stack top to bottom in the order they are added, so moving an addView call
 		// moves that widget on screen. The root is a plain LinearLayout, not a ScrollView, so

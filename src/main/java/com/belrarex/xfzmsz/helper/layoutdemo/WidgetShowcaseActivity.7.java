@@ -55,7 +55,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(root);
         // Set after attachment and asking for the same MATCH_PARENT width and height, so the root
         // keeps filling the content area either way.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
   // 1 is the value of LinearLayout.VERTICAL (0 is HORIZONTAL), so children stack top to bottom.
   // With 0 every child would sit side by side in one row, and the heights below would no longer
   // add up down the screen.

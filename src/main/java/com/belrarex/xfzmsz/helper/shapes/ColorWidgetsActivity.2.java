@@ -309,7 +309,7 @@ public class ColorWidgetsActivity extends Activity
 		this.setContentView(ll);
 		// Replaces the layout params ll received when setContentView attached it. A value of -1 is
 		// ViewGroup.LayoutParams.MATCH_PARENT, so ll fills the content area in both directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children one below another. Each fixed height then adds
 		// to the total length of the column rather than sitting side by side.
 		ll.setOrientation(android.widget.LinearLayout.VERTICAL);

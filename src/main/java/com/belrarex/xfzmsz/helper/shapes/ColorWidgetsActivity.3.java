@@ -380,7 +380,7 @@ public class ColorWidgetsActivity extends Activity{
         // nothing is measured or drawn until the next layout pass after onCreate returns. Every
         // child added below is in place when that first pass runs.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
         // addView calls below, each starting where the previous one's height ends. The root does
         // not scroll, so children placed past its bottom edge are laid out but never shown.

@@ -285,7 +285,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(linearLayoutt);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, so the root
         // fills the content area of the window.
-        linearLayoutt.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutt.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. Neither the root
         // nor any child sets padding or margins, so each child starts exactly where the previous
         // one ends.

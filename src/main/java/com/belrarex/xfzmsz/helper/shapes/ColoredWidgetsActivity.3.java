@@ -51,7 +51,7 @@ public class ColoredWidgetsActivity extends Activity {
         // still change afterwards, because each setter requests a new layout or redraw on a view
         // that is already attached.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls the top-to-bottom order on
         // screen. Moving a block moves that widget; renaming a field does not. Children keep the
         // exact pixel heights they are given, so they are stacked, not shrunk to fit. For example,

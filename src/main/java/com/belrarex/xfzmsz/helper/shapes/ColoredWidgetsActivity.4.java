@@ -46,7 +46,7 @@ public class ColoredWidgetsActivity extends Activity {
         // match-parent params, and the next line replaces them with an equal pair, since -1 is
         // MATCH_PARENT for both width and height.
         setContentView(l);
-        l.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation has to be set because LinearLayout defaults to horizontal, which would put
         // every child in one row. The column is not wrapped in a ScrollView. Children keep
         // stacking below the window once their heights add up past it, and the first three alone

@@ -367,7 +367,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Children added after this call still show up. Adding a child to a parent that is already
         // attached requests a new layout pass.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this call the children would sit side by
         // side, each starting where the previous width ended (0, 240, 240 + 427 = 667, ...),
         // instead of stacking vertically.

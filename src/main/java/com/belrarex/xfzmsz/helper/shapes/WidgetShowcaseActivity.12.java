@@ -188,7 +188,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Replaces the params that setContentView assigned and keeps the root at full window width
         // and height. The root is not inside a scroll container, so it never grows past the
         // window.
-        head_layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        head_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children stack top to bottom in the order of the addView
         // calls below, so moving a block of lines moves that widget on screen. Each child is

@@ -255,7 +255,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Attaching the root before configuring it is safe. No measure or draw pass happens until
         // onCreate returns, so every setting made below still applies to the first frame.
         setContentView(ll);
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         ll.setOrientation(LinearLayout.VERTICAL);
         // The six-digit "#rrggbb" form yields a fully opaque colour. A string that parseColor
         // cannot read throws IllegalArgumentException and ends onCreate at that point, leaving the

@@ -220,7 +220,7 @@ public class WidgetShowcaseActivity extends Activity {
         // measured or drawn until after onCreate returns, so every addView below still shows on
         // the first frame. Only this layout and its children form the screen.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation places each child below the previous one. The width in each child's
         // LayoutParams applies across the screen, and the height sets the child's slot in the
         // stack.

@@ -340,7 +340,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(root);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical means children stack top to bottom in addView order, so moving a block moves
 		// that widget on screen. No margins are set, so each child's top edge is the sum of the
 		// heights of the children added before it.

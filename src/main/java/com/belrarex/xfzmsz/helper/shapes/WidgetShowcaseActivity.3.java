@@ -223,7 +223,7 @@ LinearLayout linear=new LinearLayout(this);
 // setContentView runs before any child exists. The first measure and layout pass happens only
 // after onCreate returns, so all the children added below are in place by then.
 setContentView(linear);
-linear.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation makes each child take its own row. Children never sit side by side,
 // whatever their widths.
 linear.setOrientation(LinearLayout.VERTICAL);

@@ -368,7 +368,7 @@ public class WidgetShowcaseActivity extends Activity{
 	
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so root is asked to fill the content area in
 		// both directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to horizontal. Vertical makes each addView place the new child
 		// below the previous one, so the call order in this method is the on-screen order from top
 		// to bottom.

@@ -364,7 +364,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The content view is set before the root is configured. The setters that follow still
 		// take effect because they act on the same attached object and request a fresh layout.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order they are
 		// added below, so moving an addView block moves that view on screen.
 		rootLayout.setOrientation(1);

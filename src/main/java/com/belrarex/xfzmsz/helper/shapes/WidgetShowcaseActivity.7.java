@@ -110,7 +110,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// the next line then replace the ones it received there.
 			setContentView(layout);
 			// -1 is MATCH_PARENT for both width and height, so the root fills the content frame.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation stacks children top to bottom in the order of the addView calls
 			// below, so moving a block moves that widget on screen.
 			layout.setOrientation(LinearLayout.VERTICAL);

@@ -370,7 +370,7 @@ public class WidgetShowcaseActivity extends Activity {
         // MATCH_PARENT in both directions. The explicit params on the next line carry the same
         // values, so swapping these two lines would not change the result.
         setContentView(linear);
-        linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order they are added. The root has no padding and
         // the children have no margins, so each child's top is the sum of the heights before it.
         // listView157 starts at y 0, seekBar163 at 1648, timePicker169 at 2988 (1648 + 1340) and

@@ -266,7 +266,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Root is attached before it has any children. Children added afterwards still appear,
         // because each addView on an attached view requests a new layout pass.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical makes each added child a new row below the
         // previous one, which the fixed heights below rely on. Heights add up with nothing
         // shrinking them: the first three children alone take 1356 + 1569 + 1097 = 4022 px. Rows

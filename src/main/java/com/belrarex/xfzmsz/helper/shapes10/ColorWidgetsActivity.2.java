@@ -127,7 +127,7 @@ public class ColorWidgetsActivity extends Activity {
         // The root is attached before it has children. Every child added later still appears, in
         // the order it was added.
         setContentView(ll);
-        ViewGroup.LayoutParams params_LL_match_match = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams params_LL_match_match = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // This replaces the parameters that setContentView assigned, so the root fills the window
         // in both directions.
         ll.setLayoutParams(params_LL_match_match);

@@ -349,7 +349,7 @@ public class ColoredWidgetsActivity extends Activity {
         // activity's theme and keeps a reference to the activity for as long as the view exists.
         LinearLayout  layout4 = new LinearLayout(this);
         setContentView(layout4);
-        layout4.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout4.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the exact order of the addView
         // calls below. Moving a block moves that widget on screen. Left at the default horizontal
         // orientation, all children would go into one row.

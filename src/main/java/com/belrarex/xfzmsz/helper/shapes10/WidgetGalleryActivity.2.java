@@ -155,7 +155,7 @@ public class WidgetGalleryActivity extends Activity {
         LinearLayout __rootLayout__ = new LinearLayout(this);
         // The root becomes the activity's entire content, and every later addView appends to it.
         setContentView(__rootLayout__);
-        __rootLayout__.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        __rootLayout__.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation puts each child directly below the previous one, at the left edge
         // by default gravity. The root is not inside a ScrollView, so it cannot scroll. Heights
         // add up fast: 553 + 849 + 1516 = 2918 px for the first three children alone. On a screen

@@ -20,6 +20,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import android.widget.FrameLayout;
 
 /**
  * Builds the whole screen in code, with no layout resource. It is a vertical stack of thirty-one
@@ -79,7 +80,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones that
 		// setContentView assigned.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. A value of 0 would place the children side by side.
 		linearLayout.setOrientation(1);
  		// parseColor reads #RRGGBB with full opacity implied. It throws IllegalArgumentException

@@ -67,10 +67,10 @@ public ProgressBar progressBar1,progressBar2,progressBar3,progressBar4;
 	
 	LinearLayout root = new LinearLayout(WidgetShowcaseActivity.this);
 	WidgetShowcaseActivity.this.setContentView(root);
-	// These are plain ViewGroup.LayoutParams because root's parent is the window's content
-	// container, not a LinearLayout. They carry no margins or gravity. Children of root use
+	// These are FrameLayout.LayoutParams because root's parent is the window's content container, a
+	// FrameLayout, not a LinearLayout. No margins or gravity are set on them. Children of root use
 	// LinearLayout.LayoutParams instead.
-	root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// VERTICAL stacks children top to bottom in the order of the addView calls below. The default
 	// orientation, HORIZONTAL, would put all of them in one row, where widths like 755 and 825 run
 	// off the right edge almost at once.

@@ -347,7 +347,7 @@ public class WidgetShowcaseActivity extends Activity
 		// them with FILL_PARENT, which is the older name for the same value, -1, so the root fills
 		// the window either way.
 		setContentView(_root);
-		_root.setLayoutParams(new ViewGroup.LayoutParams(
+		_root.setLayoutParams(new FrameLayout.LayoutParams(
 								  ViewGroup.LayoutParams.FILL_PARENT,
 								  ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. A plain

@@ -252,7 +252,7 @@ public class WidgetShowcaseActivity extends Activity {
 			// The root is attached before it has any children. That works because every addView
 			// below targets this same instance, and the window re-lays it out as children arrive.
 			setContentView(linearLayout);
-			linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+			linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// A new LinearLayout is horizontal by default, which would put all children side by
 			// side in one row. Vertical stacks them top to bottom in addView order.
 			linearLayout.setOrientation(LinearLayout.VERTICAL);

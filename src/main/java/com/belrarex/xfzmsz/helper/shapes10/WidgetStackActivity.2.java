@@ -61,11 +61,12 @@ public class WidgetStackActivity extends Activity {
 		// linear1 is not inside a ScrollView, so children placed past the bottom of the window are
 		// laid out but cannot be scrolled into view.
 		setContentView(linear1);
-		// This is the plain ViewGroup.LayoutParams, named in full. The bare name LayoutParams in
-		// this file refers to the imported LinearLayout.LayoutParams, so changing that import
-		// changes the type of every child's params. FILL_PARENT has the same value as MATCH_PARENT
-		// (-1), so linear1 is sized to the window's content area.
-		linear1.setLayoutParams(new ViewGroup.LayoutParams(
+		// These are FrameLayout.LayoutParams, named in full, because linear1's parent is the
+		// window's content frame, a FrameLayout. The bare name LayoutParams in this file refers to
+		// the imported LinearLayout.LayoutParams, so changing that import changes the type of every
+		// child's params. FILL_PARENT has the same value as MATCH_PARENT (-1), so linear1 is sized
+		// to the window's content area.
+		linear1.setLayoutParams(new FrameLayout.LayoutParams(
 				LayoutParams.FILL_PARENT, LayoutParams.FILL_PARENT));
 		// A LinearLayout is horizontal by default. Without this line all 317 children would be
 		// placed side by side in one row.

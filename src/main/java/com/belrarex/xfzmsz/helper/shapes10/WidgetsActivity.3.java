@@ -199,7 +199,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so root fills the window content area in both
 		// directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order; the order of the field declarations has
 		// no effect on layout. The orientation is set before any child is added and before the
 		// first layout pass, so the default horizontal orientation is never used.

@@ -332,7 +332,7 @@ public class ColorBlocksActivity extends Activity {
 		// call replaces them with the same values, so the root still fills the content area.
 		// setLayoutParams requests a new layout, so calling it after the view is attached still
 		// takes effect.
-		mLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// The layout is vertical, so children stack top to bottom in the order of the addView
 		// calls below, and moving a block moves that widget on screen. LinearLayout defaults to
 		// horizontal, which would line every widget up in a single row.

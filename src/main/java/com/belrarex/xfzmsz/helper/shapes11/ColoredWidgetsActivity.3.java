@@ -321,7 +321,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// it on the first layout pass.
 		setContentView(linearLayout);
 		//设置控件 位置 大小
-		ViewGroup.LayoutParams linearLayoutParams0 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams linearLayoutParams0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// Replaces the layout params that setContentView gave the root. Both sets ask to fill the
 		// window in each direction.
 		linearLayout.setLayoutParams(linearLayoutParams0);

@@ -143,7 +143,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// the rest are laid out below the bottom edge.
 		LinearLayout mainView = new LinearLayout(this);
 		setContentView(mainView);
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order they are added. A fixed
 		// width is kept even when it is wider than the screen, and the part past the right edge is
 		// clipped rather than the child being shrunk.

@@ -365,7 +365,7 @@ public CheckBox checkBoxSlot308;
 		// nothing is measured or drawn until onCreate returns, so children added later still
 		// appear on the first frame.
 		setContentView(linearLayoutRoot);
-		linearLayoutRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. No child
 		// has a weight, so each keeps its fixed pixel height. The first four children alone take

@@ -334,7 +334,7 @@ public class WidgetGalleryActivity extends Activity {
 		// line replace whatever params the root had, so the root still ends up filling the window
 		// in both width and height.
 		setContentView(lineaLayout0);
-		lineaLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		lineaLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL, each later addView lands below the previous child. Removing this line
 		// falls back to the default horizontal orientation, and all the children would then sit
 		// side by side in one row.

@@ -381,9 +381,9 @@ public class WidgetGalleryActivity extends Activity{
 		// line replaces those params with equal values, so the two lines can be swapped without
 		// visible change.
 		setContentView(linear);
-		// The root takes plain ViewGroup.LayoutParams because its parent is the window's content
-		// frame, not a LinearLayout.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// The root takes FrameLayout.LayoutParams because its parent is the window's content frame,
+		// a FrameLayout, not a LinearLayout.
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks each child under the previous one. LinearLayout defaults to HORIZONTAL,
 		// and without this line all children would sit side by side in one row.
 		linear.setOrientation(LinearLayout.VERTICAL);

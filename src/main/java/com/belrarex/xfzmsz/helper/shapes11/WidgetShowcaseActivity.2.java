@@ -301,7 +301,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root can be attached before it has any children. Measuring and layout happen only
         // after onCreate returns, so every addView below still shows up on the first frame.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. With no margins or weights, a
         // child's top edge is the sum of the heights added before it.
         root.setOrientation(LinearLayout.VERTICAL);

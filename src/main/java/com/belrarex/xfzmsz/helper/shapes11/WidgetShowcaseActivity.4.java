@@ -184,7 +184,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Children attached after this call still appear, because each addView requests a new
         // layout pass on the root.
         setContentView(com_belrarex_xfzmsz_helper_shapes11_Canvas);
-        com_belrarex_xfzmsz_helper_shapes11_Canvas.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        com_belrarex_xfzmsz_helper_shapes11_Canvas.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed in a
         // single row instead of stacked top to bottom.
         com_belrarex_xfzmsz_helper_shapes11_Canvas.setOrientation(LinearLayout.VERTICAL);

@@ -101,7 +101,7 @@ public class WidgetShowcaseActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,
 				-1));
 		// Children stack top to bottom in addView order. No ScrollView wraps the root, so children
 		// below the visible height cannot be scrolled into view.

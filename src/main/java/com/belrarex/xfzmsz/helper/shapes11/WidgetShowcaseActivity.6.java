@@ -297,7 +297,7 @@ LinearLayout rootLayout = new LinearLayout(this);
 // The root is attached before it has any children. All the addView calls below still happen before
 // the first frame is drawn, so the children appear together.
 setContentView(rootLayout);
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // VERTICAL stacks the children top to bottom in addView order. The root itself does not scroll.
 // The first three heights alone add up to 844 + 203 + 911 = 1958 px. Any child whose top lies past
 // the window's bottom edge is laid out but never visible, so moving a block only changes its place

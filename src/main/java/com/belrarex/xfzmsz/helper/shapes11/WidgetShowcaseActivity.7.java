@@ -44,7 +44,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// until onCreate returns, so every child is in place by the first layout. Each later
 		// addView on an attached parent only schedules another layout request.
 		setContentView(layoutA);
-		layoutA.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layoutA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is horizontal unless told otherwise, so without this line every child
 		// would sit side by side in one row. layoutA has no scrolling parent. Children whose
 		// running height passes the bottom of the window are still measured and laid out but

@@ -303,7 +303,7 @@ public class WidgetShowcaseActivity extends Activity
 				// -1 is ViewGroup.LayoutParams.MATCH_PARENT. setContentView(View) already gives
 				// the root MATCH_PARENT in both directions, so after this call the root still
 				// fills the content area.
-				main.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+				main.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 				// Vertical orientation stacks children top to bottom in the exact order of the
 				// addView calls below. Moving a block of four lines moves that widget on screen,
 				// even though the field it fills keeps its name.

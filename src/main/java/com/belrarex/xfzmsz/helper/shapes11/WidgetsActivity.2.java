@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import android.widget.FrameLayout;
 
 /**
  * Builds its whole UI in code, without an XML layout. Each widget is kept in a public field so
@@ -47,7 +48,7 @@ public class WidgetsActivity extends Activity {
 		setContentView(linearLayout);
 		// The two -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its
 		// parent in both directions. These params replace the ones setContentView attached.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Every child below is stacked top to bottom in addView order,
 		// so moving an addView call moves that widget on screen.
 		linearLayout.setOrientation(1);

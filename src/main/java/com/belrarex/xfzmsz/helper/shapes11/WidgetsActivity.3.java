@@ -178,7 +178,7 @@ public class WidgetsActivity extends Activity{
 		// reference to the object it was given. If one instance were shared, a later size change
 		// would also resize every earlier view that holds it.
 		LinearLayout.LayoutParams mParam = null;
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// With a vertical orientation the children's heights stack one after another. The root
 		// does not scroll, so any child whose top edge falls below the root's visible height is

@@ -46,7 +46,7 @@ public class ColoredWidgetsActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
 		
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, which gives one column; the default 0 would line every child
 		// up in a single row.
 		linearLayout.setOrientation(1);

@@ -252,7 +252,7 @@ public class ColoredWidgetsActivity extends Activity{
 		// -1 in both places is the platform's MATCH_PARENT value, so the root asks to fill the
 		// content area in width and height. These params replace whatever setContentView attached
 		// just above.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, not by the number in their field names. Moving a block moves that widget on
 		// screen, and inserting one pushes every later widget down.

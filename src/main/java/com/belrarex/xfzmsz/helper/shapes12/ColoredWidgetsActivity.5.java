@@ -341,7 +341,7 @@ public class ColoredWidgetsActivity extends Activity{
 		setContentView(layout0);
 		// Replaces the params that setContentView gave layout0. Both dimensions fill the window's
 		// content area.
-		layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking makes addView order the top-to-bottom order on screen. Moving a block
 		// changes both where a widget appears and its child index.
 		layout0.setOrientation(LinearLayout.VERTICAL);

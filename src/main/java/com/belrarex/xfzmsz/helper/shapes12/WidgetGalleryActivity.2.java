@@ -188,7 +188,7 @@ public class WidgetGalleryActivity extends Activity {
         // because each addView requests a new layout pass. The root is only a local variable, so
         // after this method it is reachable only through getParent() on any of the fields.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means children stack top to bottom in the order addView is called, so
         // reordering the blocks below reorders the screen. The root does not scroll, and the first

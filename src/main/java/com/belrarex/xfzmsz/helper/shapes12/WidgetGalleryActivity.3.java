@@ -217,7 +217,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(linLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT, and both equal -1. The root takes the
 		// full width and height of its parent.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		linLayout.setLayoutParams(lp);
 		// LinearLayout defaults to horizontal. Without this line every child would sit side by
 		// side in a single row instead of stacking top to bottom.

@@ -80,7 +80,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The params set on the next lines are applied after the view is attached, so they replace
         // whatever params setContentView gave it. Both sets fill the parent.
         this.setContentView(container);
-        ViewGroup.LayoutParams outer = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams outer = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         container.setLayoutParams(outer);
 		// Vertical orientation stacks children in addView order. No child sets a weight, so every
 		// child keeps exactly the width and height given in its own params.

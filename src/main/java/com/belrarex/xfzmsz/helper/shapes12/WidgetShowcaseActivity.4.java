@@ -199,7 +199,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The first three children alone are 467 + 1149 + 1049 = 2665 px tall.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, the order of addView calls is the top-to-bottom order on
 		// screen. Moving a block of statements moves that widget. The number in a field name says

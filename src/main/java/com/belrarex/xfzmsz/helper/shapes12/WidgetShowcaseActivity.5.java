@@ -243,7 +243,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Children are added after this call and still appear, because the first measure and
         // layout pass runs only after onCreate returns.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
 
                 ViewGroup.LayoutParams.MATCH_PARENT,//宽度match_parent
 

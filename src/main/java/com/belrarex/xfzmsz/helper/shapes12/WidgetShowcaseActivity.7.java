@@ -260,7 +260,7 @@ public class WidgetShowcaseActivity extends Activity{
 		setContentView(layout);
 		// -1 is MATCH_PARENT, so the root fills the content area in both directions.
 		// setContentView(View) already applies that size, and this call replaces those params.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom and their heights add up.
 		// With 0 (HORIZONTAL), the widths would be laid side by side instead.
 		layout.setOrientation(1);

@@ -269,7 +269,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// drawing only happen after onCreate returns, so every child added below is in place for
 		// the first layout pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, each addView call below stacks the next child under the
 		// previous one, so the order of the blocks is the on-screen order from top to bottom. At
 		// the default horizontal orientation all children would sit in a single row instead.

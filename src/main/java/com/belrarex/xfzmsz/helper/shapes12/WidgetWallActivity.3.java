@@ -290,7 +290,7 @@ public class WidgetWallActivity extends Activity {
         // 1358 = 2581 px tall.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#RRGGBB" as a fully opaque color, so "#db9990" becomes
         // 0xFFDB9990. A string in a form it does not accept throws IllegalArgumentException, and

@@ -282,7 +282,7 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(MainLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root takes
 		// the full size of the window content area.
-		MainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		MainLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, all the children would sit side

@@ -158,7 +158,7 @@ public class WidgetGalleryActivity extends Activity {
         // states, typed text and slider positions start fresh each time the activity is created.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order addView is called, so moving a block of
         // statements moves that widget on screen. No child has a weight, so heights are never
         // shrunk to fit. The first two children alone take 1226 + 909 = 2135 px. The root is a

@@ -301,7 +301,7 @@ public TableLayout tableLayout244;
          setContentView(layout);
          // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
          // height of the content area.
-         layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+         layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
          // LinearLayout defaults to HORIZONTAL; VERTICAL stacks the children top to bottom in the
          // order they are added. No child sets a weight, so none is ever shrunk to fit. Each keeps
          // its own height and the column runs on below the bottom of the root. Children down there

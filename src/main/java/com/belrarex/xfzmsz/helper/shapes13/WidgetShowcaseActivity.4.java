@@ -45,7 +45,7 @@ public class WidgetShowcaseActivity extends Activity{
   // setContentView(View) already gives the root MATCH_PARENT in both directions, so this call
   // repeats those values after the view is attached. The root fills the window's content area
   // either way.
-  mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+  mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
   // In vertical orientation, children are stacked top to bottom in addView order, so the order of
   // the blocks below is the on-screen order. The field declarations at the end use a different
   // order and have no effect on layout.

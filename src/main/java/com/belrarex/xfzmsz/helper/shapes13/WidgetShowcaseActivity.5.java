@@ -245,7 +245,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area.
 		// Children are still laid out one after another past that height, and the root clips
 		// whatever falls outside its bounds.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Without it, the default horizontal orientation would put
 		// every child side by side in a single row. No margins are set anywhere, so each child
 		// starts at the bottom edge of the one before: editText1 spans y 0 to 1743, imageView1

@@ -66,7 +66,7 @@ public class WidgetShowcaseActivity extends Activity {
         // moves that widget on screen.
         LinearLayout contentLayout = new LinearLayout(this);
         setContentView(contentLayout);
-        ViewGroup.LayoutParams contentLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams contentLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         contentLayout.setLayoutParams(contentLayoutParams);
         contentLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" and sets alpha to 0xFF, so every flat background here is

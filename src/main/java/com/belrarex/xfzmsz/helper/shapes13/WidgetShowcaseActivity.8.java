@@ -209,7 +209,7 @@ public class WidgetShowcaseActivity extends Activity {
         // 823 = 2213 px of height.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in exactly the order of the
         // addView calls below, so reordering those calls reorders the screen.
         linearLayout.setOrientation(1);

@@ -166,7 +166,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the params that setContentView gave the root. Both fill the window, so the root
         // is exactly window-sized and, with no enclosing ScrollView, it does not scroll.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom, each starting where the previous one's height ends. No
         // child has a weight, so none stretches or shrinks to fit. Children that start below the
         // window's bottom edge are laid out but not visible.

@@ -277,7 +277,7 @@ public class WidgetWallActivity extends Activity {
 		// anywhere that outlives the activity.
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack from top to bottom in the order they are
 		// added. 0 (HORIZONTAL) would put all of them in a single row.
 		linearLayout.setOrientation(1);

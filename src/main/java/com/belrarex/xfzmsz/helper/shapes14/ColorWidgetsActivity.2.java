@@ -77,7 +77,7 @@ public class ColorWidgetsActivity extends Activity {
 		setContentView(all);
 		// The root fills the window in both directions. Every child below is sized from its own
 		// literal numbers, not from this size.
-		ViewGroup.LayoutParams layoutParams18=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams18=new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		all.setLayoutParams(layoutParams18);
 		// Vertical order on screen is the order of the addView calls, not the numbering in the
 		// field names. Moving a block moves that widget up or down.

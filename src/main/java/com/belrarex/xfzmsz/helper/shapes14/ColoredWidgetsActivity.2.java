@@ -78,7 +78,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(linearLayout);
         // These params are set after setContentView, so they replace the ones the root got when it
         // was attached. -1 is MATCH_PARENT for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is VERTICAL, so children stack top to bottom in the order of the addView calls below.
         // Moving an addView call moves that widget in the column.
         linearLayout.setOrientation(1);

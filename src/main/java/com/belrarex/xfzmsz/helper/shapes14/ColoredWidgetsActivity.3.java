@@ -47,7 +47,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// The root is not a scrolling container. Children whose summed fixed heights pass the
 		// window's bottom are still created and measured, but they lie outside the visible area.
 		setContentView(linerLayout);
-		linerLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linerLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls.
 		// Moving a block of lines therefore moves that widget on screen. The numbers in the field
 		// names do not follow screen order; checkBox105 is the first child.

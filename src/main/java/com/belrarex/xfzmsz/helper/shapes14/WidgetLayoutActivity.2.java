@@ -190,7 +190,7 @@ public class WidgetLayoutActivity extends Activity {
 
 		           // 创建布局的所有参数（宽度和高度）
 
-		           ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+		           ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1, -1);
 
 		           // 将所有参数修改应用到布局上
 

@@ -55,7 +55,7 @@ public Switch themeSwitch;
   LinearLayout ll = new LinearLayout(this);
   this.setContentView(ll);//绑定视图到活动中
   // Replaces the params that setContentView gave the root. Either way, the root fills the window.
-  ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+  ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
   // Children stack top to bottom in the order of the addView calls below, so moving a block moves
   // that view on screen. Their fixed heights add up to 19009 px. On any shorter screen the later
   // children fall past the bottom, and a LinearLayout does not scroll.

@@ -60,7 +60,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached first and its layout params are set afterwards. Both ways it fills
         // the window.
         setContentView(container0);
-        container0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         container0.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException on a
         // malformed string, which would abort onCreate.

@@ -39,7 +39,7 @@ public class WidgetShowcaseActivity extends Activity{
 		setContentView(layout);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root is asked to fill the window
 		// in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Setting it to vertical makes the addView calls
 		// below stack from top to bottom.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -116,7 +116,7 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
 
-        ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams rootLayoutParams = new FrameLayout.LayoutParams(
                  ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(rootLayoutParams);
         // Children stack top to bottom in addView order, not in field declaration order. The root

@@ -127,7 +127,7 @@ public SeekBar
 		// FILL_PARENT, which has the same value as MATCH_PARENT, so the root fills the window
 		// either way.
 		setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(
 													ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// VERTICAL is a static constant reached through the instance. Each addView below stacks
 		// the next child under the previous one. The root does not scroll, so children past the

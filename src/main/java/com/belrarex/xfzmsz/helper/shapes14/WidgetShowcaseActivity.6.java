@@ -70,7 +70,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         // These params are set after setContentView and replace the ones the content frame gave
         // the root.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

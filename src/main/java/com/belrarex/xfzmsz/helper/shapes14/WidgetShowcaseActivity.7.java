@@ -289,7 +289,7 @@ public ListView listView235;
 		// setContentView(View) ignores the view's own layout params and sizes it MATCH_PARENT in
 		// both directions inside the content area.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order addView is called. Each keeps the
 		// exact pixel height from its params, and a width larger than the root is cut off at the
 		// right edge.

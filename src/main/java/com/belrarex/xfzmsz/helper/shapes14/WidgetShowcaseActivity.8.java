@@ -121,7 +121,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root becomes the activity's content view here. Children are added to it afterwards,
         // so they appear as soon as the first layout pass runs.
         setContentView(ScreenA);
-        ScreenA.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        ScreenA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Without VERTICAL, LinearLayout uses its default horizontal orientation and would place
         // all these children side by side in one row.
         ScreenA.setOrientation(LinearLayout.VERTICAL);

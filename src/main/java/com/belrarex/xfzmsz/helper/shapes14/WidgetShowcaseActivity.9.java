@@ -358,7 +358,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// until onCreate returns, so every later addView call still lands in the first layout
 		// pass.
 		setContentView(baseLinearLayout);
-		baseLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		baseLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Only the root is made vertical. LinearLayout defaults to horizontal, and that default
 		// still applies to the nested LinearLayout fields created below.
 		baseLinearLayout.setOrientation(LinearLayout.VERTICAL);

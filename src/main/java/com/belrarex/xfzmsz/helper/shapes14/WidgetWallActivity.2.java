@@ -261,7 +261,7 @@ public class WidgetWallActivity extends Activity
 		setContentView(XfzmszLayout1);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1. The root
 		// therefore fills the window in both directions.
-		XfzmszLayout1.setLayoutParams(new ViewGroup.LayoutParams(
+		XfzmszLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT));
 		// A vertical LinearLayout stacks its children top to bottom in addView order. The order of

@@ -233,7 +233,7 @@ public class WidgetWallActivity extends Activity {
         setContentView(mainView);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height so the root
         // fills the content area.
-        mainView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children are stacked top to bottom in addView order. mainView is not inside a
         // ScrollView, so a child placed below the bottom edge is laid out but cannot be scrolled
         // into view. The first child alone is 1896 px tall, and the first three together take 1896

@@ -299,7 +299,7 @@ public class WidgetWallActivity extends Activity {
 		// until onCreate returns, so the orientation, color and children added afterwards are all
 		// in place for the first layout pass.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, 
 			ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout starts out horizontal. Without this call, all 254 children would sit side

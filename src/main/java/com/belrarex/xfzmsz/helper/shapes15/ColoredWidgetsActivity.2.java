@@ -303,7 +303,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(root);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and height alike. These params
         // replace whatever setContentView attached on the line above.
-        ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(-1, -1);
         root.setLayoutParams(rootParams);
         // LinearLayout defaults to HORIZONTAL. Without this line all 249 children would share one
         // row and the heights below would not stack.

@@ -328,7 +328,7 @@ public class ColoredWidgetsActivity extends Activity {
 		setContentView(rootLayout);
 		// Both dimensions are MATCH_PARENT, so the root is exactly as large as the window's
 		// content area, whatever sizes its children ask for.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom with no gaps, because no
         // LayoutParams below sets a margin or a weight. The root is not inside a ScrollView, so a
         // child whose top lies below the content area is laid out but never shown. Worked offsets:

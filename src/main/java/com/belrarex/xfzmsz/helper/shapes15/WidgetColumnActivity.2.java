@@ -349,7 +349,7 @@ public class WidgetColumnActivity extends Activity {
 		// 1490 + 225 = 3173 px.
 		LinearLayout scenes = new LinearLayout(this);
 		setContentView(scenes);
-		scenes.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		scenes.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL makes addView order the on-screen order from the top. Inserting, removing or
 		// resizing one block shifts every later widget by that block's height. Example:
 		// datePickerSlot_f starts 1458 + 1490 + 225 + 50 + 651 = 3874 px below the top of the

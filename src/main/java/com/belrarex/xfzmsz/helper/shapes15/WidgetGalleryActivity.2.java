@@ -44,7 +44,7 @@ public class WidgetGalleryActivity extends Activity {
 		// bottom of the screen can't be scrolled into view.
 		LinearLayout root=new LinearLayout(this);
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		root.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#RRGGBB" string parses to a fully opaque color. A malformed string throws
 		// IllegalArgumentException and ends onCreate at that point, so no later widget gets added.

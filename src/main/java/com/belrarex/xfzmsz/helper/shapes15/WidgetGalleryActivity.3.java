@@ -209,7 +209,7 @@ public class WidgetGalleryActivity extends Activity {
 	    setContentView(tlm);
 	    // -1 is MATCH_PARENT for both width and height. This replaces the params the content frame
 	    // gave tlm in setContentView.
-	    tlm.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	    tlm.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	    // Children stack top to bottom in the order of their addView calls, so moving a block
 	    // moves that widget on screen. tlm does not scroll, so children below its bottom edge are
 	    // laid out but never seen.

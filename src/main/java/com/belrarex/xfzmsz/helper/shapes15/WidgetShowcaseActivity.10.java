@@ -298,7 +298,7 @@ public class WidgetShowcaseActivity extends Activity {
         // until after onCreate returns, so the views appended below still appear in the first
         // frame.
         setContentView(background);
-        background.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        background.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, the children would be placed
         // side by side and their fixed widths would run off the right edge, one after another.
         background.setOrientation(LinearLayout.VERTICAL);

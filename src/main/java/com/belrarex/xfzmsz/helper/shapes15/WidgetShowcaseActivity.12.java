@@ -61,7 +61,7 @@ public class WidgetShowcaseActivity extends Activity {
         // setContentView attaches the root first. The params set next replace the ones assigned on
         // attach; -1 is MATCH_PARENT for both width and height.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack from top to bottom in the order they are
         // added below.
         rootLayout.setOrientation(1);

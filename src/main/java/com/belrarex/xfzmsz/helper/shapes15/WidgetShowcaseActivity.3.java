@@ -380,7 +380,7 @@ public class WidgetShowcaseActivity extends Activity {
         // and colour set on the following lines still apply, because changing an attached view
         // triggers a new layout and redraw.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams (ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order addView is called,
         // so the order of the blocks below is the on-screen order. Moving a block moves that
         // widget on the screen.

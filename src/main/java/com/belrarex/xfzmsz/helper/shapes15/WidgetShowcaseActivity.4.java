@@ -343,7 +343,7 @@ public class WidgetShowcaseActivity extends Activity
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height. These
 			// params are set after setContentView, so they replace the ones setContentView gave
 			// the root.
-			ViewGroup.LayoutParams layoutParams=new ViewGroup.LayoutParams(-1,-1);
+			ViewGroup.LayoutParams layoutParams=new FrameLayout.LayoutParams(-1,-1);
 			layout.setLayoutParams(layoutParams);
 			// LinearLayout defaults to HORIZONTAL. Without this line all children would sit side
 			// by side in one row. In vertical orientation each child's top is the sum of the

@@ -152,9 +152,9 @@ public class WidgetShowcaseActivity extends Activity {
 		// drawn until after onCreate returns, so the order of these calls is not visible to the
 		// user.
 		setContentView(layout);
-		// Replaces the params from setContentView with plain ViewGroup.LayoutParams that fill both
-		// width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		// Replaces the params from setContentView with FrameLayout.LayoutParams that fill both
+		// width and height, since the root's parent, the window's content frame, is a FrameLayout.
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children go top to bottom in addView order, and each is left-aligned because no gravity
 		// is set. The root does not scroll, so children whose running total of heights passes the
 		// bottom of the window are measured but never come into view.

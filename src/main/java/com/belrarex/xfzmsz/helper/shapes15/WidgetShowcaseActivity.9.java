@@ -137,7 +137,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// replaces those params with its own.
 		setContentView(lay);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions.
-		lay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		lay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation makes each addView below stack under the previous one, in call
 		// order.
 		lay.setOrientation(LinearLayout.VERTICAL);

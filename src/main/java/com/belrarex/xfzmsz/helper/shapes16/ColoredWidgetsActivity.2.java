@@ -211,7 +211,7 @@ public class ColoredWidgetsActivity extends Activity {
 		setContentView(linearlayout1);
 		// FILL_PARENT is the older name of MATCH_PARENT; both equal −1, so the root asks for the
 		// full width and height of its container.
-		linearlayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearlayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation is what turns the heights below into running top edges. With
 		// horizontal orientation, the widths would be summed along a single row instead.
 		linearlayout1.setOrientation(LinearLayout.VERTICAL);

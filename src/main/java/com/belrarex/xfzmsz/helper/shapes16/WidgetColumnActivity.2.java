@@ -157,7 +157,7 @@ public class WidgetColumnActivity extends Activity {
         // setContentView(View) gives the root MATCH_PARENT in both directions, and the next line
         // sets the same values again. Either way the root fills the window.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is horizontal by default. Vertical stacks children top to bottom in
 		// addView order. Setting it after setContentView is fine, because no measure or layout
 		// pass runs until onCreate returns.

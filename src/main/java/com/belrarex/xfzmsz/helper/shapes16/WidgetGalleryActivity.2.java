@@ -87,7 +87,7 @@ public class WidgetGalleryActivity extends Activity {
         // The root is attached before its params are set; the params set next replace whatever
         // params setContentView gave it.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means each addView below stacks a child under the previous one, with no
         // horizontal sharing of space.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -197,10 +197,10 @@ public class WidgetPanelActivity extends Activity {
         // setContentView on a bare view already gives it MATCH_PARENT in both directions inside
         // the window content frame.
         setContentView(linearLayout);
-        // Plain ViewGroup.LayoutParams here, not LinearLayout ones, because the root's parent is
-        // the window frame, not a LinearLayout. Together with setContentView, the root fills the
-        // content area either way.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        // FrameLayout.LayoutParams here, not LinearLayout ones, because the root's parent is the
+        // window frame, a FrameLayout, not a LinearLayout. Together with setContentView, the root
+        // fills the content area either way.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line, all children would sit in one
         // row and the widths below would sum across the screen. With it, children stack top to
         // bottom in addView order, and the heights add up.

@@ -356,7 +356,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayout1);
         // Fills the window's content area in both directions. These params replace the ones
         // setContentView attached to the root.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line all 301 children would sit in a
         // single row instead of stacking top to bottom.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

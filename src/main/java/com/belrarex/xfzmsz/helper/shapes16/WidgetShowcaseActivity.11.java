@@ -208,7 +208,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached to the window before it has any children. The views added
         // afterwards still appear, because each addView requests a fresh layout pass.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Without this call every child would be
         // placed side by side in one row, and the heights would no longer stack.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

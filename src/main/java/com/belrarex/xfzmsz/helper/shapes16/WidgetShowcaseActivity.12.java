@@ -282,7 +282,7 @@ public class WidgetShowcaseActivity extends Activity {
         // -1 is MATCH_PARENT in both directions, so exp fills the content frame.
         // setContentView(View) already gives match-parent params, so this sets the same size
         // again.
-        exp.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        exp.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order and line up at the left edge, which is
         // LinearLayout's default gravity.
         exp.setOrientation(LinearLayout.VERTICAL);

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes16;
 import android.app.Activity;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.widget.FrameLayout;
 
 /**
  * An activity whose whole view tree is built in onCreate: a vertical LinearLayout root holding 75
@@ -112,7 +113,7 @@ public class WidgetShowcaseActivity extends Activity {
     // The root is attached before its children are added. Later children still show because the
     // first measure and layout pass runs only after onCreate has returned.
     setContentView(__root__);
-    __root__.setLayoutParams(new android.view.ViewGroup.LayoutParams( android.view.ViewGroup.LayoutParams.MATCH_PARENT,  android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+    __root__.setLayoutParams(new FrameLayout.LayoutParams( android.view.ViewGroup.LayoutParams.MATCH_PARENT,  android.view.ViewGroup.LayoutParams.MATCH_PARENT));
     // With vertical orientation, each child's height decides where the next child starts. Widths
     // do not affect neighbors and are applied per child against the root's width.
     __root__.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -280,9 +280,10 @@ public class WidgetShowcaseActivity extends Activity {
         // pass. setContentView(View) gives the root MATCH_PARENT in both directions inside the
         // window content area.
         setContentView(rootLayout);
-        // Replaces the params assigned by setContentView and keeps both dimensions MATCH_PARENT,
-        // so the root fills the content area. A plain ViewGroup.LayoutParams carries no margins.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        // Replaces the params assigned by setContentView and keeps both dimensions MATCH_PARENT, so
+        // the root fills the content area. These are FrameLayout.LayoutParams because the root's
+        // parent is the window's content frame, a FrameLayout; no margins are set on them.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
         // side in a single row. With VERTICAL, the addView order below is the top-to-bottom order

@@ -293,7 +293,7 @@ public class WidgetShowcaseActivity extends Activity {
         // Attaching the root before its children is fine. Measure and layout run only after
         // onCreate returns, so every child added below is part of the first layout pass.
         setContentView(parentLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         parentLayout.setLayoutParams(layoutParams);
         // A new LinearLayout lays its children out in a single row. This switches it to a column
         // so each child starts below the previous one. With the fixed heights below,

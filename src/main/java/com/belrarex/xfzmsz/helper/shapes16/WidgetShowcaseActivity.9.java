@@ -126,7 +126,7 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
         // the window in both directions.
-        ViewGroup.LayoutParams fillParent_LayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+        ViewGroup.LayoutParams fillParent_LayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
         LinearLayout linearLayouta = new LinearLayout(this);
         // setContentView(View) attaches the root with match-parent params of its own. The
         // setLayoutParams call below replaces them with the same fill-parent size.

@@ -341,7 +341,7 @@ public class WidgetsActivity extends Activity {
 		// drawn in the first layout pass, which runs after onCreate returns.
 		setContentView(mLinearLayout);
 		// MATCH_PARENT on both axes makes the root fill the content area it is placed in.
-		ViewGroup.LayoutParams mLinearLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams mLinearLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		mLinearLayout.setLayoutParams(mLinearLayoutParams);
 		// Vertical orientation makes the addView order the top-to-bottom order on screen. The root
 		// is a plain LinearLayout, not a ScrollView, so children stacked below the bottom of the

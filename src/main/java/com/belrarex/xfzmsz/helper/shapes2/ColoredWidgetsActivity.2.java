@@ -272,7 +272,7 @@ public class ColoredWidgetsActivity extends Activity {
         // screen.
         setContentView(ll);
         // FILL_PARENT is the older name for MATCH_PARENT; both are -1.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // Without VERTICAL a LinearLayout places its children side by side in one row. With widths
         // up to 1988 px, that would push almost every child past the right edge.
         ll.setOrientation(LinearLayout.VERTICAL);

@@ -54,9 +54,9 @@ public class ColoredWidgetsActivity extends Activity {
 		// above this one would change nothing either, since setContentView would replace the
 		// earlier params.
 		setContentView(linearLayout);
-		// A plain ViewGroup.LayoutParams is enough here because the root's parent is the window's
-		// content frame, not a LinearLayout.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		// FrameLayout.LayoutParams are used here because the root's parent is the window's content
+		// frame, a FrameLayout, not a LinearLayout.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this, all 135 children would sit in a
 		// single row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -241,7 +241,7 @@ public class ColoredWidgetsActivity extends  Activity{
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area of the
 		// window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack top to bottom in the order they are added. No child sets a weight, so
 		// none is stretched or shrunk to fit the root's height.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

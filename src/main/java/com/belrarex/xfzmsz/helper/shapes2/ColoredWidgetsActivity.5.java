@@ -370,7 +370,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// width and height. Children added after this point still show up, because nothing has
 		// been measured or drawn yet while onCreate runs.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order, each starting where
 		// the previous one's height ends, since all margins are zero. The root itself does not
 		// scroll, so only the part of this stack that fits inside the root's height is on screen.

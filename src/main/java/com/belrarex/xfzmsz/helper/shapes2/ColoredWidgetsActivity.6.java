@@ -339,7 +339,7 @@ public class ColoredWidgetsActivity extends Activity {
         // Children added after this call still show, because the attached root lays itself out
         // again.
         this.setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation puts each child under the previous one, so children never share
         // width. A child with an exact pixel width keeps that width even when it is wider than the

@@ -64,7 +64,7 @@ public class WidgetGalleryActivity extends Activity {
         // The params set next replace whatever the window attached in setContentView, so the root
         // fills the window in both cases.
         setContentView(linearLayoutTop);
-        ViewGroup.LayoutParams linearLayoutTopLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams linearLayoutTopLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayoutTop.setLayoutParams(linearLayoutTopLayoutParams);
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Moving a
         // block moves that widget on screen.

@@ -176,7 +176,7 @@ public class WidgetLayoutActivity extends Activity {
 		// Attaching with setContentView already gave the root match-parent params. This call
 		// replaces that object, and the new one also fills the parent in both directions, so the
 		// sizing is unchanged.
-		ViewGroup.LayoutParams viewParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams viewParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(viewParams);
 		// Vertical orientation stacks children top to bottom in addView order, and each child's
 		// top edge is the sum of the heights above it. The root has no scrolling parent, so rows

@@ -91,7 +91,7 @@ public class WidgetShowcaseActivity extends Activity {
 
         setContentView(layout);
 
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // LinearLayout defaults to horizontal, which would put all 47 children in a single row.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -208,7 +208,7 @@ super.onCreate(savedInstanceState);LinearLayout layout = new LinearLayout(this);
 setContentView(layout);
 // These params replace the ones setContentView attached. MATCH_PARENT on both axes makes the root
 // fill the content area.
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // VERTICAL stacks the children top to bottom in addView order. The root is a plain LinearLayout,
 // not a ScrollView, so anything below the bottom edge of the window is laid out but never brought
 // into view.

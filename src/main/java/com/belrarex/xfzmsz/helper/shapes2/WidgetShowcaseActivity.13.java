@@ -168,7 +168,7 @@ public class WidgetShowcaseActivity extends Activity{
         // requests a new layout pass, so every child still appears.
         setContentView(layout);
  
-ViewGroup.LayoutParams layoutParams= new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+ViewGroup.LayoutParams layoutParams= new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Runs after setContentView, so these params replace the MATCH_PARENT params that
         // setContentView(View) attached to the root.
         layout.setLayoutParams(layoutParams);

@@ -202,9 +202,10 @@ public class WidgetShowcaseActivity extends Activity {
         // therefore lands directly in the visible hierarchy.
         setContentView(layout171);
 
-        // -1 is MATCH_PARENT in both directions. These plain ViewGroup.LayoutParams replace
-        // whatever params setContentView supplied for the root.
-        layout171.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // -1 is MATCH_PARENT in both directions. These FrameLayout.LayoutParams, the type the
+        // root's parent (the window's content frame, a FrameLayout) expects, replace whatever
+        // params setContentView supplied for the root.
+        layout171.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
         // addView calls below. Moving a block moves that view on screen.
         layout171.setOrientation(1);

@@ -203,7 +203,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// but never shown. The first two children alone are 1681 + 674 = 2355 px tall.
 		LinearLayout linearLayout = new LinearLayout(WidgetShowcaseActivity.this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row
 		// and most would be pushed past the right edge. Children stack top to bottom in the order
 		// of the addView calls below, so moving a block moves that widget on screen.

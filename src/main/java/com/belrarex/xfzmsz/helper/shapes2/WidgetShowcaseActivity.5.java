@@ -125,7 +125,7 @@ public class WidgetShowcaseActivity extends Activity {
         // children alone ask for 1804 + 1590 = 3394 px of height.
         LinearLayout root = new LinearLayout(this);
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes each addView append below the previous child. With HORIZONTAL, the same
         // fixed widths would run off the right edge instead.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -115,7 +115,7 @@ public class WidgetShowcaseActivity extends Activity
         // another.
         LinearLayout linearLayoutO1 = new LinearLayout(this);
         this.setContentView(linearLayoutO1);
-        linearLayoutO1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutO1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation each child takes its own row, so the order of the addView
         // calls is the top-to-bottom order on screen.
         linearLayoutO1.setOrientation(LinearLayout.VERTICAL);

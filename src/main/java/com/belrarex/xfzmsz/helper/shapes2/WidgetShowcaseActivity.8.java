@@ -329,7 +329,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT; both equal -1. The root therefore takes
 		// the full width and height it is offered.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		linearLayout.setLayoutParams(layoutParams);
 		// Only the root sets an orientation. Every LinearLayout created further down keeps the
 		// default horizontal one. Children stack top to bottom with no scrolling, because the root

@@ -116,7 +116,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(l);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1,-1);
 		l.setLayoutParams(lp);
 		// Vertical orientation stacks children top to bottom in the order they are added, so
 		// moving a block below moves that widget on screen. A width larger than the root is not

@@ -263,7 +263,7 @@ public class WidgetStackActivity extends Activity
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window. setContentView(View) already applies match-parent params, so this call keeps
 		// the same size.
-		vly.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		vly.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView
 		// calls below. The root is not a ScrollView, so nothing scrolls. The first two children
 		// alone are 745 + 1752 = 2497 px tall. Every child whose running total passes the window's

@@ -226,7 +226,7 @@ public class ColorBlocksActivity extends Activity {
 			setContentView(x);
 			// -1 is MATCH_PARENT, so the root fills the window in both directions. These params
 			// replace any that setContentView attached, which is why this call comes after it.
-			x.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			x.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation stacks the children top to bottom in addView order. The default
 			// horizontal orientation would place them side by side, and with widths like these
 			// almost all of them would start beyond the right edge.

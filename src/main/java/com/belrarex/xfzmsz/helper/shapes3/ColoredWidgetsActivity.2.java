@@ -51,7 +51,7 @@ LinearLayout layout = new LinearLayout(this);
 setContentView(layout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
 // window's content area.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Without VERTICAL the root keeps LinearLayout's default horizontal orientation and lines the
 // children up side by side in one row.
 layout.setOrientation(LinearLayout.VERTICAL);

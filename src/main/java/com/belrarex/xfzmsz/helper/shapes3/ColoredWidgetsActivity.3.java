@@ -52,7 +52,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Because this runs
         // after setContentView, these params replace the ones setContentView attached to the root.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. Each child's
         // LinearLayout.LayoutParams width and height are then used as exact sizes.
         layout.setOrientation(LinearLayout.VERTICAL);

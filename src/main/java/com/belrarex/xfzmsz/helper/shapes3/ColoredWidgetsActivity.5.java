@@ -320,7 +320,7 @@ public class ColoredWidgetsActivity extends Activity {
         // child to an attached parent requests a new layout, and nothing is drawn until onCreate
         // has returned.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all children would share one
         // row left to right, and with these widths nearly all of them would start past the right
         // edge.

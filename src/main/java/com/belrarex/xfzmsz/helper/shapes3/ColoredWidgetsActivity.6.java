@@ -311,7 +311,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// setContentView with a bare view gives it MATCH_PARENT in both directions. The call below
 		// sets the same size again, so the result does not depend on the order of these two steps.
 		setContentView(mainRelativeLayout);
-		mainRelativeLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		mainRelativeLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// This must stay vertical. LinearLayout defaults to horizontal, which would put all
 		// children in one row and push nearly all of them past the right edge.

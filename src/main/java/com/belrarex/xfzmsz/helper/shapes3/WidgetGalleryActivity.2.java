@@ -116,7 +116,7 @@ public class WidgetGalleryActivity extends Activity {
 		// The root is attached before its own layout params are set. Both this call and the next
 		// one make it fill the window, so swapping the two lines changes nothing visible.
 		setContentView(layout1);
-		layout1.setLayoutParams(new ViewGroup.LayoutParams(
+		layout1.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" as fully opaque, so "#1e4c64" becomes 0xFF1E4C64. A string in

@@ -106,7 +106,7 @@ public class WidgetShowcaseActivity extends Activity {
         LinearLayout rootView = new LinearLayout(this);
         setContentView(rootView);
         // -1 is MATCH_PARENT for both width and height.
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below, so reordering those calls reorders the screen.
         rootView.setOrientation(LinearLayout.VERTICAL);

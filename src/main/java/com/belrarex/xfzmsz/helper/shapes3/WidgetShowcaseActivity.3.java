@@ -338,7 +338,7 @@ public class WidgetShowcaseActivity extends Activity {
         // traversal after onCreate returns, so the many addView calls below do not each cost a
         // separate layout pass.
         setContentView(rootView);
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls the top-to-bottom order on

@@ -53,7 +53,7 @@ public class WidgetShowcaseActivity extends Activity {
       // still apply because nothing is measured or drawn until after onCreate returns and the
       // window is laid out.
       setContentView(linearLayout);
-      linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+      linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
       // VERTICAL stacks the children top to bottom in addView order, so the order of the blocks
       // below is the on-screen order. The root is not a ScrollView and is not placed inside one.
       // Children that fall below the window's bottom edge are still laid out but cannot be

@@ -19,6 +19,7 @@ import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.TimePicker;
+import android.widget.FrameLayout;
 
 /**
  * Builds its whole view tree in code. The fields keep references to every child for later access.
@@ -61,7 +62,7 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(WidgetShowcaseActivity.this);
 		setContentView(rootLayout);
 		// -1, -1 is MATCH_PARENT in both directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses with full alpha.
 		rootLayout.setBackgroundColor(Color.parseColor("#bcb1f7"));

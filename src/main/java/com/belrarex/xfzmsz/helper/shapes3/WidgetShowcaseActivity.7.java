@@ -48,7 +48,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// replaces them with the same values, so the root fills the window either way.
 		setContentView(linearLayoutA);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-		linearLayoutA.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Without this the default orientation is horizontal, and all children would sit side by
 		// side in one row instead of stacking.
 		linearLayoutA.setOrientation(LinearLayout.VERTICAL);

@@ -223,7 +223,7 @@ public  class WidgetShowcaseActivity extends Activity {
 		// The content is set before any children exist. Each later addView requests a new layout,
 		// so the children still appear once onCreate returns.
 		setContentView(x);
-		x.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		x.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical LinearLayout stacks its children top to bottom and adds up their heights.
 		// Nothing around x scrolls, so children below the bottom edge are laid out but can never
 		// be scrolled into view. The first three children alone need 1021 + 327 + 757 = 2105 px.

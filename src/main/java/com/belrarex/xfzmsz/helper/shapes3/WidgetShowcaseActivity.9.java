@@ -320,7 +320,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout0);
 		// Replaces the params that setContentView assigned. Both sets fill the window in each
 		// direction.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all 263 children would sit in one
 		// row, each keeping its fixed width.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -83,7 +83,7 @@ public class ColorWidgetsActivity extends Activity {
         setContentView(linearLayout7);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This sets the same
         // fill-the-window size that setContentView already applied.
-        linearLayout7.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout7.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // In a vertical layout, each child sits directly below the one added before it. The order
         // of the addView calls below is therefore the top-to-bottom order on screen. The root is a
         // plain LinearLayout, so moving a child changes which ones fall inside the visible height.

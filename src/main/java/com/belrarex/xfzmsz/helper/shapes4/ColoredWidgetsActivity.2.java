@@ -236,7 +236,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// Both dimensions match the parent, so the root fills the content area. Its background
 		// shows wherever a child is narrower than the root, since children line up at the left
 		// edge.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal; without this call all 181 children would be placed
 		// side by side in a single row.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -126,7 +126,7 @@ public class ColoredWidgetsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		final LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this, all children would share one row
 		// instead of stacking top to bottom.
 		linear.setOrientation(LinearLayout.VERTICAL);

@@ -337,7 +337,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// Setting the content view before any child exists is fine. Measuring and layout only run
 		// after onCreate returns, so children added later are still laid out on the first pass.
 		setContentView(la);
-		ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT);
 		la.setLayoutParams(lp);

@@ -174,7 +174,7 @@ public class ColoredWidgetsActivity extends Activity {
 	// since each addView requests a new layout pass.
 	setContentView(layout4);
 	// -1 is MATCH_PARENT for both width and height.
-	layout4.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	layout4.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// LinearLayout defaults to horizontal, so this line is what stacks the children top to bottom.
 	// Their on-screen order is the order of the addView calls, not the number in the field name.
 	// spinner73 is child 0, timePicker1 only arrives at index 26, and frameLayout60 is the last of

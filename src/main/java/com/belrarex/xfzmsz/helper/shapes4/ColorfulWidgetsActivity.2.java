@@ -281,7 +281,7 @@ public class ColorfulWidgetsActivity extends Activity {
 		// setContentView(View) already gives the root MATCH_PARENT params in both directions.
 		// These replace them with the same values, since FILL_PARENT and MATCH_PARENT are both -1,
 		// so dropping this line would not change the root's size.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// A LinearLayout is horizontal unless told otherwise. Without this line all 226 children
 		// would share one row, and with widths like 1744 px almost all of them would sit past the
 		// right edge.

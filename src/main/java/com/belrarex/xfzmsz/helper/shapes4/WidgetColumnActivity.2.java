@@ -287,7 +287,7 @@ public class WidgetColumnActivity extends Activity {
 		setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. With the
 		// default horizontal orientation all 225 children would sit side by side in one row.
 		linearLayout1.setOrientation(1);

@@ -165,7 +165,7 @@ public class WidgetGalleryActivity extends Activity {
 LinearLayout layout = new LinearLayout(this); 
 		 
 setContentView(layout);
- ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+ ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 layout.setLayoutParams(layoutParams);
 // Vertical orientation stacks each child below the previous one, so heights add up. The first
 // three children alone take 1058 + 3 + 397 = 1458 px. The root is not a scroll container, so

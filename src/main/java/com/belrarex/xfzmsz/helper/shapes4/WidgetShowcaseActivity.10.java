@@ -76,7 +76,7 @@ public class WidgetShowcaseActivity extends Activity{
 
         // setContentView has already attached the root. These params replace the ones it assigned
         // and keep the root filling the window in both directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the 35 children top to bottom in addView order. Their
         // requested heights add up to 34463 px and the root does not scroll, so children below the
         // window's bottom edge are laid out but not shown.

@@ -237,7 +237,7 @@ setContentView(myLayout21);
 // downward past the bottom edge. buttonA and gridViewB alone take 1799 + 1005 = 2804 px of height,
 // and every later child lies further below.
 myLayout21.setLayoutParams(
-new ViewGroup.LayoutParams(
+new FrameLayout.LayoutParams(
     ViewGroup.LayoutParams.MATCH_PARENT,
     ViewGroup.LayoutParams.MATCH_PARENT
 )

@@ -213,7 +213,7 @@ public class WidgetShowcaseActivity extends Activity {
       // or drawn until onCreate returns, so every addView below lands before the first layout
       // pass.
       setContentView(linearLayout);
-      linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+      linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
       // A vertical orientation stacks children top to bottom in the order of the addView calls.
       // Moving one of the five-line blocks below moves that widget on screen; renaming a field
       // changes nothing visible.

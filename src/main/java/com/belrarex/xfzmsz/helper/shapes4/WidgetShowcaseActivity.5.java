@@ -335,7 +335,7 @@ public class WidgetShowcaseActivity extends Activity {
         // onCreate returns, so every child added below takes part in the first layout pass.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 is HORIZONTAL). Children stack top to bottom in addView
         // order, so inserting, removing or moving a block shifts every later child by that block's
         // height. The root is not inside a ScrollView, so children whose top lies below the root's

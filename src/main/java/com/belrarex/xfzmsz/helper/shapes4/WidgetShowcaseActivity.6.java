@@ -64,7 +64,7 @@ public class WidgetShowcaseActivity extends Activity {
         // to bottom in addView order, which is also the order of the fields.
         LinearLayout layout=new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque and throws IllegalArgumentException on a
         // malformed string, so every colour literal below must keep that form.

@@ -365,7 +365,7 @@ public void onCreate(Bundle savedInstanceState) {
 	// becomes visible.
 	setContentView(contentView);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT on both axes, so the root fills the window.
-	contentView.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	contentView.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	// Vertical stacking is set only on this root. The nested LinearLayouts below keep the default
 	// horizontal orientation.
 	contentView.setOrientation(LinearLayout.VERTICAL);

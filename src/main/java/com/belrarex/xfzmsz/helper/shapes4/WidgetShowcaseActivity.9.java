@@ -244,7 +244,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// pass. For the color blocks, the order of setPadding, addView and setBackgroundColor
 		// within a block therefore does not change what is drawn.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls, not in the order of the numbers in the field names. The first child is
 		// checkBox105 and the last is frameLayout104, so moving a block moves that widget on

@@ -94,7 +94,7 @@ public class WidgetStackActivity extends Activity {
 		// no effect.
 		setContentView(rootLayout);
 		// 设置LinearLayout参数
-		ViewGroup.LayoutParams rootLayout_params = new ViewGroup.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams rootLayout_params = new FrameLayout.LayoutParams(-1, -1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for the same full width and
 		// height that setContentView applied.
 		rootLayout.setLayoutParams(rootLayout_params);

@@ -187,7 +187,7 @@ public class ColorBlocksActivity extends Activity {
 		setContentView(linearLayout);
 		// Called after setContentView, so these params replace the ones the root was given when it
 		// was attached. Both dimensions are MATCH_PARENT, so the root fills the window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation puts each child below the one added before it. The root is not
 		// inside a ScrollView, so anything below the window's bottom edge cannot be scrolled into
 		// view. The first three blocks alone are 1433 + 1178 + 1122 = 3733 px tall.

@@ -224,7 +224,7 @@ public class ColorBlocksActivity extends Activity {
         // Vertical root that stacks fixed-size, colored widgets
         LinearLayout linearLayoutLayout174 = new LinearLayout(this);
         setContentView(linearLayoutLayout174);
-        linearLayoutLayout174.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutLayout174.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks each later addView under the one before it. With the default horizontal
         // orientation the 170 children would line up side by side instead.
         linearLayoutLayout174.setOrientation(LinearLayout.VERTICAL);

@@ -345,7 +345,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// this still appear, because measuring and drawing only start once onCreate has returned.
 		setContentView(linearLayout1000);
 		linearLayout1000.setLayoutParams(
-		    new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		    new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default; without this call every child would sit side by
 		// side in one row. In vertical mode the order of the addView calls below is the
 		// top-to-bottom order. The root is a plain LinearLayout, not a ScrollView, so it never

@@ -204,7 +204,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// These params replace whatever params the window attached in setContentView. MATCH_PARENT
 		// on both axes makes the root fill the content area, so children are measured against the
 		// full window.
-		rootLayout.setLayoutParams(new  ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order addView is called.
 		// Moving a block moves its view on screen, and so does every view after it.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -153,7 +153,7 @@ public  class WidgetLayoutActivity extends Activity {
 		// Replaces the params that setContentView attached. -1 is MATCH_PARENT in both directions,
 		// so the root fills the window. Setting them after attaching still works, because
 		// setLayoutParams requests a new layout.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so each addView below stacks the next child under the
 		// previous one. The call order in this method, not the field order, fixes the
 		// top-to-bottom order on screen. Nothing wraps the root in a ScrollView, so children past

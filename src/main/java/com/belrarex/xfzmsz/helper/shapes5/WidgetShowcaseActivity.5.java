@@ -79,7 +79,7 @@ public class WidgetShowcaseActivity extends Activity {
 	setContentView(LinearLayout);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both directions.
 	// It is set after setContentView, so it replaces whatever params setContentView gave the root.
-	LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));	
+	LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));	
 	// Written fully qualified because a bare LinearLayout here would resolve to the local
 	// variable. VERTICAL stacks children in the order they are added, so the addView order below
 	// is the top-to-bottom order on screen.

@@ -267,7 +267,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// is measured or drawn until onCreate returns, so every child added below still shows up
 		// in the first layout pass.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking means each addView call puts a new row under the previous one. The
 		// top-to-bottom order on screen is therefore the order of the addView calls, not the
 		// number in the field name. For example, listView9 is the first row and relativeLayout1 is

@@ -87,7 +87,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before its params, orientation and children are set. The later
         // calls still take effect because measure and layout only happen after onCreate returns.
         setContentView(rootLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(layoutParams);
         // Children stack top to bottom. Their heights are not scaled to fit, so the column can run
         // far past the screen height, and the root itself does not scroll.

@@ -45,7 +45,7 @@ public class WidgetsActivity extends Activity {
         // because nothing is measured or drawn until after onCreate returns, so every later setter
         // is in place by the first layout pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout defaults to horizontal. Without this line, every addView below would place
         // its child to the right of the previous one instead of below it.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -148,7 +148,7 @@ public class ColorBlocksActivity extends Activity {
 		// an already attached parent are measured and drawn on the next layout pass.
 		setContentView(mLinearLayout);
 		
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is the value of LinearLayout.VERTICAL. Children stack top to bottom in the order of
 		// their addView calls, not in the order the fields are declared.
 		mLinearLayout.setOrientation(1);

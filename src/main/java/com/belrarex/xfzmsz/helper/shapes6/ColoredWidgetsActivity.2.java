@@ -139,7 +139,7 @@ public class ColoredWidgetsActivity extends Activity {
         // The window does not measure anything until onCreate returns, so children added after
         // this call still appear in the first frame.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, every child would be placed in a
         // single row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -126,7 +126,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// visible area.
 		LinearLayout linealLayout_full = new LinearLayout(this);
 		setContentView(linealLayout_full);
-		linealLayout_full.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linealLayout_full.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below, not the order the fields are declared. Moving a block of statements moves that
 		// widget on screen.

@@ -168,7 +168,7 @@ public DatePicker datePicker112;
 	// them, and both are match_parent, so swapping these two calls changes nothing.
 	setContentView(layout);
 	// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-	layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+	layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// LinearLayout defaults to horizontal; without this the children would be placed side by side
 	// in one row instead of stacked.
 	layout.setOrientation(LinearLayout.VERTICAL);

@@ -378,7 +378,7 @@ public class ColoredWidgetsActivity extends Activity {
         // inside a ScrollView, so children stacked below that height are laid out past its bottom
         // edge and not drawn on screen. The first three children alone are 987 + 1933 + 1897 =
         // 4817 px tall.
-        mlyLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        mlyLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; without this line the 301 children would sit side
         // by side in one row. In vertical mode with no weights, each child gets exactly its fixed
         // height. A fixed width larger than the root's is kept as is and cut off at the root's

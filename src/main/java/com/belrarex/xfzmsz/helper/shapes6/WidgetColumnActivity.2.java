@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import android.widget.FrameLayout;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical column of 49 widgets,
@@ -87,7 +88,7 @@ public class WidgetColumnActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout _rootLinearLayout = new LinearLayout(this);
 		setContentView(_rootLinearLayout);
-		_rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		_rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes the addView order the top-to-bottom order on screen. The
 		// child heights add up to 52059 px and the root is not a scrolling container, so children
 		// past the window's bottom edge are laid out but not visible.

@@ -350,7 +350,7 @@ public class WidgetGalleryActivity extends Activity {
 		// because each addView requests a new layout pass and the requests are handled together on
 		// the next frame.
 		setContentView(_root);
-		_root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		_root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in addView order, so moving a
 		// block of statements moves that widget on screen. The root itself does not scroll, so
 		// children placed below the window's bottom edge are laid out but cannot be scrolled into

@@ -80,7 +80,7 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and returns a fully opaque colour. A malformed string
 		// throws IllegalArgumentException and would abort onCreate.

@@ -204,7 +204,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// Replaces the parameters that setContentView gave the root. MATCH_PARENT in both
 		// directions asks for the full width and height of the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each addView below stacks the child under the previous one. The default
 		// would be horizontal and would put all children in one row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -136,7 +136,7 @@ public class WidgetShowcaseActivity extends Activity {
 		this.setContentView(linearLayout18);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so the root spans the full content
 		// area. These params replace the ones setContentView assigned on the previous line.
-		linearLayout18.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
+		linearLayout18.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.FILL_PARENT));
 		// VERTICAL gives each child its own row, in addView order. With the default HORIZONTAL,
 		// all eighty-two children would sit in a single row.

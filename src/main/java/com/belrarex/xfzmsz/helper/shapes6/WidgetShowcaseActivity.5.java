@@ -141,7 +141,7 @@ public void onCreate(Bundle savedInstanceState){
         setContentView(linearLayout1);
         // -1 is MATCH_PARENT for both width and height. These params replace the ones
         // setContentView assigned to the root.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children top to bottom in addView order, and each child's
         // LayoutParams height sets its slice of the column. The root is not a ScrollView, so
         // children placed past the bottom edge are laid out but cannot be scrolled into view. The

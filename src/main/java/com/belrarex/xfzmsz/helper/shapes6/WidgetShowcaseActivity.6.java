@@ -45,7 +45,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout1);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones
 		// setContentView gave the root.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation puts children top to bottom in addView order, so reordering the
 		// blocks below reorders the screen.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -58,7 +58,7 @@ public class ColorBlocksActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window's content area. setContentView(View) already attaches a view at that size,
 		// and this call keeps it so.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Without this the LinearLayout default, HORIZONTAL, would put every child in one row.
 		// With vertical stacking, no child margins and no root padding, each child's top equals
 		// the sum of the heights above it.

@@ -45,7 +45,7 @@ public class ColoredWidgetsActivity extends Activity {
         // still appear, because addView on an attached view group requests a new layout pass.
         setContentView(layout);
         // -1 is MATCH_PARENT for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
         // of the blocks below is the on-screen order. Reordering the blocks moves the widgets.
         layout.setOrientation(1);

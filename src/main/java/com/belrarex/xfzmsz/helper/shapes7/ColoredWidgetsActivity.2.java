@@ -164,7 +164,7 @@ public void onCreate(Bundle savedInstanceState) {
     // measured and laid out on the next layout pass, so attaching them after this call is fine.
     setContentView(linearLayout);
     // -1 is MATCH_PARENT for both width and height, so the root fills the whole content area.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL. With 0 (horizontal) every child would be placed side by side in
     // one row instead of stacked.
     linearLayout.setOrientation(1);

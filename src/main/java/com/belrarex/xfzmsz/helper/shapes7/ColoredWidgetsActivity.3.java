@@ -341,7 +341,7 @@ public class ColoredWidgetsActivity extends Activity {
 		setContentView(MainLayout);
 		// -1 is MATCH_PARENT for both width and height. These params are set after setContentView,
 		// so they replace whatever params setContentView attached.
-		MainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		MainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With VERTICAL orientation, children stack top to bottom in addView order. Moving a block
 		// below moves that view on screen. MainLayout is not inside a ScrollView and its heights
 		// add up quickly: the first three views alone take 193 + 136 + 1248 = 1577 px. Anything

@@ -80,7 +80,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions. This replaces the params that setContentView gave the root.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children are placed top to bottom, one per row, in
         // addView order.
         linearLayout.setOrientation(1);

@@ -160,7 +160,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// The setLayoutParams call below replaces those params with the same size, so swapping the
 		// two lines changes nothing.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException on
 		// a malformed string, which would end onCreate before the remaining views are built. Every

@@ -351,7 +351,7 @@ public class ColoredWidgetsActivity extends Activity {
         // Layout does not run here. The window measures and lays out the tree after onCreate
         // returns, so children added after this call cost no extra layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would be placed in
         // one row instead of stacked top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -313,7 +313,7 @@ public class ColoredWidgetsActivity extends Activity{
     // directions. Adding children after this point still works, because each addView asks the
     // already attached root for a new layout pass.
     setContentView(layout);
-    layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children from top to bottom in addView order. Moving one
     // four-line block moves that widget on screen and shifts every later one by its height.
     layout.setOrientation(LinearLayout.VERTICAL);

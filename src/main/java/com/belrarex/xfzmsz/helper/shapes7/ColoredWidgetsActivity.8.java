@@ -330,7 +330,7 @@ public class ColoredWidgetsActivity extends Activity
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order, one per row. No
         // child has a weight, so each keeps its exact pixel height and none stretches into
         // leftover space. The heights add up far past any screen; the first three alone take 404 +

@@ -113,7 +113,7 @@ public class ColoredWidgetsActivity extends Activity{
         setContentView(layout);
         // These params replace the ones setContentView gave the root. MATCH_PARENT on both axes
         // makes it fill the content area.
-        ViewGroup.LayoutParams Layoutparams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams Layoutparams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(Layoutparams);

@@ -223,7 +223,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayout0);
         // MATCH_PARENT in both directions, so the root's background fills the content area and
         // shows through any gap between children.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children are stacked top to bottom in addView order. Their fixed heights add up far past
         // a single window: the first three alone take 1863 + 769 + 1232 = 3864 px. Anything below
         // the root's bottom edge is clipped.

@@ -98,7 +98,7 @@ public class WidgetShowcaseActivity extends Activity {
           // The root is attached before any child exists. Children added afterwards still appear,
           // because adding a view to an attached parent requests a new layout pass.
           setContentView(linear);
-          ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+          ViewGroup.LayoutParams params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
           linear.setLayoutParams(params);
           // Vertical orientation stacks children top to bottom in addView order. Left at the
           // LinearLayout default of horizontal, they would be placed side by side instead.

@@ -236,7 +236,7 @@ public class WidgetShowcaseActivity extends Activity {
         // effect on the first layout pass, which happens after onCreate returns.
         setContentView(layout);
         //设置控件布局：全屏
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order, each taking its full fixed height, and
 		// nothing sits side by side. Inserting a widget earlier in the sequence pushes every later
 		// one down by its height.

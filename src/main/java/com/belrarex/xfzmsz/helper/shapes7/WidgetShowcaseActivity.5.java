@@ -315,7 +315,7 @@ public class WidgetShowcaseActivity extends Activity{
         // after onCreate returns, so all 262 widgets added below appear together in the first
         // frame.
         setContentView(rootViewGroup);
-        rootViewGroup.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        rootViewGroup.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. With the default 0 (HORIZONTAL), the same children would sit
         // side by side in one row. The root is a plain LinearLayout and is not inside a
         // ScrollView, so the column cannot scroll. The first three heights alone add up to 90 +

@@ -292,7 +292,7 @@ public ScrollView scrollView110;
         // The root is attached before it has children. The views added below still appear because
         // they go into the same object that is already the content view.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical stacks the children top to bottom in the
         // exact order of the addView calls below, so moving a block moves its row. The declaration
         // order of the fields plays no part.

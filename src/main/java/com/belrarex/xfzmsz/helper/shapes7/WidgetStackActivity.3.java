@@ -48,7 +48,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 // layout and the widgets still appear.
 setContentView(linearLayout);
 // -1 is MATCH_PARENT, so the column takes the full width and height of its parent.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Children stack top to bottom in the order of the addView calls below, so moving a block moves
 // its widget. With no margins set, the first child starts at y = 0, the second at 1425 and the
 // third at 1425 + 1877 = 3302.

@@ -321,7 +321,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 this.setContentView(linearLayout);	
 // FILL_PARENT has the same value as MATCH_PARENT (-1), so both axes ask for the full size of the
 // parent.
-linearLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT,android.view.ViewGroup.LayoutParams.FILL_PARENT));	
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.FILL_PARENT,android.view.ViewGroup.LayoutParams.FILL_PARENT));	
 // A vertical LinearLayout puts each child on its own row, in addView order. The default is
 // horizontal, which would place the children side by side. No margins are set, so a child's top
 // edge is the sum of the heights added before it: spinner147 starts at 456 + 462 = 918 px, and the

@@ -47,7 +47,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// The root is installed before any children exist. Views added to it afterwards still
 		// appear, because addView on an attached parent schedules a new layout pass.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below. Moving a block of
 		// lines moves that widget in the column; the order of the field declarations has no
 		// effect.

@@ -359,7 +359,7 @@ public class ColoredWidgetsActivity extends Activity {
         // layout on screen.
         setContentView(linearLayout);
 
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom and their
         // heights add up. 0 (HORIZONTAL) would lay them side by side and add up their widths
         // instead.

@@ -134,7 +134,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(layout_shape);
         // This replaces the layout parameters that setContentView gave the root; both dimensions
         // fill the parent.
-        layout_shape.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout_shape.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block below moves that widget on screen.
         layout_shape.setOrientation(LinearLayout.VERTICAL);

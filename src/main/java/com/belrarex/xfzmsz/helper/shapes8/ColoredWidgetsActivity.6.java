@@ -334,7 +334,7 @@ public class ColoredWidgetsActivity extends Activity {
         setContentView(linearLayout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so this asks for the full width
         // and full height of the content area.
-        ViewGroup.LayoutParams layoutParametera = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams layoutParametera = new FrameLayout.LayoutParams(-1, -1);
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below. Moving a block moves that widget on screen. Children get exact heights and no
         // weights, so they are never shrunk to fit. The first three children alone take 118 + 1761

@@ -75,7 +75,7 @@ public class ColoredWidgetsActivity extends Activity {
 
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root is asked to fill its parent
 		// in both directions.
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 
 		ViewGroup.LayoutParams.FILL_PARENT,
 

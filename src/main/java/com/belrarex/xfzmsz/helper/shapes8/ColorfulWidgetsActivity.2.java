@@ -225,10 +225,10 @@ public class ColorfulWidgetsActivity extends Activity {
         // order if the root's own params must be the final ones.
         setContentView(LinearLayout1);  //把创建的组件呈现在屏幕上
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
-        // fills the content frame either way. These are plain ViewGroup.LayoutParams, with no
-        // margins or weight, because the root is not inside a LinearLayout.
-        LinearLayout1.setLayoutParams(new
-                ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        // fills the content frame either way. These are FrameLayout.LayoutParams, with no weight
+        // and no margins set, because the root's parent, the content frame, is a FrameLayout, not a
+        // LinearLayout.
+        LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // VERTICAL gives each child its own row. Every child has a fixed pixel height and no
         // weight, so the heights simply add up. The first three alone take 432 + 115 + 422 = 969
         // px. The full list is many screens tall, and the root sits directly in the window with no

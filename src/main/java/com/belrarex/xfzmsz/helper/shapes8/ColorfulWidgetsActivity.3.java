@@ -169,7 +169,7 @@ public class ColorfulWidgetsActivity extends Activity{
         // MATCH_PARENT on both axes makes the root fill the content area. Its height is the space
         // the stacked children use up in order. A LinearLayout does not scroll, so a child placed
         // past that height is drawn outside it and clipped.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call the children would line up in one
         // row instead of a column.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -47,7 +47,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// The root is attached first and its params are replaced on the next line. Both settings
 		// fill the window, so the root keeps the full screen size.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout is horizontal by default. Vertical orientation is what stacks the
 		// children from top to bottom.
 		root.setOrientation(LinearLayout.VERTICAL);

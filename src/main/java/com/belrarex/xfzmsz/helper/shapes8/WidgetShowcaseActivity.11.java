@@ -139,7 +139,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearLayout);
 		// Plain ViewGroup params filling the window in both directions, so the root column spans
 		// the whole content area.
-		ViewGroup.LayoutParams layoutParams =new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams layoutParams =new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(layoutParams);
 		// Vertical orientation places each added child below the previous one. The root is not
 		// inside a ScrollView, so children past the bottom edge cannot be scrolled into view. The

@@ -50,7 +50,7 @@ public class WidgetShowcaseActivity extends Activity{
       	setContentView(mainLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, the same size the
         // window already applies.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks the children top to bottom in addView order, each at its own fixed
         // height. No weights are set, so no child stretches to fill leftover space.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

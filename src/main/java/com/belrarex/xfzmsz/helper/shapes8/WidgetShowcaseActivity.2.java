@@ -22,6 +22,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
+import android.widget.FrameLayout;
 
 /**
  * Builds the whole screen in code with no layout resource: a vertical LinearLayout root holding
@@ -74,7 +75,7 @@ public class WidgetShowcaseActivity
     LinearLayout linearLayout = new LinearLayout(this);
     setContentView(linearLayout);
     // -1 is MATCH_PARENT for both width and height, so the root fills the window's content area.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // 1 is LinearLayout.VERTICAL; with 0 every child would sit side by side in a single row.
     linearLayout.setOrientation(1);
     // parseColor with six hex digits gives a fully opaque color; a string it cannot parse throws

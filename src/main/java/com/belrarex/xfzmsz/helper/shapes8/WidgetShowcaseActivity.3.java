@@ -271,7 +271,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Children added after this call still show up. Measuring and drawing happen only after
 		// onCreate returns, so everything below lands before the first frame.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(
+		root.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all 214 children would be placed
 		// side by side in one row instead of stacked.

@@ -50,7 +50,7 @@ public class WidgetShowcaseActivity extends Activity
 				setContentView(layoutroot);
 				// -1 is MATCH_PARENT for both width and height. This runs after setContentView, so
 				// it replaces the params the root received when it was attached.
-				layoutroot.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+				layoutroot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 				// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the
 				// addView calls below, not in the order of the numbers in their field names.
 				layoutroot.setOrientation(1);

@@ -72,7 +72,7 @@ public class WidgetShowcaseActivity extends Activity{
 		// Typed text, checked boxes and picker values reset whenever the activity is recreated,
 		// for example on rotation.
 		setContentView(mLinearLayout);
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams
 				(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, so moving a
 		// block moves its widget on screen. The root does not scroll, and the fixed heights below

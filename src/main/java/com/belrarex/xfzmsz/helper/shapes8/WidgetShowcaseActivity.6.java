@@ -148,7 +148,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// layout pass. The order of this call relative to the children does not change the final
 		// result.
 		setContentView(linearlayout);
-		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Without this call every child would sit in
 		// a single row. The nested linearLayout1 and linearLayout2 keep that horizontal default,
 		// which has no effect because nothing is ever added to them.

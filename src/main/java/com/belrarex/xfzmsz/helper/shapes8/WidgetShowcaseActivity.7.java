@@ -128,7 +128,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Passing a bare view to setContentView makes it the single child of the window's content
 		// area. Everything below is added to this root.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL is a static constant of LinearLayout that is being read through the instance.
 		// In vertical orientation, children stack top to bottom in the order addView is called.
 		layout.setOrientation(layout.VERTICAL);

@@ -128,7 +128,7 @@ public class WidgetShowcaseActivity extends Activity{
 		// setContentView(View) ignores the view's own layout params and sizes it MATCH_PARENT in
 		// both directions. The next line sets that same size on the view itself.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the blocks. LinearLayout defaults to horizontal,
 		// which would put every child side by side in a single row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

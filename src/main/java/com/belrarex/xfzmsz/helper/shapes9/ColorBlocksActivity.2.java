@@ -648,7 +648,7 @@ LinearLayout rootLayout = new LinearLayout(this);
 // Attaching the root before its children are added is fine. Each later addView only requests
 // layout, and nothing is measured until the first traversal after onCreate returns.
 setContentView(rootLayout);
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to HORIZONTAL; without this call all children would sit in a single row.
 // Vertical position follows addView order, not the numbers in the field names: textView157 is
 // first, and imageView1 comes much later.

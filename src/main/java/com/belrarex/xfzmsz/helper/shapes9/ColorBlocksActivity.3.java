@@ -126,7 +126,7 @@ public class ColorBlocksActivity extends Activity
 		// addView calls below still run inside onCreate, before the first measure and layout pass.
 		// The screen is therefore first drawn with the complete tree.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal orientation. Without this call the children would
 		// all be placed side by side in a single row. In vertical mode each child sits directly
 		// below the one added before it, so the addView sequence below is the top-to-bottom order

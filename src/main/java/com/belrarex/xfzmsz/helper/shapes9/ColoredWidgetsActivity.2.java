@@ -317,7 +317,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// Passing a View rather than a layout resource ID makes this LinearLayout the activity's
 		// entire content. A widget below is shown only if it is added to this root.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in addView order. The root does
 		// not scroll, so only the children whose cumulative height fits the window are visible.
 		// The first three alone take 888 + 1515 + 1491 = 3894 px.

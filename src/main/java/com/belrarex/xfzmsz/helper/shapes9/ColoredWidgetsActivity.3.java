@@ -58,7 +58,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// another setContentView call.
 		setContentView(rootLinearLayout);
 
-		rootLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
 		// With vertical orientation, the order of the addView calls is the top-to-bottom order on

@@ -262,7 +262,7 @@ public class ColoredWidgetsActivity extends Activity {
    // frame, not inside setContentView.
    setContentView(layout0);
    // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT for width and height.
-   layout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+   layout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
    // Vertical orientation places children top to bottom in addView order. layout0 itself does not
    // scroll, so moving a block up or down decides whether it falls inside the visible height. The
    // first three blocks alone are 1774 + 143 + 1784 = 3701 px tall.

@@ -166,7 +166,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// linearLayout114 changes the hierarchy that is already shown.
 		setContentView(linearLayout114);
 		// -1 is the value of MATCH_PARENT, so the root asks to fill its parent in both directions.
-		linearLayout114.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout114.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in the order they are
 		// added, each on its own row whatever its width.
 		linearLayout114.setOrientation(1);

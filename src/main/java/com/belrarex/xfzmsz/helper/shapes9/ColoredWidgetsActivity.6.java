@@ -395,7 +395,7 @@ public	ImageView imageView248;
         ColoredWidgetsActivity.this.setContentView(MainActivityView);
         // These are the same MATCH_PARENT values that setContentView(View) already applies, so the
         // root keeps filling the content area.
-        MainActivityView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        MainActivityView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The value 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. Children stack top to bottom
         // in the order of the addView calls below, not in the order of the field declarations or
         // of the numbers in their names. Changing this to 0 would put all of them in one row.

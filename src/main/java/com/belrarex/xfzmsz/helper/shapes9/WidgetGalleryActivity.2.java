@@ -347,7 +347,7 @@ public class WidgetGalleryActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, given for both width and height, the same
         // size setContentView already applies. The root therefore spans the full content area, and
         // that width is the parent width every child below is measured against.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls. No child sets a weight, so each one gets exactly its fixed height. timePicker1
         // alone takes 1774 px, and with switch1 the first two already reach 2169 px. The root does

@@ -53,7 +53,7 @@ public class WidgetLayoutActivity extends Activity {
         // implies alpha 0xFF. A string in any form it does not accept throws
         // IllegalArgumentException and aborts onCreate, and the same holds for every colour string
         // below.
-        LinearLayout vlayout = new LinearLayout(this);setContentView(vlayout);vlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));vlayout.setOrientation(LinearLayout.VERTICAL);vlayout.setBackgroundColor(Color.parseColor("#984c27"));
+        LinearLayout vlayout = new LinearLayout(this);setContentView(vlayout);vlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));vlayout.setOrientation(LinearLayout.VERTICAL);vlayout.setBackgroundColor(Color.parseColor("#984c27"));
             // This is the first row, so it occupies y 0 to 265 of the root. The
             // LinearLayout.LayoutParams are attached before addView, so addView keeps them as
             // given. A child added without params would instead get wrap-content defaults

@@ -159,7 +159,7 @@ public class WidgetLayoutActivity extends Activity {
 		super.onCreate( savedInstanceState );
 		LinearLayout layout = new LinearLayout ( this );
 		this.setContentView( layout );
-		layout.setLayoutParams ( new ViewGroup.LayoutParams ( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ) );
+		layout.setLayoutParams ( new FrameLayout.LayoutParams ( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ) );
 		// Vertical orientation stacks the children top to bottom in the order addView is called.
 		// Moving a block therefore moves that widget on screen, while the order of the field
 		// declarations has no effect. The root is not inside a ScrollView, so children that fall

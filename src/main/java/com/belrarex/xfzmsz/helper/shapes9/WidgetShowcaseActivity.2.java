@@ -46,7 +46,7 @@ import android.widget.ViewFlipper;
 // setLayoutParams call that follows sets the same MATCH_PARENT size on both axes, so the root
 // still fills the screen. The vertical orientation stacks children top to bottom in the order of
 // the addView calls below.
-setContentView(linearLayout);linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));linearLayout.setOrientation(LinearLayout.VERTICAL);
+setContentView(linearLayout);linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));linearLayout.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#rrggbb" and "#aarrggbb". A six-digit value is fully opaque. A malformed
 // string throws IllegalArgumentException and aborts onCreate.
 linearLayout.setBackgroundColor(Color.parseColor("#3f379b"));

@@ -52,7 +52,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// setContentView runs before any child is added. That order is fine: each later addView
 		// requests a new layout pass, so the children still appear.
 		setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is what makes the children a single column. With HORIZONTAL the same
 		// LayoutParams would put all 217 children side by side in one row.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -142,7 +142,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// window's bottom edge are laid out but cannot be scrolled into view.
 		setContentView(contentView);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions.
-		contentView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout is horizontal by default. Without this line every child would sit side by
 		// side in a single row.
 		contentView.setOrientation(LinearLayout.VERTICAL);

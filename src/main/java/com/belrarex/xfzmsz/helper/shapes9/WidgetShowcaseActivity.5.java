@@ -104,7 +104,7 @@ public class WidgetShowcaseActivity extends Activity{
         setContentView(rootLayout);
         // setContentView(View) already gives the root MATCH_PARENT in both directions, and these
         // params ask for that same size.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import android.widget.FrameLayout;
 
 /**
  * Builds its whole view tree in code with no layout resource. Every widget gets a fixed pixel
@@ -79,7 +80,7 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
 		// Set after setContentView, so these params replace the ones setContentView attached.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical makes the addView order the top-to-bottom
 		// order on screen.

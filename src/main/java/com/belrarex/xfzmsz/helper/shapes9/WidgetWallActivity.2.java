@@ -330,7 +330,7 @@ public class WidgetWallActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
         // setContentView(View) has already attached match-parent params, so the root keeps filling
         // the content area either way.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 would be horizontal). Children stack top to bottom
         // strictly in addView order, not in the order of the numeric suffixes of the fields.
         // Nothing wraps the root in a ScrollView, so any child whose top falls below the window's

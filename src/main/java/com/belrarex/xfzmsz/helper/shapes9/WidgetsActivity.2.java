@@ -83,7 +83,7 @@ public class WidgetsActivity extends Activity {
         setContentView(rootLayout);
         // This is the same MATCH_PARENT size that setContentView already gives the root, set again
         // explicitly.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(layoutParams);
         // Children stack in addView order with no weights and zero margins, so each one starts
         // right below the previous one. The root does not scroll. The first two children alone

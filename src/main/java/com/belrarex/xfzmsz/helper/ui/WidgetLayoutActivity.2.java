@@ -258,7 +258,7 @@ public class WidgetLayoutActivity extends Activity {
         // measured until onCreate returns. All the later addView calls are still included in the
         // first layout pass.
         setContentView(container);
-        container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. The container
         // does not scroll and is not inside a ScrollView. Children whose top falls below the
         // bottom of the window are laid out but can never be brought into view. The first two

@@ -354,7 +354,7 @@ public class WidgetLayoutActivity extends Activity {
 		// rotation.
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this call every child would sit side by
 		// side in one row instead of being stacked top to bottom in addView order.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -86,7 +86,7 @@ public class WidgetShowcaseActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams rootParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(rootParams);

@@ -142,7 +142,7 @@ public class WidgetShowcaseActivity extends Activity {
         // happen on the next traversal, not at each addView, so the blocks below can be reordered
         // relative to this call.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical column, children stack top to bottom in addView order. Moving a block
         // below moves its widget on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

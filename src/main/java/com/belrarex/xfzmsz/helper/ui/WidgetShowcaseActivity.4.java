@@ -372,7 +372,7 @@ public class WidgetShowcaseActivity extends Activity {
                 // still appear, because layout and drawing run later on the main thread, after
                 // onCreate returns.
                 setContentView(tmpLayout);
-                tmpLayout.setLayoutParams(new ViewGroup.LayoutParams(
+                tmpLayout.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, 
                         ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL. Children stack top to bottom in the order of

@@ -250,7 +250,7 @@ public class WidgetsActivity extends Activity{
 		// The root is installed before its children exist. Each later addView on the attached root
 		// asks for a new layout pass, so the children still appear.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical LinearLayout each addView appends below the previous child, so the order
 		// of the blocks below is the top-to-bottom order. Moving a block moves that widget in the
 		// stack. LinearLayout does not scroll on its own, and the fixed heights add up fast: the

@@ -240,7 +240,7 @@ public class WidgetsActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT on both axes. setContentView with a bare view
 		// already uses those values. Setting them again after attaching replaces the params the
 		// window assigned with the same size.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// A new LinearLayout is horizontal by default, so this line is what stacks children top to
 		// bottom. They appear in addView order, so moving a block moves that widget on screen. For
 		// example, listView8 starts at y=0, scrollView6 at 462, listView9 at 462+1542=2004 and

@@ -105,7 +105,7 @@ linearLayout0 = new LinearLayout(this);
 // because nothing is measured or drawn until after onCreate returns, so every later change still
 // applies to the first layout.
 setContentView(linearLayout0);
-linearLayout0Params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+linearLayout0Params = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 linearLayout0.setLayoutParams(linearLayout0Params);
 // LinearLayout lays out horizontally by default. Without this call every child would go into a
 // single row, side by side, instead of being stacked from top to bottom.

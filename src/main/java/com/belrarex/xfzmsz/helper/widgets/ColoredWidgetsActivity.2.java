@@ -123,7 +123,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// The root is attached before its children are added. Children added afterwards still
 		// appear, because each addView requests a new layout pass.
 		setContentView(linearLayout);
-		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		// setContentView(View) already gives the root MATCH_PARENT in both directions; these

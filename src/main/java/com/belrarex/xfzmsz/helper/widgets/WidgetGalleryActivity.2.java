@@ -236,8 +236,9 @@ public class WidgetGalleryActivity extends Activity {
         // the whole tree is complete by then whatever the order of these calls.
         setContentView(linearLayout1);
         // Minus one is MATCH_PARENT for both width and height, so the root fills the content area
-        // of the window. These plain ViewGroup.LayoutParams carry no margins.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        // of the window. These are FrameLayout.LayoutParams because the root's parent, that content
+        // frame, is a FrameLayout; they set no margins.
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView
         // calls, so moving a five-line block moves that widget on screen. The root sets no padding
         // and no child sets a margin, so each child starts where the one above ends. For example,

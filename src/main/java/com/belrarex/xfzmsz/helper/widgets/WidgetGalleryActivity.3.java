@@ -21,6 +21,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import android.widget.FrameLayout;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout holding a fixed sequence of framework
@@ -78,7 +79,7 @@ public class WidgetGalleryActivity extends Activity {
         // because the parent is already attached.
         setContentView(parentLayout);
         // Set the layout parameters for the parentLayout.
-        parentLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child below the previous one, in addView order.
         parentLayout.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string carries no alpha, so parseColor yields a fully opaque colour here and

@@ -145,7 +145,7 @@ public class WidgetGalleryActivity extends Activity{
             // Attaching the root before its own params are set is fine, because the root fills the
             // window either way: both dimensions are MATCH_PARENT.
             setContentView(layoutg);
-            layoutg.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            layoutg.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks the children top to bottom in addView order. The root
             // does not scroll. The first four rows alone need 603 + 1076 + 102 + 611 = 2392 pixels
             // of height, so later rows lie below the window edge and cannot be reached.

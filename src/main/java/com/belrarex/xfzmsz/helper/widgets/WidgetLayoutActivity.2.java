@@ -251,7 +251,7 @@ public class WidgetLayoutActivity extends Activity {
 		// The root is attached first, so each later addView goes into a view that is already the
 		// content view. Each addView requests another layout pass.
 		setContentView(mLinearLayout0);
-		mLinearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mLinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. No child sets a weight, so none stretches
 		// into leftover space and none shrinks when the column runs out of room. Nothing here puts
 		// the column inside a ScrollView, so children past the bottom edge cannot be scrolled into

@@ -55,7 +55,7 @@ public class WidgetListActivity extends Activity {
         // The content view is attached before any child is added. That is fine because addView on
         // an attached parent requests a new layout, and children added later still appear.
         setContentView(rootLL);
-        rootLL.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLL.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // With VERTICAL orientation the children stack top to bottom in the order of the addView

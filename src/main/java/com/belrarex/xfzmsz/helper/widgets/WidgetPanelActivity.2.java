@@ -252,7 +252,7 @@ public class WidgetPanelActivity extends Activity {
 		// that is already attached.
 		setContentView(myLayout);
 		//设置父布局的布局属性
-		ViewGroup.LayoutParams myLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ViewGroup.LayoutParams myLayoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		myLayout.setLayoutParams(myLayoutParams);
 		//设置父布局的朝向属性
 		myLayout.setOrientation(LinearLayout.VERTICAL);

@@ -320,7 +320,7 @@ public class WidgetShowcaseActivity extends Activity
 		setContentView(layout); 
 		// Replaces the params that setContentView gave the root. Both sizes are match-parent, so
 		// the root fills the window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in addView order. The root is not inside any
 		// scrolling container, so only the children that fit in the window height are on screen.
 		// The first three heights alone add up to 1486 + 250 + 1418 = 3154 px.

@@ -197,7 +197,7 @@ public class WidgetShowcaseActivity extends Activity {
         // reason, it makes no visual difference whether a background is set before or after its
         // addView call.
         setContentView(linearLayout);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(layoutParams);
         // Children stack from top to bottom in the exact order of the addView calls below, so
         // moving a block moves that widget on screen. The root does not scroll. The first three

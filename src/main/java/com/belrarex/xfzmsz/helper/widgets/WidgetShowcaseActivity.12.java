@@ -202,7 +202,7 @@ public class WidgetShowcaseActivity extends Activity{
 		// same value (-1) as MATCH_PARENT, so the later setLayoutParams still asks for the full
 		// window in both directions.
 		this.setContentView(mLinearLayout);
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With VERTICAL orientation, each addView below appends one row under the previous one.
 		// The order of the blocks in this method is therefore the top-to-bottom order on screen.
 		// The root is not a ScrollView, so rows whose top lies below the window height get no

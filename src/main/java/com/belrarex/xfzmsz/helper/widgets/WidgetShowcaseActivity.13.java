@@ -340,7 +340,7 @@ public TimePicker timePicker284;
       // onCreate returns. That is why this call can come before every addView.
       setContentView(mainLayout); 
 
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		
  		// 1 is LinearLayout.VERTICAL. Each addView places the new child directly below the
  		// previous one, so the call order in this method is the top-to-bottom order on screen. The

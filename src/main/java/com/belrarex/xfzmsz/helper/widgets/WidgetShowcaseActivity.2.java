@@ -181,7 +181,7 @@ public class WidgetShowcaseActivity extends Activity{
         setContentView(LinearLayout);
         // MATCH_PARENT in both directions makes the root fill the content frame. Children larger
         // than the frame are not shrunk to fit.
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
+        ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(
         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         LinearLayout.setLayoutParams(layoutParams);
         // A vertical LinearLayout puts each child directly below the previous one, at the left

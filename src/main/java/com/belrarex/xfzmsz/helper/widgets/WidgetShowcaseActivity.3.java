@@ -164,7 +164,7 @@ public class WidgetShowcaseActivity extends Activity
 		// out on the next pass.
 		setContentView(L);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-		L.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		L.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		L.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gives a fully opaque colour (alpha 0xff). parseColor throws
 		// IllegalArgumentException on a malformed string, which would abort onCreate.

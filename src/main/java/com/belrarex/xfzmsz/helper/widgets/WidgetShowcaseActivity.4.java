@@ -260,7 +260,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// setContentView makes this LinearLayout the activity's content. Children added after this
 		// still show, because layout runs on the next traversal, after onCreate returns.
 		this.setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children top to bottom. LinearLayout defaults to HORIZONTAL, and the
 		// nested LinearLayouts below keep that default because none sets an orientation. No child
 		// has a weight, so no child stretches into spare space and none shrinks when the heights

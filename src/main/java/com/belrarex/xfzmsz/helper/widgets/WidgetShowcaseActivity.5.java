@@ -350,7 +350,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(LinearLayout1); 
 		// This replaces the parameters setContentView assigned. Both ask for MATCH_PARENT in each
 		// direction, so the root fills the content area either way.
-		LinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
+		LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
 		// Vertical orientation stacks children top to bottom in the order they are added. Each
 		// child's fixed width is kept even when it is wider than the window, and the part past the
 		// right edge is clipped rather than wrapped.

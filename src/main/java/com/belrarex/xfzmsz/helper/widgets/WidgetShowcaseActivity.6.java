@@ -80,7 +80,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// setContentView gives the root match-parent params. The next line replaces them with the
 		// same, since -1 is MATCH_PARENT for both width and height.
 		setContentView(mainroot);
-		mainroot.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainroot.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack top to bottom in addView order, so moving a block below moves that widget
 		// on screen.
 		mainroot.setOrientation(LinearLayout.VERTICAL);

@@ -145,7 +145,7 @@ public class WidgetShowcaseActivity extends Activity {
 		setContentView(linearlayout);
 		// Replaces the params set by setContentView. MATCH_PARENT in both directions makes the
 		// root cover the whole content area.
-		linearlayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.

@@ -206,7 +206,7 @@ public class WidgetShowcaseActivity extends Activity {
 		// Attaching the root before its children exist is allowed. Each later addView requests a
 		// new layout pass, so children added after this line still appear.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal orientation. Without this line every child would be

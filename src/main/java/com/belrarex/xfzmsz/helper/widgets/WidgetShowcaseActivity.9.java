@@ -216,7 +216,7 @@ public	class WidgetShowcaseActivity extends Activity {
    	// requests a layout, and that layout runs after onCreate returns, so all children are measured
    	// together.
    	setContentView(rootLayout);
-   	rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+   	rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
    	// Vertical orientation stacks the children top to bottom in addView order, each taking its
    	// fixed height. The root is a LinearLayout, not a ScrollView, so a child that starts below the
    	// root's bottom edge is measured at full size but cannot be scrolled into view.

@@ -49,7 +49,7 @@ public class WidgetsActivity extends Activity {
 			// layout pass.
 			setContentView(layout);
 			// -1 for width and height is ViewGroup.LayoutParams.MATCH_PARENT.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical stacking makes the order of addView calls the top-to-bottom order on
 			// screen. The numbers in the field names do not follow that order: editText126 is the
 			// first child and radioButton100 the last. Every height is exact and nothing shrinks,

@@ -148,7 +148,7 @@ public class WidgetsActivity extends Activity {
         // Children added after this call still show up, because addView requests a new layout
         // pass. Building the tree before or after setting it as content gives the same result.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this call is what stacks the children top to
         // bottom. The inner LinearLayouts never get this call and keep the horizontal default for
         // anything added to them.

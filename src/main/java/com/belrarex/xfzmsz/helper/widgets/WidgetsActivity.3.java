@@ -123,9 +123,9 @@ public class WidgetsActivity extends Activity {
         // The root is attached before its own params are set. The setLayoutParams call below then
         // replaces whatever params setContentView gave it.
         this.setContentView(mainLayout);
-        // Plain ViewGroup.LayoutParams is enough for the root because its parent belongs to the
-        // window, not to a LinearLayout.
-        ViewGroup.LayoutParams mainLayoutParams = new ViewGroup.LayoutParams(
+        // FrameLayout.LayoutParams for the root because its parent is the window's content frame, a
+        // FrameLayout, not a LinearLayout.
+        ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(mainLayoutParams);
         // VERTICAL stacks the children top to bottom. The root is not inside a ScrollView, so

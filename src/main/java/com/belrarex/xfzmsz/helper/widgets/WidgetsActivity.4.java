@@ -370,7 +370,7 @@ public class WidgetsActivity extends Activity {
 	// layout, and all 309 children are measured together in one later pass.
 	setContentView(mainforecastautodecorationListView);
 	ViewGroup.LayoutParams params=
-	new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
+	new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 	mainforecastautodecorationListView.setLayoutParams(params);
 	// LinearLayout defaults to HORIZONTAL. Switching to vertical makes the addView order the
 	// top-to-bottom order on screen. Children touch with no gap, since every child's margins stay

@@ -136,7 +136,7 @@ public class WidgetsActivity extends Activity
 		setContentView(linear);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		// directions. These params replace the ones setContentView attached.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children stack top to bottom in addView order. The root is not a ScrollView, so once their
 // summed heights pass the window height, the rest lie below the visible area and cannot be
 // scrolled into view. The first two children alone take 179 + 857 = 1036 px.

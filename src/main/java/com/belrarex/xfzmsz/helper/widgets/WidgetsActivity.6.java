@@ -216,7 +216,7 @@ public class WidgetsActivity extends Activity {
         // setLayoutParams and addView calls on an attached view each request a new layout, so
         // their changes show up.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The vertical orientation is what stacks the children. LinearLayout defaults to
         // horizontal, which would put all of them in one row running off the right edge.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -198,7 +198,7 @@ public class WidgetsActivity extends Activity {
 				// never appear on screen.
 				LinearLayout lyA = new LinearLayout(this);
 				setContentView(lyA);
-				lyA.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+				lyA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 				// VERTICAL stacks children top to bottom in the order addView is called. Moving an
 				// addView call therefore moves that widget on screen and shifts every widget after
 				// it.

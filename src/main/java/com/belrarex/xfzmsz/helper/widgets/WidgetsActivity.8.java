@@ -193,7 +193,7 @@ public class WidgetsActivity extends Activity
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. This call comes after setContentView and replaces the params object the root
 		// was given when attached.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// A new LinearLayout is horizontal by default. Vertical is needed here so each child gets
 		// its own row instead of all sharing one line.
 		layout.setOrientation(LinearLayout.VERTICAL);

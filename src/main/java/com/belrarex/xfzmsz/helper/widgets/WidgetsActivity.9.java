@@ -273,7 +273,7 @@ public class WidgetsActivity extends Activity{
         // children are built therefore does not produce a half-filled first frame. The only
         // ordering rule is that the root must exist before the first addView.
         setContentView(mylayout);
-        mylayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mylayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in the order of the addView calls below, with no
         // wrapping. The root is not inside a ScrollView, so a child is visible only where the sum
         // of the heights above it is less than the root's height. The first two children alone
