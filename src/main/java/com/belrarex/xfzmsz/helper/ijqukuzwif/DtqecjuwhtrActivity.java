@@ -266,8 +266,8 @@ public void onCreate(Bundle savedInstanceState) {
 // SuperNotCalledException once onCreate returns.
 super.onCreate(savedInstanceState);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and height of the
-// content area. This is the only view whose params are the plain ViewGroup type rather than a
-// LinearLayout type.
+// content area. This is the only view whose params are FrameLayout.LayoutParams rather than a
+// LinearLayout type, because its parent is the window's content frame, a FrameLayout.
 LinearLayout linearLayout220 = new LinearLayout(this); setContentView(linearLayout220); linearLayout220.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // A vertical LinearLayout stacks children in the order of the addView calls. Each child takes
 // exactly its fixed height, because no weights are given. parseColor accepts "#rrggbb" with six

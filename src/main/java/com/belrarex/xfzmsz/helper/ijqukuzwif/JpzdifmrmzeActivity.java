@@ -192,10 +192,10 @@ public class JpzdifmrmzeActivity extends Activity {
         // Attaching the root before its children are added is fine. Nothing is measured until
         // onCreate returns, so every addView below is in place for the first layout pass.
         setContentView(layout);
-        // Replaces the params that setContentView gave the root with plain ViewGroup params that
-        // fill the window both ways. The root is not inside a ScrollView, so its height is the
-        // window height. Children that stack past its bottom edge are laid out but cannot be
-        // scrolled into view.
+        // Replaces the params that setContentView gave the root with FrameLayout.LayoutParams that
+        // fill the window both ways, as the root's parent, the window's content frame, is a
+        // FrameLayout. The root is not inside a ScrollView, so its height is the window height.
+        // Children that stack past its bottom edge are laid out but cannot be scrolled into view.
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

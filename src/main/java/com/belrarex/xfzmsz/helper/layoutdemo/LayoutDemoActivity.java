@@ -193,8 +193,8 @@ public class LayoutDemoActivity extends Activity{
       setContentView(rootlayout);
       // This replaces the MATCH_PARENT params that setContentView gave the root with another pair
       // of -1 values. -1 is ViewGroup.LayoutParams.MATCH_PARENT and -2 would be WRAP_CONTENT, so
-      // the root still fills the content area. Plain ViewGroup.LayoutParams are enough here
-      // because the root's parent is the window's content frame, not a LinearLayout.
+      // the root still fills the content area. FrameLayout.LayoutParams are used here because the
+      // root's parent is the window's content frame, a FrameLayout, not a LinearLayout.
       rootlayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
       // VERTICAL stacks children top to bottom in the order of the addView calls. The source order
       // of the blocks below is therefore the on-screen order. Inserting or moving a block shifts

@@ -249,9 +249,9 @@ public class DnzrovfohauActivity extends Activity {
 		// set on the next line give the same size, so replacing them afterwards only requests a
 		// new layout.
 		setContentView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The plain ViewGroup
-		// type is used because the root's parent is the window's content frame, not a
-		// LinearLayout.
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
+		// FrameLayout.LayoutParams are used because the root's parent is the window's content
+		// frame, a FrameLayout, not a LinearLayout.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation makes each addView a new row below the previous one. LinearLayout
 		// defaults to horizontal, which would put every child side by side in a single row.

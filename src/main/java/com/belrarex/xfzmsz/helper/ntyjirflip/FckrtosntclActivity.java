@@ -321,10 +321,11 @@ public class FckrtosntclActivity extends Activity {
         // drawn until onCreate returns, so the params, orientation and colour set below all apply
         // to the first frame.
         setContentView(linmile);
-        // This replaces the params from setContentView with plain ViewGroup params that fill the
-        // window in both directions. The root is not inside a ScrollView, so it never scrolls.
-        // Children are stacked from the top, and any child whose top edge falls past the window
-        // height lies below the visible area.
+        // This replaces the params from setContentView with FrameLayout.LayoutParams that fill the
+        // window in both directions, as the root's parent, the window's content frame, is a
+        // FrameLayout. The root is not inside a ScrollView, so it never scrolls. Children are
+        // stacked from the top, and any child whose top edge falls past the window height lies
+        // below the visible area.
         linmile.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         // Vertical orientation makes addView order the top-to-bottom order. With the default
         // horizontal orientation the same calls would place the widgets side by side.

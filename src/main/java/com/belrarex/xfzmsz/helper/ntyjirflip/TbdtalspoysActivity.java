@@ -43,8 +43,8 @@ public class TbdtalspoysActivity extends Activity {
 		// view handed to the window; everything else hangs off it.
 		setContentView(linear0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-		// directions. Plain ViewGroup.LayoutParams are enough here because the parent is the
-		// window's content frame, not a LinearLayout.
+		// directions. FrameLayout.LayoutParams are used here because the parent is the window's
+		// content frame, a FrameLayout, not a LinearLayout.
 		linear0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls below. Moving a block moves that view on screen. Every child has a fixed pixel

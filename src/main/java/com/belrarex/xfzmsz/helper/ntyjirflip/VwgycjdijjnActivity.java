@@ -245,8 +245,9 @@ public CheckBox checkBox189;
 		// Attaching the root before its children is fine. The first measure and layout pass runs
 		// only after onCreate returns, so views added later in this method are still laid out.
 		this.setContentView(layout);
-		// Replaces the params given by setContentView with plain ViewGroup.LayoutParams, both
-		// MATCH_PARENT, so the root fills the window's content area.
+		// Replaces the params given by setContentView with FrameLayout.LayoutParams, both
+		// MATCH_PARENT, so the root fills the window's content area. FrameLayout params are needed
+		// because the root's parent, the window's content frame, is a FrameLayout.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(	ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. LinearLayout's
 		// default is horizontal, which would put all of them on a single row.

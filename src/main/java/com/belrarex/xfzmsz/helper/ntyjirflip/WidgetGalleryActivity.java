@@ -85,8 +85,8 @@ public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
             LinearLayout rootLayout = new LinearLayout(this);
             setContentView(rootLayout);
-    // Fills the window on both axes. Plain ViewGroup.LayoutParams carries no margins or weight for
-    // the root itself.
+    // Fills the window on both axes. FrameLayout.LayoutParams, because the root's parent is the
+    // window's content frame, a FrameLayout. They carry no weight, and their margins stay at 0.
     rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls
         // below. The order of these lines is therefore the order on screen, and the field

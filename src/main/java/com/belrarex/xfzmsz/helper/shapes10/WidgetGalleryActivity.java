@@ -356,7 +356,8 @@ public class WidgetGalleryActivity extends Activity {
 		setContentView(mLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. The result is the same as what setContentView already applied. These
-		// are plain ViewGroup params, which the window's content frame accepts as its own type.
+		// are FrameLayout.LayoutParams because the root's parent, the window's content frame, is a
+		// FrameLayout.
 		mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL (HORIZONTAL is 0), so children stack top to bottom in the
 		// order addView is called. Moving a block of calls moves that view on screen. Any

@@ -118,7 +118,8 @@ public class LayoutDemoActivity extends Activity {
         // added. The root is not inside a ScrollView, so it does not scroll.
         LinearLayout rootLL = new LinearLayout(this);
         // setContentView gives the root match-parent params inside the window's content frame. The
-        // call below then replaces them with plain ViewGroup.LayoutParams.
+        // call below then replaces them with FrameLayout.LayoutParams, because that content frame
+        // is a FrameLayout.
         setContentView(rootLL);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.

@@ -198,8 +198,9 @@ public class ColorBlocksActivity extends Activity {
 		// ends with a root that fills the content area.
 		setContentView(linearLayout);
 		
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. Plain ViewGroup.LayoutParams are enough here,
-		// because the root's parent belongs to the window, not to this code.
+		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. FrameLayout.LayoutParams are used here,
+		// because the root's parent is the window's content frame, a FrameLayout owned by the
+		// window, not by this code.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below. That
 		// call order is the on-screen order, not the field declaration order or the numbers in the

@@ -53,8 +53,8 @@ public class TmlzoldonldActivity extends Activity {
 		// follow that order: editText82 is first and relativeLayout12 is last.
 		LinearLayout layout1 = new LinearLayout(this);
 		setContentView(layout1);
-		// A plain ViewGroup.LayoutParams is enough for the root, since it only needs to fill the
-		// window in both directions.
+		// The root gets FrameLayout.LayoutParams because its parent is the window's content frame,
+		// a FrameLayout. It only needs to fill the window in both directions.
 		ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout1.setLayoutParams(lp);
 		// Vertical orientation stacks the children in one column. The fixed heights below add up

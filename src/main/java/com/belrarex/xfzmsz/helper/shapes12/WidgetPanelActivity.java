@@ -120,8 +120,8 @@ public class WidgetPanelActivity extends Activity {
         // The root is attached first and gets its layout params on the next line. setLayoutParams
         // on an attached view requests a new layout, so this order works.
         setContentView(rootLayout);
-        // Plain ViewGroup.LayoutParams are enough here because only width and height are set for
-        // the root. Both axes fill the window's content area.
+        // FrameLayout.LayoutParams because the root's parent is the window's content frame, a
+        // FrameLayout. Only width and height are set; both axes fill the window's content area.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so reordering those calls reorders the screen.

@@ -54,8 +54,8 @@ LinearLayout mLayout1=new LinearLayout(this);
 // requests a fresh layout, so the window shows all the children once the activity first draws.
 // setContentView(View) gives the root MATCH_PARENT in both directions.
 setContentView(mLayout1);
-// Replaces the params that setContentView attached with a plain ViewGroup.LayoutParams of the same
-// MATCH_PARENT size.
+// Replaces the params that setContentView attached with a FrameLayout.LayoutParams of the same
+// MATCH_PARENT size, because the root's parent, the window's content frame, is a FrameLayout.
 mLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to HORIZONTAL, so without this line every widget below would sit side by
 // side in one row. The child LinearLayouts further down never set an orientation, so they stay

@@ -349,9 +349,9 @@ public class WidgetWallActivity extends Activity {
 		// setLayoutParams call below sets the same values again, so swapping the two lines changes
 		// nothing.
 		setContentView(linear);
-		// Plain ViewGroup.LayoutParams are used because the parent here is the window's content
-		// container, not a LinearLayout. The children below use LinearLayout.LayoutParams because
-		// linear is their parent.
+		// FrameLayout.LayoutParams are used because the parent here is the window's content
+		// container, a FrameLayout, not a LinearLayout. The children below use
+		// LinearLayout.LayoutParams because linear is their parent.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order, each at its own pixel
 		// height. The root is not inside a ScrollView, so any child laid out below the window's

@@ -603,9 +603,9 @@ public class WidgetPanelActivity extends Activity {
         // params on the next line give the same size. Children can still be added after this call
         // and will show. The first layout pass only runs after onCreate has returned.
         setContentView(baseLayout);
-        // Plain ViewGroup.LayoutParams is enough here because the parent is the window's content
-        // frame, which converts the params to its own type. MATCH_PARENT (-1) fills the window in
-        // both directions.
+        // FrameLayout.LayoutParams are used here because the parent is the window's content frame,
+        // a FrameLayout, which expects params of its own type. MATCH_PARENT (-1) fills the window
+        // in both directions.
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children are stacked top to bottom in addView order, each at its exact pixel height, so
         // their heights add up. The column is not inside a ScrollView, so children that start

@@ -49,8 +49,8 @@ public class WidgetListActivity extends Activity {
 		// setContentView gives the root MATCH_PARENT params of its own. The next line swaps in an
 		// equal pair, so the root still fills the window.
 		setContentView(layout);
-// This uses plain ViewGroup.LayoutParams because the root's parent is the window's content frame,
-// not a LinearLayout.
+// This uses FrameLayout.LayoutParams because the root's parent is the window's content frame, a
+// FrameLayout, not a LinearLayout.
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout is horizontal by default. Vertical stacks the children top to bottom in the order
 // of the addView calls below, so reordering those calls reorders the screen.

@@ -154,8 +154,8 @@ public class ColorWidgetsActivity extends Activity{
        // addView on an attached layout requests a new layout pass.
        setContentView(baseLayout);
        // setContentView(View) already gives the root MATCH_PARENT params. This call replaces them
-       // with plain ViewGroup.LayoutParams, where -1 is MATCH_PARENT for both width and height, so
-       // the root still fills the window.
+       // with FrameLayout.LayoutParams, the type of the root's parent (the window's content frame),
+       // where -1 is MATCH_PARENT for both width and height, so the root still fills the window.
        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
        // Children stack top to bottom in the order of the addView calls below, so moving a block
        // moves that widget on screen and changes its child index.

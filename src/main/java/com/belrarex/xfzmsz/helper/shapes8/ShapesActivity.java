@@ -43,8 +43,9 @@ public class ShapesActivity extends Activity
 		this.setContentView(mainLayout);
 		ViewGroup.LayoutParams mainLayoutParams = new FrameLayout.LayoutParams(
 			    ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		// This runs after setContentView, so the plain ViewGroup.LayoutParams given here replace
-		// whatever params the content parent assigned when the layout was attached.
+		// This runs after setContentView, so the FrameLayout.LayoutParams given here replace
+		// whatever params the content parent assigned when the layout was attached. That parent,
+		// the window's content frame, is a FrameLayout, so it needs params of its own type.
 		mainLayout.setLayoutParams(mainLayoutParams);
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" and "#aarrggbb", and throws IllegalArgumentException

@@ -54,7 +54,8 @@ public class ColorWidgetsActivity extends Activity {
 		// setContentView(View) already attaches the layout at match-parent size. The next line
 		// then replaces those attached parameters with new ones of the same size.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams carry only width and height, with no margins or gravity.
+		// FrameLayout.LayoutParams, because the root's parent (the window's content frame) is a
+		// FrameLayout. Only width and height are set; margins and gravity keep their defaults.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); 
 		// Vertical orientation stacks the children top to bottom in addView order, so reordering
 		// the blocks below reorders the screen. The root is not inside a ScrollView, so children

@@ -267,8 +267,9 @@ public class ColorWidgetsActivity extends Activity {
 		 // still appears in the first layout pass.
 		 setContentView(linearLayout);
 		 // setContentView has already given the root params that fill the content area. This
-		 // replaces them with plain ViewGroup params of match-parent width and height, so the root
-		 // still fills its parent.
+		 // replaces them with FrameLayout.LayoutParams, because the root's parent is the window's
+		 // content frame, a FrameLayout. Match-parent width and height keep the root filling that
+		 // parent.
 		 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		 // With vertical orientation, children stack top to bottom in addView order. No margins
 		 // are set, so each child begins where the previous one's height ends. A new LinearLayout
