@@ -20,9 +20,6 @@ import com.belrarex.xfzmsz.utlis.FeedAdUtils
 import com.belrarex.xfzmsz.utlis.UIUtils
 import java.util.UUID
 
-// 2. 自定义广告回调
-private var adInteractionListener: TTNativeAd.AdInteractionListener? = null
-
 /**
  * Written as ad_type into every event JSON produced in this file.
  */
@@ -222,36 +219,6 @@ fun bindFeedAdCallbacks(
                 )
             )
         }
-    }
-
-    // 初始化自渲染回调，处理信息流广告交互事件
-    adInteractionListener = object : TTNativeAd.AdInteractionListener {
-        // Show events use the ad passed in by the SDK.
-        override fun onAdShow(ttNativeAd: TTNativeAd) {
-            callback?.onAdEvent(
-                nativeAdEcpmJson(
-                    ttNativeAd,
-                    position,
-                    "Show",
-                    currentRequestId
-                )
-            )
-        }
-
-        override fun onAdCreativeClick(view: View?, ttNativeAd: TTNativeAd?) {}
-
-        // Reports the stored feedAd rather than the ttNativeAd argument.
-        override fun onAdClicked(view: View?, ttNativeAd: TTNativeAd?) {
-            callback?.onAdEvent(
-                feedAdEcpmJson(
-                    feedAd,
-                    position,
-                    "Click",
-                    currentRequestId
-                )
-            )
-        }
-
     }
 }
 

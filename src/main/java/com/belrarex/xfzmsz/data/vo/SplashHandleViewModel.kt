@@ -4,7 +4,6 @@ import android.text.TextUtils
 import androidx.lifecycle.MutableLiveData
 import com.gcwl.common.utlis.UserMKHelper
 import com.hjq.toast.Toaster
-import com.hjq.umeng.UmengClient
 import com.belrarex.xfzmsz.BaseApplication
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.base.BaseViewModel
