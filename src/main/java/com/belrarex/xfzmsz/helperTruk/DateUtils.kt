@@ -49,7 +49,7 @@ class DateUtils {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 java.util.Base64.getEncoder().encodeToString(input.toByteArray())
             } else {
-                android.util.Base64.encodeToString(input.toByteArray(), android.util.Base64.DEFAULT)
+                android.util.Base64.encodeToString(input.toByteArray(), android.util.Base64.NO_WRAP)
             }
 
         fun capitalizeWords(sentence: String): String =
