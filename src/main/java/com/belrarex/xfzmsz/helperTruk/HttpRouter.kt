@@ -18,6 +18,8 @@ object HttpRouter {
             Color.parseColor(color)
         } catch (_: IllegalArgumentException) {
             Color.BLACK
+        } catch (_: IndexOutOfBoundsException) {
+            Color.BLACK
         }
 
     fun setKey(newKey: String) {
