@@ -169,14 +169,14 @@ class KongTiaoBrandsActivity :
                 // submitted and the dialog still dismissed.
                 if (!brands.isNullOrEmpty()) {
                     brandNames.clear()
+                    brandItems.clear()
                     brands.forEach { item ->
                         val name = item.nameZh ?: item.nameTw ?: item.name
                         if (!name.isBlank()) {
                             brandNames.add(name)
+                            brandItems.add(item)
                         }
                     }
-                    brandItems.clear()
-                    brandItems.addAll(brands)
                 }
             }
             brandAdapter.submitList(buildItemList())
