@@ -245,6 +245,7 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
             }
 
             override fun b(reason: Int, ex: Throwable?) {
+                onConvertSettled()
                 val data = JSONObject()
                 try {
                     data.put("reason", reason)
@@ -255,6 +256,7 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
             }
 
             override fun a(reason: Int, ex: Throwable?) {
+                onConvertSettled()
                 val data = JSONObject()
                 try {
                     data.put("reason", reason)
@@ -265,6 +267,7 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
             }
 
             override fun d(eventName: String, reason: Int, requestId: String, throwable: Throwable?) {
+                onConvertSettled()
                 val data = JSONObject()
                 try {
                     data.put("event_name", eventName)
@@ -285,18 +288,22 @@ class SplashActivity : BaseMvvmActivity<LrrqmordqqpwdypeBinding, SplashHandleVie
                     throw RuntimeException(e)
                 }
 
-                runOnUiThread {
-                    // Runs on the main thread, like startAppFlow, which reads convertReady and
-                    // pendingRequest.
-                    convertReady = true
-                    if (pendingRequest) {
-                        pendingRequest = false
-                        viewModel.fetchVisitor()
-                    }
-                }
+                onConvertSettled()
             }
         })
         BDConvert.e.g(this, bdConvertConfig, this)
+    }
+
+    private fun onConvertSettled() {
+        runOnUiThread {
+            // Runs on the main thread, like startAppFlow, which reads convertReady and
+            // pendingRequest.
+            convertReady = true
+            if (pendingRequest) {
+                pendingRequest = false
+                viewModel.fetchVisitor()
+            }
+        }
     }
 
     /**

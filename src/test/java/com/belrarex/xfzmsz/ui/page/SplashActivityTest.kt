@@ -7,6 +7,7 @@ import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.MainActivity
 import com.belrarex.xfzmsz.host.Host
 import com.belrarex.xfzmsz.server.BackendServer
+import com.bytedance.ads.convert.BDConvert
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
  * Job 1 (and job 18's headers): first launch shows the agreement, whose privacy link opens the web
  * page; confirming signs the visitor up and opens MainActivity; a second launch skips the agreement
  * and signs in with the stored token. A server error shows the retry layout, and retry goes on.
+ * A failed attribution start still lets the visitor sign up.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -70,5 +72,19 @@ class SplashActivityTest {
         splash.mBinding.tvRetry.performClick()
         assertTrue(Host.follow() is MainActivity)
         assertEquals(1, server.users().size)
+    }
+
+    @Test
+    fun failedAttributionStillSignsUpAndOpensMain() {
+        BDConvert.failure = IllegalStateException("attribution failed")
+        try {
+            val splash = Host.launch(SplashActivity::class.java)
+            Host.settle(600)
+            splash.mBinding.rlConfirm.performClick()
+            assertTrue(Host.follow() is MainActivity)
+            assertEquals(1, server.users().size)
+        } finally {
+            BDConvert.failure = null
+        }
     }
 }
