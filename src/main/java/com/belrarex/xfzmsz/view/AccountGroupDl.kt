@@ -22,6 +22,7 @@ class AccountGroupDl @JvmOverloads constructor(
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // The radius is a fixed 25 px, whatever the view size.
+        paint.color = Color.parseColor("#bfc53d")
         canvas.drawCircle(
             width/2f,
             height/2f,
