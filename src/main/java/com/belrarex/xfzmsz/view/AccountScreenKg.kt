@@ -23,6 +23,7 @@ class AccountScreenKg @JvmOverloads constructor(
         super.onDraw(canvas)
 
         // The radius is a fixed 41 px, whatever the view size.
+        paint.color = Color.parseColor("#da5d5c")
         canvas.drawCircle(
             width/2f,
             height/2f,
