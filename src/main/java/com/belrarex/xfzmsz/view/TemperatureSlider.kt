@@ -196,7 +196,7 @@ class TemperatureSlider @JvmOverloads constructor(
         val distance = sqrt((x - centerX).pow(2) + (y - centerY).pow(2))
 
         // 判定触摸范围
-        if (distance < arcRadius - 80f || distance > arcRadius + 80f) return false
+        if (event.action == MotionEvent.ACTION_DOWN && (distance < arcRadius - 80f || distance > arcRadius + 80f)) return false
 
         // Keeps scrolling parents from taking over the drag.
         parent.requestDisallowInterceptTouchEvent(true)

@@ -2,6 +2,7 @@ package com.belrarex.xfzmsz.ui.page
 
 import android.app.Activity
 import android.os.Vibrator
+import android.view.MotionEvent
 import androidx.recyclerview.widget.RecyclerView
 import com.belrarex.xfzmsz.IrHelper.Constants.ACMode
 import com.belrarex.xfzmsz.IrHelper.Constants.ACPower
@@ -25,7 +26,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 5: the AC remote opened from its brand page sends the whole AC state; pairing steps and stores the code set. */
+/**
+ * Job 5: the AC remote opened from its brand page sends the whole AC state; pairing steps and stores the code set.
+ * A drag on the temperature ring sends its temperature when the finger lifts, wherever it lifts.
+ */
 @RunWith(RobolectricTestRunner::class)
 class KongTiaoControllerActivityTest {
     private val server = BackendServer(0).start()
@@ -67,5 +71,28 @@ class KongTiaoControllerActivityTest {
         assertTrue(saved.isConnect)
         assertEquals(1, saved.index)
         assertEquals(0L, shadowOf(ac.getSystemService(Vibrator::class.java)).milliseconds)
+    }
+
+    @Test
+    fun ringDragReleasedOffTheRingSendsItsTemperature() {
+        val brands: Activity = Host.launch(KongTiaoBrandsActivity::class.java) { putExtra("roomId", "r1") }
+        brands.findViewById<RecyclerView>(R.id.recyclerView).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val ac = Host.follow() as KongTiaoControllerActivity
+        Host.settle { ac.codeReady }
+        Host.click(ac, "ll_power")
+        answer("tvResponse")
+        ShadowIrEmitter.clear()
+
+        val slider = ac.mBinding.tempSlider
+        val cx = slider.width / 2f
+        val ringTop = slider.height / 2f - (minOf(slider.width, slider.height) / 2f - 45f)
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, cx, ringTop, 0))  // 23 ℃, halfway round
+        slider.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, cx, ringTop - 100f, 0)) // lifted past the ring
+        Host.settle()
+
+        val gree1 = MemoryPhoneRemote.create(ac).apply { loadBin("ac/gree_1.json", 1, 1) }
+        val state = ACStatus(ACPower.POWER_ON.value(), ACMode.MODE_COOL.value(), ACTemperature.of(23).value(),
+            ACWindSpeed.SPEED_LOW.value(), ACSwing.SWING_ON.value())
+        assertEquals(listOf(gree1.buildPattern(state)!!.toList()), ShadowIrEmitter.getTransmissions().map { it.pattern.toList() })
     }
 }
