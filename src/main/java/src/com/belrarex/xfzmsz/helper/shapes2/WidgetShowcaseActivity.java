@@ -86,7 +86,7 @@ public class WidgetShowcaseActivity extends Activity{
         {
             // 布局的长度,宽度
             // match_parenet填满,wrap_content收缩
-            ViewGroup.LayoutParams tmpParams = new ViewGroup.LayoutParams(
+            ViewGroup.LayoutParams tmpParams = new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT);
             linearLayout.setLayoutParams(tmpParams);
