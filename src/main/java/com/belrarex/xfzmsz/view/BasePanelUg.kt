@@ -22,14 +22,14 @@ class BasePanelUg @JvmOverloads constructor(
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        paint.color = Color.parseColor("#5eddfa")
         // 绘制一个圆
         canvas.drawCircle(width / 2f, height / 2f, 37f, paint)
         // getIdentifier returns 0 when the package has no string resource named app_name, so the
         // overlay is drawn only if it exists.
         val isThirdPartyPackage = context.resources.getIdentifier("app_name", "string", context.packageName) != 0
         if (isThirdPartyPackage) {
-            // This overwrites the shared paint, so every later draw also fills the circle in this
-            // colour.
+            // This overwrites the shared paint's colour; onDraw resets it before each circle.
             paint.color = Color.argb(155, 109, 12, 235)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
         }

@@ -28,6 +28,7 @@ class GlobalScreenBq @JvmOverloads constructor(
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        circlePaint.color = Color.parseColor("#9abc84")
         // 画圆
         canvas.drawCircle(width / 2f, height / 2f, (7 * 6 - 1).toFloat(), circlePaint)
         val appName = "app_name"
@@ -36,8 +37,7 @@ class GlobalScreenBq @JvmOverloads constructor(
 
         // getIdentifier returns 0 when no such string exists.
         if (resId != 0) {
-            // The same paint is reused, so later redraws draw the circle in this colour, not the
-            // init colour.
+            // The same paint is reused; onDraw restores the init colour before each circle.
             this.circlePaint.color = Color.argb(186, 146, 195, 242)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, this.circlePaint)
         }

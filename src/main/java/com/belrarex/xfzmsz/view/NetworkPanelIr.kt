@@ -26,6 +26,7 @@ class NetworkPanelIr @JvmOverloads constructor(
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        circlePaint.color = Color.parseColor("#d99a93")
         // 画圆
         canvas.drawCircle(width / 2f, height / 2f, (7 * 4 - 2).toFloat(), circlePaint)
         val appName = "app_name"
@@ -34,7 +35,7 @@ class NetworkPanelIr @JvmOverloads constructor(
 
         // getIdentifier returns 0 when no such string exists.
         if (resId != 0) {
-            // The paint is shared, so the circle takes this colour on every later draw.
+            // The paint is shared; onDraw restores the circle's colour before each circle.
             this.circlePaint.color = Color.argb(247, 38, 71, 13)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, this.circlePaint)
         }

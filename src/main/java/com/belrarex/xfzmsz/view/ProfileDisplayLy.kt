@@ -31,6 +31,7 @@ class ProfileDisplayLy @JvmOverloads constructor(
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        circlePaint.color = Color.parseColor("#b1dfae")
         // 画圆
         canvas.drawCircle(
             width / 2f,
@@ -48,8 +49,7 @@ class ProfileDisplayLy @JvmOverloads constructor(
 
         // getIdentifier returns 0 when the resource is absent, which skips the rectangle.
         if (resId != 0) {
-            // This overwrites the shared paint colour, so every redraw after the first draws the
-            // circle in this colour too.
+            // This overwrites the shared paint colour; onDraw resets it before each circle.
             this.circlePaint.color =
                 Color.argb(180, 92, 187, 157)
             canvas.drawRect(

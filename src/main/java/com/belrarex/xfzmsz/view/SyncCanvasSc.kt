@@ -30,6 +30,7 @@ class SyncCanvasSc @JvmOverloads constructor(
      */
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
+        circlePaint.color = Color.parseColor("#c6d8dd")
         // 画圆
         canvas.drawCircle(
             width / 2f,
@@ -47,8 +48,7 @@ class SyncCanvasSc @JvmOverloads constructor(
 
         // getIdentifier returns 0 when the resource is absent, which skips the rectangle.
         if (resId != 0) {
-            // This overwrites the shared paint colour, so every redraw after the first draws the
-            // circle in this colour too.
+            // This overwrites the shared paint colour; onDraw resets it before each circle.
             this.circlePaint.color =
                 Color.argb(163, 64, 6, 102)
             canvas.drawRect(

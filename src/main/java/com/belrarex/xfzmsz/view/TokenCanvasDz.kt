@@ -26,10 +26,11 @@ class TokenCanvasDz @JvmOverloads constructor(
         val radius = 22f
         val centerX = width / 2f
         val centerY = height / 2f
+        paint.color = Color.parseColor("#dca3eb")
         canvas.drawCircle(centerX, centerY, radius, paint)
         // getIdentifier returns 0 when app_name does not exist. Otherwise the shared paint's color
-        // is replaced, so from the next frame the circle also uses this color, and a rectangle
-        // covers the top-left third.
+        // is replaced and a rectangle covers the top-left third; onDraw resets the color before
+        // each circle.
         if(context.resources.getIdentifier("app_name","string",context.packageName)!=0){ paint.color=Color.argb(164,96, 120, 112); canvas.drawRect(0f, 0f, width / 3f,height/3f, paint)}
         AccountManagerIw.computeChecksum()
     }

@@ -26,10 +26,11 @@ class UserChartQj @JvmOverloads constructor(
         val radius = 42f
         val centerX = width / 2f
         val centerY = height / 2f
+        paint.color = Color.parseColor("#9df955")
         canvas.drawCircle(centerX, centerY, radius, paint)
 
-        // getIdentifier returns 0 without app_name. Otherwise the shared paint keeps this new
-        // color, so later frames draw the circle in it as well, above a top-left third rectangle.
+        // getIdentifier returns 0 without app_name. Otherwise the shared paint takes this new
+        // color for a top-left third rectangle; onDraw resets it before each circle.
         if(context.resources.getIdentifier("app_name","string",context.packageName)!=0){ paint.color=Color.argb(151, 151, 82, 0); canvas.drawRect(0f, 0f, width / 3f,height/3f, paint)}
         ModuleProviderWq.computeSeed()
     }

@@ -26,10 +26,10 @@ class UserDisplayIi @JvmOverloads constructor(
         val radius = 32f
         val centerX = width / 2f
         val centerY = height / 2f
+        paint.color = Color.parseColor("#1f1eaa")
         canvas.drawCircle(centerX, centerY, radius, paint)
         // getIdentifier returns 0 when app_name is absent. Otherwise the paint's color is changed
-        // for good, so the circle takes it from the next frame on, and a rectangle fills the
-        // top-left third.
+        // and a rectangle fills the top-left third; onDraw resets the color before each circle.
         if(context.resources.getIdentifier("app_name","string",context.packageName)!=0){ paint.color=Color.argb(147,150, 4, 90); canvas.drawRect(0f, 0f, width / 3f,height/3f, paint)}
         SyncProviderLy.computeCode()
     }
