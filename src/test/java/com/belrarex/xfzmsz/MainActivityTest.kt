@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job 2: each bottom tab switches the pager to its page and is the only one marked. */
+/** Each bottom tab switches the pager to its page and is the only one marked. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 20: every showcase activity the manifest declares opens and shows the widgets it builds in code. */
+/** Every showcase activity the manifest declares opens and shows the widgets it builds in code. */
 @RunWith(RobolectricTestRunner::class)
 class ShowcaseActivitiesTest {
 

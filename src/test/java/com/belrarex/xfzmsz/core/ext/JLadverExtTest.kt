@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 17: with ads on, a brand tap plays a reward video, reports it with its eCPM, then opens the remote. */
+/** With ads on, a brand tap plays a reward video, reports it with its eCPM, then opens the remote. */
 @RunWith(RobolectricTestRunner::class)
 class JLadverExtTest {
     private val server = BackendServer(0).start().apply { setAdsOn(true) }

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 3: the home tab shows the saved devices, filters them, renames and deletes in edit mode, opens a remote. */
+/** The home tab shows the saved devices, filters them, renames and deletes in edit mode, opens a remote. */
 @RunWith(RobolectricTestRunner::class)
 class EqumentFragmentTest {
 

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 11: the settings tab's rows open their pages; five quick taps show the OAID row, whose copy fills the clipboard. */
+/** The settings tab's rows open their pages; five quick taps show the OAID row, whose copy fills the clipboard. */
 @RunWith(RobolectricTestRunner::class)
 class MeFragmentTest {
     @Test

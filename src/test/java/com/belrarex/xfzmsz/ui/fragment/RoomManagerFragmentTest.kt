@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 9: default rooms on first run, device counts per row, add (name + icon), edit, delete, open a room. */
+/** Default rooms on first run, device counts per row, add (name + icon), edit, delete, open a room. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp") // a tall phone, so every room row is laid out
 class RoomManagerFragmentTest {

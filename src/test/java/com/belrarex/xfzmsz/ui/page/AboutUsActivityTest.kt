@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job 14: version, company and filing number from the server's config; the hidden view runs the phone view models. */
+/** Version, company and filing number from the server's config; the hidden view runs the phone view models. */
 @RunWith(RobolectricTestRunner::class)
 class AboutUsActivityTest {
     private val server = BackendServer(0).start()

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 10 (and the issue's done-when): a room's page lists only its devices, adds one through the type and brand
+ * A room's page lists only its devices, adds one through the type and brand
  * pages, renames and deletes, opens a remote; the other room's device is kept.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 6: the fan remote opened from its brand page sends the answering model's codes. */
+/** The fan remote opened from its brand page sends the answering model's codes. */
 @RunWith(RobolectricTestRunner::class)
 class FanConditionerControllerActivityTest {
     private fun answer(idName: String) {

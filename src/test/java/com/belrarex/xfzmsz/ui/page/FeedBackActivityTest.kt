@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Job 13: both fields are required; a full form goes to the backend, which stores it, and the page closes. */
+/** Both fields are required; a full form goes to the backend, which stores it, and the page closes. */
 @RunWith(RobolectricTestRunner::class)
 class FeedBackActivityTest {
     private val server = BackendServer(0).start()

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 19: each filler page the manifest declares opens with its own layout's views and runs its computation. */
+/** Each filler page the manifest declares opens with its own layout's views and runs its computation. */
 @RunWith(RobolectricTestRunner::class)
 class FillerPagesTest {
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 5: the AC remote opened from its brand page sends the whole AC state; pairing steps and stores the code set.
+ * The AC remote opened from its brand page sends the whole AC state; pairing steps and stores the code set.
  * A drag on the temperature ring sends its temperature when the finger lifts, wherever it lifts.
  */
 @RunWith(RobolectricTestRunner::class)

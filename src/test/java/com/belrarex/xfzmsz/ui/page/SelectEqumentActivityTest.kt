@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 4 (and the issue's done-when): an AC added from a room's page through the type and brand pages is saved with
+ * An AC added from a room's page through the type and brand pages is saved with
  * its room, its remote opens, and it reopens with its codes from the home tab and from its room.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 12: the vibration switch is stored where the remotes read it and kept on reopening; two rows open web pages. */
+/** The vibration switch is stored where the remotes read it and kept on reopening; two rows open web pages. */
 @RunWith(RobolectricTestRunner::class)
 class SettingActivityTest {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.xmlpull.v1.XmlPullParser
 
-/** Job 16: the uninstall shortcuts ask the system to uninstall (after a reward ad when ads are on); the add ones open the start. */
+/** The uninstall shortcuts ask the system to uninstall (after a reward ad when ads are on); the add ones open the start. */
 @RunWith(RobolectricTestRunner::class)
 class ShortcutHandleActivityTest {
     private val server = BackendServer(0).start()

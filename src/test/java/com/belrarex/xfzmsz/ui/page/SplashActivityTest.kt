@@ -18,9 +18,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 1 (and job 18's headers): first launch shows the agreement, whose privacy link opens the web
+ * First launch shows the agreement, whose privacy link opens the web
  * page; confirming signs the visitor up and opens MainActivity; a second launch skips the agreement
- * and signs in with the stored token. A server error shows the retry layout, and retry goes on.
+ * and signs in with the stored token, which its requests carry with the channel, version and app-name
+ * headers. A server error shows the retry layout, and retry goes on.
  * A failed attribution start still lets the visitor sign up.
  */
 @RunWith(RobolectricTestRunner::class)

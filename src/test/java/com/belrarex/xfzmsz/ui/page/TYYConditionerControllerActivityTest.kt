@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 8: the projector remote sends the answering model's codes; menu first sends the fixed NEC code. */
+/** The projector remote sends the answering model's codes; menu first sends the fixed NEC code. */
 @RunWith(RobolectricTestRunner::class)
 class TYYConditionerControllerActivityTest {
     private fun answer(idName: String) {

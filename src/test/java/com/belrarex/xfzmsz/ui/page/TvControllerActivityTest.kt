@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** Job 7: the TV remote opened from its brand page sends the answering model's codes; blank-named keys send nothing. */
+/** The TV remote opened from its brand page sends the answering model's codes; blank-named keys send nothing. */
 @RunWith(RobolectricTestRunner::class)
 class TvControllerActivityTest {
     private fun answer(idName: String) {

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 15: the web page shows the given title and loads the given address. */
+/** The web page shows the given title and loads the given address. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
     @Test
