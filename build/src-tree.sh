@@ -1,15 +1,12 @@
 # Lays out the sources that build: target/src-main mirrors src/main/java with a link per file,
-# leaving out the other versions of a class (A.N.java / A.N.kt), src/main/java/src/** and the
-# folders given as further arguments (paths under src/main/java that are not in the build yet).
-#   $1 = project base dir, $2 = build dir (target), $3... = left-out folders
+# leaving out the other versions of a class (A.N.java / A.N.kt).
+#   $1 = project base dir, $2 = build dir (target)
 set -euo pipefail
-BASE="$1"; T="$2"; shift 2
+BASE="$1"; T="$2"
 OUT="$T/src-main"
 rm -rf "$OUT"; mkdir -p "$OUT"
 cd "$BASE/src/main/java"
-ARGS=(-path ./src -prune)
-for p in "$@"; do ARGS+=(-o -path "./$p" -prune); done
-find . \( "${ARGS[@]}" \) -o -type f \( -name '*.kt' -o -name '*.java' \) -print |
+find . -type f \( -name '*.kt' -o -name '*.java' \) -print |
   grep -Ev '/[^/]+\.[0-9]+\.(java|kt)$' |
   while read -r f; do
     mkdir -p "$OUT/$(dirname "$f")"
