@@ -27,8 +27,8 @@ class CommonDisplayNc @JvmOverloads constructor(
         canvas.drawCircle(width / 2f, height / 2f, 20f, paint)
         // getIdentifier returns 0 when the package has no string resource named app_name, so the
         // overlay is drawn only if it exists.
-        val isThirdPartyPackage = context.resources.getIdentifier("app_name", "string", context.packageName) != 0
-        if (isThirdPartyPackage) {
+        val hasAppName = context.resources.getIdentifier("app_name", "string", context.packageName) != 0
+        if (hasAppName) {
             // This overwrites the shared paint's colour; onDraw resets it before each circle.
             paint.color = Color.argb(201, 105, 152, 223)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)

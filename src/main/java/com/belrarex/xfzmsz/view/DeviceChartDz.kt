@@ -25,10 +25,10 @@ class DeviceChartDz @JvmOverloads constructor(
         paint.color = Color.parseColor("#b9eba9")
         // 绘制一个圆
         canvas.drawCircle(width / 2f, height / 2f, 19f, paint)
-        val isThirdPartyPackage = context.resources.getIdentifier("app_name", "string", context.packageName) != 0
+        val hasAppName = context.resources.getIdentifier("app_name", "string", context.packageName) != 0
         // getIdentifier returns 0 when the package has no string resource named app_name, so the
         // overlay is drawn only if it exists.
-        if (isThirdPartyPackage) {
+        if (hasAppName) {
             // This overwrites the shared paint's colour; onDraw resets it before each circle.
             paint.color = Color.argb(159, 129, 198, 131)
             canvas.drawRect(0f, 0f, width / 3f, height / 3f, paint)
