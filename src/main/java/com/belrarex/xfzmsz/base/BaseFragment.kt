@@ -119,8 +119,8 @@ abstract class BaseFragment<VB : ViewBinding, VM : ViewModel> : Fragment() {
             lifecycleScope.launch(Dispatchers.Main) {
                 // Closes any earlier dialog first, so only one dialog is tracked.
                 dismissDialog()
-                val builder = QMUITipDialog.Builder(mContext).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
-                val dialog = builder.setTipWord(str).create()
+                val dialog = QMUITipDialog.Builder(mContext).setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
+                    .setTipWord(str).create()
                 dialog.setCanceledOnTouchOutside(isCancel)
                 dialog.setCancelable(isCancel)
                 dialogWeakReference =
