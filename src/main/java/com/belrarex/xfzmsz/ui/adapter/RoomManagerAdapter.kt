@@ -57,11 +57,11 @@ class RoomManagerAdapter : BaseMultiItemAdapter<Any>() {
                      // A non-DeviceBean item leaves the row exactly as it was last bound.
                      val device = item as? DeviceBean ?: return
 
-                val tvDeviceName = holder.getView(R.id.tv_device_name) as TextView
-                val tvSubtitle = holder.getView(R.id.tv_subtitle) as TextView
-                val ivIcon = holder.getView(R.id.iv_device_icon) as ImageView
-                val ivEdit = holder.getView(R.id.iv_btn_edit) as ImageView
-                val ivDelete = holder.getView(R.id.iv_btn_delete) as ImageView
+                val tvDeviceName = holder.getView<TextView>(R.id.tv_device_name)
+                val tvSubtitle = holder.getView<TextView>(R.id.tv_subtitle)
+                val ivIcon = holder.getView<ImageView>(R.id.iv_device_icon)
+                val ivEdit = holder.getView<ImageView>(R.id.iv_btn_edit)
+                val ivDelete = holder.getView<ImageView>(R.id.iv_btn_delete)
                 val ivArrow = holder.getView<View>(R.id.iv_arrow)
                 val llEditActions = holder.getView<View>(R.id.ll_edit_actions)
 

@@ -62,7 +62,7 @@ class DeviceManagerActivity : BaseMvvmActivity<DeviceListBinding, EventHandleVie
         // feed-ad row.
         showAd = UserMKHelper.getBoolean("APP_IS_SHOW_AD", false)
         showDefaultInterstitialAd()
-        if (roomName!!.isNotEmpty()) {
+        if (roomName.isNotEmpty()) {
             mBinding.tvTitle.text = roomName + "管理"
         }
         val layoutManager = GridLayoutManager(this, 2)
@@ -277,7 +277,7 @@ class DeviceManagerActivity : BaseMvvmActivity<DeviceListBinding, EventHandleVie
     private fun initListeners() {
 
         mAdapter.setOnItemClickListener { adapter, _, position ->
-            val item = adapter.getItem(position) as? HomeListItem ?: return@setOnItemClickListener
+            val item = adapter.getItem(position) ?: return@setOnItemClickListener
             if (item is HomeListItem.DeviceItem) {
                 val d = item.device
                 if (showAd) {

@@ -138,7 +138,7 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
         MemoryFilter.filter()
         // Brands picked here are appended to this stored list and written back in selectBrand.
         devices =
-            SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
+            SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
 
         brandAdapter.setOnItemClickListener { adapter, view, position ->
 

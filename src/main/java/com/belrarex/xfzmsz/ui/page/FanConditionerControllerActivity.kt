@@ -233,7 +233,7 @@ class FanConditionerControllerActivity :
                 mBinding.i.isSelected = powerOn
                 refreshPowerUi()
                 currentCode = modelCodes[modelIndex - 1]
-                val allDevice = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
+                val allDevice = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
                 allDevice.find {
                     it.id == this.brandId
                 }?.apply {
@@ -394,7 +394,7 @@ class FanConditionerControllerActivity :
                 return@launch
             }
             modelCodes = ArrayList(allCodes)
-            val allDevice = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
+            val allDevice = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
             val connectDevice = allDevice.find {
                 it.id == this@FanConditionerControllerActivity.brandId
             }
@@ -462,7 +462,7 @@ class FanConditionerControllerActivity :
                 val savedDevices = SharedPreferencesUtil.getList(
                     "device_bean",
                     DeviceBean::class.java
-                ) as ArrayList<DeviceBean>
+                )
                 savedDevices.find { it.id == brandId }?.apply { this.name = name }
                 SharedPreferencesUtil.putList("device_bean", savedDevices)
             }

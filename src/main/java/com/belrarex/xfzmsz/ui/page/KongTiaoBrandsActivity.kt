@@ -124,9 +124,9 @@ class KongTiaoBrandsActivity :
                 openBrandControl(brandIndex)
             }
         }
-        // The stored list is cast to ArrayList because openBrandControl appends to it.
+        // openBrandControl appends the new device to this stored list.
         deviceBeans =
-            SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
+            SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
 
     }
 

@@ -147,7 +147,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
         }
         // Marks this device as just used and writes the whole list back.
         val brandList =
-            SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
+            SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
         val brand = brandList.find { it.id == brandId }
         brand?.let {
             it.lastUsedTime = System.currentTimeMillis()
@@ -469,7 +469,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
                 deviceName = name
                 mBinding.editNameText.text = name
                 val brandList =
-                    SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
+                    SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
                 val brand = brandList.find { it.id == brandId }
                 brand?.name = name
                 SharedPreferencesUtil.put("device_bean", brandList)
@@ -496,7 +496,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
                     powerOn = !powerOn
                     updatePowerUi()
                     currentCode = airControlCodes!![codeIndex - 1]
-                    val brandList = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
+                    val brandList = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
                     val brand = brandList.find { it.id == brandId }//认为是当前设备
                     brand?.isConnect = true
                     brand?.index = codeIndex - 1

@@ -89,7 +89,7 @@ class TYYBrandActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
 
         // Load local cache
         val localList = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
-        deviceBeans = localList as ArrayList<DeviceBean>
+        deviceBeans = localList
 
         adapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)

@@ -212,7 +212,7 @@ class TYYConditionerControllerActivity :
                     SharedPreferencesUtil.getList(
                         "device_bean",
                         DeviceBean::class.java
-                    ) as ArrayList<DeviceBean>
+                    )
                 deviceList.find { it.id == brandId }?.name = deviceName
                 SharedPreferencesUtil.putList("device_bean", deviceList)
             }
@@ -273,7 +273,7 @@ class TYYConditionerControllerActivity :
                     SharedPreferencesUtil.getList(
                         "device_bean",
                         DeviceBean::class.java
-                    ) as ArrayList<DeviceBean>
+                    )
                 deviceList.find { it.id == brandId }?.apply {
                     isConnect = true
                     connectName = currentCode?.name ?: ""
@@ -444,7 +444,7 @@ class TYYConditionerControllerActivity :
                 SharedPreferencesUtil.getList(
                     "device_bean",
                     DeviceBean::class.java
-                ) as ArrayList<DeviceBean>
+                )
             // brandId is used as the id of the saved DeviceBean; with no match, nothing is written
             // back.
             val device = deviceList.find { it.id == brandId }

@@ -95,7 +95,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
         CacheBuilder.handleCount(4)
         CacheGenerator.handleCount(23)
         deviceList =
-            SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java) as ArrayList<DeviceBean>
+            SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
         // Positions in the adapter include ad placeholders, so the tapped position is turned into
         // an index into brandCategories. For example, with slot1 after the fourth brand, position
         // 5 maps to brand index 4.

@@ -195,7 +195,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
             }
             irCodes = loaded
             val list = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
-            val deviceBean = (list as ArrayList<DeviceBean>).find { it.id == brandId }
+            val deviceBean = list.find { it.id == brandId }
             deviceBean?.let {
                 it.lastUsedTime = System.currentTimeMillis()
                 SharedPreferencesUtil.putList("device_bean", list)
@@ -271,7 +271,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
                     "device_bean",
                     DeviceBean::class.java
                 )
-                (list as ArrayList<DeviceBean>).find { it.id == brandId }?.let { it.name = name }
+                list.find { it.id == brandId }?.let { it.name = name }
                 SharedPreferencesUtil.putList("device_bean", list)
             }
         }
@@ -327,7 +327,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
                         "device_bean",
                         DeviceBean::class.java
                     )
-                    val deviceBean = (list as ArrayList<DeviceBean>).find { it.id == brandId };
+                    val deviceBean = list.find { it.id == brandId };
                     deviceBean?.let {
                         deviceBean.isConnect = true
                         deviceBean.connectName = currentIrCode?.name ?: ""
