@@ -160,10 +160,9 @@ class RoomManagerAdapter : BaseMultiItemAdapter<Any>() {
 
     // 获取该位置之前有多少个 DeviceBean
     fun countDevicesBefore(position: Int): Int {
-        val data = items
         // position must be in 0..items.size or subList throws. The item at position is not
         // counted. Example: [Device, Ad, Device] with position 2 gives 1.
-        return data.subList(0, position).count { it is DeviceBean }
+        return items.subList(0, position).count { it is DeviceBean }
     }
 
     // 判断该位置是否为广告位

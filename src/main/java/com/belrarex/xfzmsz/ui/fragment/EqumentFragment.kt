@@ -197,8 +197,7 @@ class EqumentFragment : BaseFragment<AinstpyuaotBinding, EventHandleViewModel>()
             Toaster.show("暂无设备可编辑")
             return
         }
-        val editMode = !adapter.editMode
-        adapter.editMode = editMode
+        adapter.editMode = !adapter.editMode
         mBinding.editText.setText(if (adapter.editMode) "完成" else "编辑设备")
 
     }
@@ -409,8 +408,7 @@ class EqumentFragment : BaseFragment<AinstpyuaotBinding, EventHandleViewModel>()
                 try {
                     val input: InputStream = mContext.assets.open("air_brands.json")
                     val text = BufferedReader(InputStreamReader(input, Charsets.UTF_8)).use { it.readText() }
-                    val resp = Gson().fromJson(text, AirBrandsResponse::class.java)
-                    resp?.entity
+                    Gson().fromJson(text, AirBrandsResponse::class.java)?.entity
                 } catch (e: Exception) { null }
             }
             // An empty parsed list also leaves the current brands unchanged.

@@ -144,8 +144,7 @@ class DeviceManagerActivity : BaseMvvmActivity<DeviceListBinding, EventHandleVie
                 try {
                     val json = assets.open("air_brands.json")
                         .bufferedReader(Charsets.UTF_8).use { it.readText() }
-                    val gson = Gson()
-                    gson.fromJson(json, AirBrandsResponse::class.java)?.entity
+                    Gson().fromJson(json, AirBrandsResponse::class.java)?.entity
                 } catch (e: Exception) {
                     null
                 }
@@ -503,12 +502,10 @@ class DeviceManagerActivity : BaseMvvmActivity<DeviceListBinding, EventHandleVie
 
     private fun showFeedAd() {
         if (showAd) {
-            val container = mBinding.nestedScrollView
             // Loads only while the empty view is showing.
-            if (container.visibility == View.VISIBLE) {
-                val flContent = mBinding.flContent
+            if (mBinding.nestedScrollView.visibility == View.VISIBLE) {
                 loadFeedAd(
-                    this, flContent, object : AdLoadCallback {
+                    this, mBinding.flContent, object : AdLoadCallback {
                         override fun onAdEvent(extra: String) {
                             viewModel.reportEvent("ADVERTISE", extra, 1)
                         }

@@ -113,7 +113,6 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
         mBinding.recyclerView.adapter = brandAdapter
 
 
-        val recyclerView = mBinding.recyclerView
         val layoutManager = GridLayoutManager(this,2)
 
 
@@ -127,7 +126,7 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
                 }
             }
         }
-        recyclerView.layoutManager = layoutManager
+        mBinding.recyclerView.layoutManager = layoutManager
 
         LogGenerator.generate(7)
         MapObserver.observe(9)

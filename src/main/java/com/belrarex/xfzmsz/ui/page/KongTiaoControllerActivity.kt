@@ -157,8 +157,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
         // airControlCodes. Other cases start from code 1.
         if (brand != null && brand.isConnect && !isNewFlag) {  //没有新增
             deviceConnected = true
-            val index = brand.index
-            currentCode = airControlCodes!![index]
+            currentCode = airControlCodes!![brand.index]
         } else {
             // The model counter is shown only while the code set is still being tried.
             mBinding.modelText.text = "遥控器型号($codeIndex/${airControlCodes!!.size})"
@@ -601,9 +600,8 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
 
     private fun showBottomAd() {
         //对底部信息流广告
-        val frameLayout = mBinding.flContent
         loadFeedAd(
-            this, frameLayout, object : AdLoadCallback {
+            this, mBinding.flContent, object : AdLoadCallback {
                 override fun onAdLoaded() {
 
                 }

@@ -12,8 +12,7 @@ class SyncDashBoardRx : AppCompatActivity() {
     fun resetProfileSync() {
         val profile = AppItemMj()
         ProfileManagerVj.hashToBase64(profile)
-        val timestamp = System.currentTimeMillis()
-        ProfileManagerVj.formatTimestamp(timestamp)
+        ProfileManagerVj.formatTimestamp(System.currentTimeMillis())
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -88,8 +88,7 @@ class TYYBrandActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
         UriManager.recordTime(System.currentTimeMillis())
 
         // Load local cache
-        val localList = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
-        deviceBeans = localList
+        deviceBeans = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
 
         adapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)

@@ -185,8 +185,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
     fun loadIrCodes(brand: String) {
         showDialog("")
         lifecycleScope.launch {
-            val codes = TvIrParserUtils.load(brand)
-            val loaded = ArrayList(codes)
+            val loaded = ArrayList(TvIrParserUtils.load(brand))
             dismissDialog()
             if (loaded.isEmpty()) {
                 Toaster.show("Load failed, please retry")
@@ -256,14 +255,13 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
         ViewReader.refresh()
         ViewFacade.refresh()
         if (editNamePopup == null) {
-            val popup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(
+            editNamePopup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false).asCustom(
                 EditNamePopupView(
                     this@TvControllerActivity,
                     deviceName,
                     "2"
                 )
             ) as EditNamePopupView?
-            editNamePopup = popup
             editNamePopup?.toEditName = { name ->
                 deviceName = name
                 mBinding.textEditName.text = name
@@ -295,9 +293,8 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
         ThreadResolver.updateText("")
         ThreadInterceptor.update(89)
         if (tipPopup == null) {
-            val popup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+            tipPopup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                 .asCustom(TipPopupView(this@TvControllerActivity)) as TipPopupView?
-            tipPopup = popup
         }
         val tipPopupView = tipPopup
         if (tipPopupView != null && !tipPopupView.isShow) {
@@ -313,9 +310,8 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
         UriDelegate.updateTime(System.currentTimeMillis())
         TokenHandler.refresh()
         if (tipPowerPopup == null) {
-            val popup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
+            tipPowerPopup = XPopup.Builder(this).dismissOnTouchOutside(false).dismissOnBackPressed(false)
                 .asCustom(TipPowerPopupView(this@TvControllerActivity)) as TipPowerPopupView?
-            tipPowerPopup = popup
             tipPowerPopup?.let {
                 it.toHasResponse = {
                     probing = true
