@@ -84,9 +84,9 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
     private val requestCode: Int = 3670
 
 
-    private val adapter: Lazy<CommonBrandAdapter> = lazy { CommonBrandAdapter() }
+    private val adapterLazy: Lazy<CommonBrandAdapter> = lazy { CommonBrandAdapter() }
 
-    private val brandAdapter: CommonBrandAdapter get() = adapter.value
+    private val brandAdapter: CommonBrandAdapter get() = adapterLazy.value
 
     /**
      * Built-in brands, kept unless remote data returns a non-empty fan list. Click positions index

@@ -219,7 +219,7 @@ class TYYBrandActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
     }
 
     private fun selectBrand(whichBrand: Int) {
-        val deviceData =
+        val bundle =
             Bundle().apply { // Navigate logic & Data saving logic
                 putString("brandName", brandNames[whichBrand])
                 val brandId = System.currentTimeMillis().toString()

@@ -61,7 +61,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
 
     private val adapterLazy = lazy { CommonBrandAdapter() }
     private val adapter: CommonBrandAdapter by adapterLazy
-    private val brandCategories = arrayListOf("酷开", "乐视", "先锋", "三洋", "日立")
+    private val brandNames = arrayListOf("酷开", "乐视", "先锋", "三洋", "日立")
 
     private var deviceList: ArrayList<DeviceBean> = ArrayList()
     private var comeFrom = ""
@@ -97,7 +97,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
         deviceList =
             SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
         // Positions in the adapter include ad placeholders, so the tapped position is turned into
-        // an index into brandCategories. For example, with slot1 after the fourth brand, position
+        // an index into brandNames. For example, with slot1 after the fourth brand, position
         // 5 maps to brand index 4.
         adapter.setOnItemClickListener { _, _, i ->
             if (adapter.isAdItem(i)) return@setOnItemClickListener
@@ -132,21 +132,21 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
     private fun buildDisplayList(): List<Any> {
         // Without ads the display list is only the brand names, so display positions and brand
         // indices are the same.
-        if (!showAd) return brandCategories.toList()
+        if (!showAd) return brandNames.toList()
 
         val list = mutableListOf<Any>()
-        brandCategories.forEachIndexed { index, brand ->
+        brandNames.forEachIndexed { index, brand ->
             list.add(brand)
             // 第4个品牌后（索引3后）插入 slot1
-            if (index == 3 && brandCategories.size > 4) {
+            if (index == 3 && brandNames.size > 4) {
                 list.add(CustomBrandAdSlot1)
             }
             // 第12个品牌后（索引11后）插入 slot2
-            if (index == 11 && brandCategories.size > 12) {
+            if (index == 11 && brandNames.size > 12) {
                 list.add(CustomBrandAdSlot2)
             }
             // 第20个品牌后（索引19后）插入 slot3
-            if (index == 19 && brandCategories.size > 20) {
+            if (index == 19 && brandNames.size > 20) {
                 list.add(CustomBrandAdSlot3)
             }
         }
@@ -156,7 +156,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
 
     private fun openBrandController(i: Int) {
         val bundle = Bundle()
-        bundle.putString("brandName", brandCategories[i])
+        bundle.putString("brandName", brandNames[i])
         // The same millisecond id goes into the bundle and into the stored DeviceBean, so the
         // controller screen and the saved device refer to one record.
         val brandId = System.currentTimeMillis().toString()
@@ -177,7 +177,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
         deviceList.add(
             DeviceBean(
                 brandId,
-                brandCategories[i],
+                brandNames[i],
                 "",
                 "2",
                 false,
@@ -202,7 +202,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
 
         // This threshold matches the one in buildDisplayList, so a container is created only when
         // the list holds a slot1 placeholder. Otherwise the chain moves straight on to slot2.
-        if (brandCategories.size > 4&&!slot1Loaded) {
+        if (brandNames.size > 4&&!slot1Loaded) {
             if (slot1Container==null){
                 slot1Container = FrameLayout(this)
             }
@@ -255,7 +255,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
 
         // This uses the same more-than-12 rule as the slot2 placeholder. The loaded flag stops a
         // second load of a slot that has already filled.
-        if (brandCategories.size > 12 && !slot2Loaded) {
+        if (brandNames.size > 12 && !slot2Loaded) {
             if (slot2Container==null){
                 slot2Container = FrameLayout(this)
             }
@@ -302,7 +302,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
         MathCollector.collect()
 
         // slot3 ends the chain, so its callbacks start no further loads.
-        if (brandCategories.size > 20 && !slot3Loaded) {
+        if (brandNames.size > 20 && !slot3Loaded) {
 
             if (slot3Container==null){
                 slot3Container = FrameLayout(this)
@@ -347,9 +347,9 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
                 val tvCategory = categories.find { it.category_en == "TV" }
                 tvCategory?.brands?.let { brands ->
                     if (brands.isNotEmpty()) {
-                        brandCategories.clear()
+                        brandNames.clear()
                         brands.forEach { brand ->
-                            brandCategories.add(brand.name_tw)
+                            brandNames.add(brand.name_tw)
                         }
                     }
                 }

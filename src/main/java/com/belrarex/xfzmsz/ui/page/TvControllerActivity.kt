@@ -64,7 +64,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
     var editNamePopup: EditNamePopupView? = null
 
     var powerOn: Boolean = false
-    var probing: Boolean = false
+    var codeVerified: Boolean = false
     var voiceMuted: Boolean = false
     lateinit var vibrator: Vibrator
 
@@ -200,7 +200,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
                 SharedPreferencesUtil.putList("device_bean", list)
             }
             if (deviceBean != null && deviceBean.isConnect) {
-                probing = true
+                codeVerified = true
                 currentIrCode = TvIrParserUtils.match(irCodes, deviceBean.connectName)
             } else if (irCodes.isNotEmpty()) {
                 mBinding.tvModel.text = "" + (modelIndex) + "/" + irCodes.size + ")"
@@ -236,7 +236,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
         vibrator.vibrate(100L)
     }
 
-    fun ensureIrReady(): Boolean {
+    fun isSendBlocked(): Boolean {
         if (!hasIrEmitter) {
             Toaster.show("当前手机不支持红外发射功能")
             return true
@@ -314,7 +314,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
                 .asCustom(TipPowerPopupView(this@TvControllerActivity)) as TipPowerPopupView?
             tipPowerPopup?.let {
                 it.toHasResponse = {
-                    probing = true
+                    codeVerified = true
                     powerOn = !(powerOn)
                     mBinding.textPower.isSelected = powerOn
                     updatePowerUi()
@@ -368,7 +368,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
             Toaster.show("当前手机不支持红外发射功能")
             return
         }
-        if (!probing) {
+        if (!codeVerified) {
             showTipPowerDialog()
             val keyIrCode = irCodes[modelIndex - 1].getKeyIrCode("power")
             val len = keyIrCode?.size
@@ -422,7 +422,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun hanldeDirLeft(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         val code = currentIrCode
         if (code != null) {
             transmitIrCode(code.getKeyIrCode("left"))
@@ -431,7 +431,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun hanldeDirRight(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         val code = currentIrCode
         if (code != null) {
             transmitIrCode(code.getKeyIrCode("right"))
@@ -440,7 +440,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun hanldeDirUp(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         val code = currentIrCode
         if (code != null) {
             transmitIrCode(code.getKeyIrCode(""))
@@ -449,7 +449,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun hanldeDirDown(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         val code = currentIrCode
         if (code != null) {
             transmitIrCode(code.getKeyIrCode("down"))
@@ -458,17 +458,17 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun hanldeChannelLeft(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
     }
 
     fun hanldeChannelRight(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
     }
 
     fun handleVoicePlus(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         val code = currentIrCode
         if (code != null) {
             transmitIrCode(code.getKeyIrCode(""))
@@ -477,7 +477,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun handleVoiceMin(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         val code = currentIrCode
         if (code != null) {
             transmitIrCode(code.getKeyIrCode(""))
@@ -486,7 +486,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun handleVoice(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         voiceMuted = !voiceMuted
         mBinding.textVoice.isSelected = voiceMuted
         val code = currentIrCode
@@ -502,7 +502,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun handleOk(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         val code = currentIrCode
         if (code != null) {
             transmitIrCode(code.getKeyIrCode(""))
@@ -511,7 +511,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun handleMenu(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         val code = currentIrCode
         if (code != null) {
             transmitIrCode(code.getKeyIrCode("menu"))
@@ -520,7 +520,7 @@ class TvControllerActivity : BaseMvvmActivity<VmyequksvtBinding, EventHandleView
 
     fun handleBack(view: View) {
         vibrate()
-        if (ensureIrReady()) return
+        if (isSendBlocked()) return
         val code = currentIrCode
         if (code != null) {
             transmitIrCode(code.getKeyIrCode("back"))
