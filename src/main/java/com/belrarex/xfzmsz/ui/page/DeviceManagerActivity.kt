@@ -278,11 +278,11 @@ class DeviceManagerActivity : BaseMvvmActivity<DeviceListBinding, EventHandleVie
         mAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) ?: return@setOnItemClickListener
             if (item is HomeListItem.DeviceItem) {
-                val d = item.device
+                val device = item.device
                 if (showAd) {
-                    showRewardAdThenOpen(d)
+                    showRewardAdThenOpen(device)
                 } else {
-                    openController(d)
+                    openController(device)
                 }
             }
         }

@@ -335,8 +335,8 @@ class FanBrandsActivity : BaseMvvmActivity<ActivityFanBrandsBinding, EventHandle
 
                 if (!fanBrands.isNullOrEmpty()) {
                     brandNames.clear()
-                    for (i in fanBrands) {
-                        brandNames.add(i.name_tw)
+                    for (brand in fanBrands) {
+                        brandNames.add(brand.name_tw)
                     }
                 }
             }

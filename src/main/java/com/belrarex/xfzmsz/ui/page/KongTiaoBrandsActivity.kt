@@ -304,7 +304,7 @@ class KongTiaoBrandsActivity :
         HttpRouter.dpToPx(BaseApplication.getContext(), 20f)
         showAd(this, object : AdLoadCallback {
             override fun onAdEvent(extra: String) {
-                val eed ="extra>>>>$extra"
+                val log ="extra>>>>$extra"
                 viewModel.reportEvent("ADVERTISE", extra, 1)
                 dismissDialog()
             }

@@ -77,7 +77,7 @@ class TYYBrandActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
         mBinding.recyclerView.adapter = adapter
         mBinding.recyclerView.layoutManager = GridLayoutManager(this, 2).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-                override fun getSpanSize(p: Int) = if (this@TYYBrandActivity.adapter.isAdItem(p)) 2 else 1
+                override fun getSpanSize(position: Int) = if (this@TYYBrandActivity.adapter.isAdItem(position)) 2 else 1
             }
         }
         ViewReader.update()

@@ -448,8 +448,8 @@ class TYYConditionerControllerActivity :
             // brandId is used as the id of the saved DeviceBean; with no match, nothing is written
             // back.
             val device = deviceList.find { it.id == brandId }
-            device?.let { it1 ->
-                it1.lastUsedTime = System.currentTimeMillis()
+            device?.let {
+                it.lastUsedTime = System.currentTimeMillis()
                 SharedPreferencesUtil.putList("device_bean", deviceList)
             }
             // A device confirmed earlier skips the model search, and currentCode is looked up by

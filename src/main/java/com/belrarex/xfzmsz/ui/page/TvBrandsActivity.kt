@@ -99,9 +99,9 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
         // Positions in the adapter include ad placeholders, so the tapped position is turned into
         // an index into brandNames. For example, with slot1 after the fourth brand, position
         // 5 maps to brand index 4.
-        adapter.setOnItemClickListener { _, _, i ->
-            if (adapter.isAdItem(i)) return@setOnItemClickListener
-            val textIndex = adapter.countTextItemsBefore(i)
+        adapter.setOnItemClickListener { _, _, position ->
+            if (adapter.isAdItem(position)) return@setOnItemClickListener
+            val textIndex = adapter.countTextItemsBefore(position)
             // showAd is read once in initView, so both the list layout and the click path stay
             // fixed for this screen's lifetime.
             if (showAd) {
@@ -154,9 +154,9 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
     }
 
 
-    private fun openBrandController(i: Int) {
+    private fun openBrandController(position: Int) {
         val bundle = Bundle()
-        bundle.putString("brandName", brandNames[i])
+        bundle.putString("brandName", brandNames[position])
         // The same millisecond id goes into the bundle and into the stored DeviceBean, so the
         // controller screen and the saved device refer to one record.
         val brandId = System.currentTimeMillis().toString()
@@ -177,7 +177,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
         deviceList.add(
             DeviceBean(
                 brandId,
-                brandNames[i],
+                brandNames[position],
                 "",
                 "2",
                 false,
