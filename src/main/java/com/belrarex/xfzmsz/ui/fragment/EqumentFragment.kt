@@ -115,10 +115,10 @@ class EqumentFragment : BaseFragment<AinstpyuaotBinding, EventHandleViewModel>()
         showAd  = UserMKHelper.getBoolean("APP_IS_SHOW_AD",false)
         // 网格布局，一行两个（适配设备列表样式）
         val layoutManager = GridLayoutManager(requireContext(), 2)
-        // Items whose view type is 2 fill both columns; every other item takes one of the two.
+        // Feed-ad items (TYPE_FEED_AD) fill both columns; every other item takes one of the two.
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int =
-                if (adapter.getItemViewType(position) == 2) 2 else 1
+                if (adapter.getItemViewType(position) == MyHomeAdapter.TYPE_FEED_AD) 2 else 1
         }
         mBinding.deviceList.layoutManager = layoutManager
         mBinding.deviceList.adapter = adapter

@@ -67,11 +67,11 @@ class DeviceManagerActivity : BaseMvvmActivity<DeviceListBinding, EventHandleVie
         }
         val layoutManager = GridLayoutManager(this, 2)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
-            // Row view type 2 spans both columns of the 2-column grid; every other row takes one
-            // cell.
+            // The feed-ad row type (TYPE_FEED_AD) spans both columns of the 2-column grid; every
+            // other row takes one cell.
             override fun getSpanSize(position: Int): Int {
                 // 类型为 2 的条目占满一行
-                return if (mAdapter.getItemViewType(position) == 2) {
+                return if (mAdapter.getItemViewType(position) == MyHomeAdapter.TYPE_FEED_AD) {
                     2
                 } else {
                     1

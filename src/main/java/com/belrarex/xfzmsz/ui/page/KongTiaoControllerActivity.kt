@@ -507,7 +507,7 @@ class KongTiaoControllerActivity : BaseMvvmActivity<AcTempControlBinding, EventH
                 toNoResponse = {
                     codeIndex = codeIndex + 1
                     if (codeIndex > airControlCodes!!.size) {
-                        codeIndex = 1
+                        codeIndex = minIndex
                     }
                     mBinding.modelText.text = "遥控器型号($codeIndex/${airControlCodes!!.size})"
                     Toaster.show("自动切换下一个型号，请稍候…")
