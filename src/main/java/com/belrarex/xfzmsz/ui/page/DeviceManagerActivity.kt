@@ -386,7 +386,7 @@ class DeviceManagerActivity : BaseMvvmActivity<DeviceListBinding, EventHandleVie
     }
 
     /**
-     * The controller opens only when onAdShow delivers an empty extra or when the ad fails. A
+     * The controller opens only when onAdEvent delivers an empty extra or when the ad fails. A
      * non-empty extra only reports the event.
      */
     private fun showRewardAdThenOpen(item: DeviceBean) {

@@ -206,7 +206,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
             if (slot1Container==null){
                 slot1Container = FrameLayout(this)
             }
-            // The container is handed to the adapter before the load starts. When onAdReady calls
+            // The container is handed to the adapter before the load starts. When onAdLoaded calls
             // refreshSlot, the rebind then finds the filled container.
             adapter.setAdContainer(CustomBrandAdSlot1, slot1Container)
             loadFeedAd(
@@ -439,7 +439,7 @@ class TvBrandsActivity : BaseMvvmActivity<RecyclerPageBinding, EventHandleViewMo
                     dismissDialog()
                 }
 
-                // Every outcome dismisses the dialog shown in onAdRequested, so a failed or
+                // Every outcome dismisses the dialog shown in onAdLoading, so a failed or
                 // finished interstitial never leaves the loading dialog on screen.
                 override fun onAdFailed(error: String) {
                     dismissDialog()
