@@ -30,11 +30,11 @@ public final class AantbamoyudaBinding implements ViewBinding {
   /**
    * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
    */
-  public AantbamoyudaBinding(@NonNull FrameLayout rootView, @NonNull View idBflqvu,
-      @NonNull FrameLayout wrapperEasvysyj) {
+  public AantbamoyudaBinding(@NonNull FrameLayout rootView, @NonNull View view,
+      @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.wrapper = wrapperEasvysyj;
-    this.view = idBflqvu;
+    this.wrapper = wrapper;
+    this.view = view;
   }
 
   @Override
@@ -51,16 +51,16 @@ public final class AantbamoyudaBinding implements ViewBinding {
       // The one required child; if it is absent, its id is reported instead of leaving a null
       // field.
       id = R.id.id_bflqvu;
-      View idBflqvu = ViewBindings.findChildViewById(rootView, id);
-      if (idBflqvu == null) {
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
       // a FrameLayout.
-      FrameLayout wrapperEasvysyj = (FrameLayout) rootView;
+      FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new AantbamoyudaBinding((FrameLayout) rootView, idBflqvu, wrapperEasvysyj);
+      return new AantbamoyudaBinding((FrameLayout) rootView, view, wrapper);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

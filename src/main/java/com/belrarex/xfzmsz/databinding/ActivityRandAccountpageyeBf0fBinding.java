@@ -39,13 +39,13 @@ public final class ActivityRandAccountpageyeBf0fBinding implements ViewBinding {
    * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
    */
   public ActivityRandAccountpageyeBf0fBinding(@NonNull FrameLayout rootView,
-      @NonNull Button btnEfc8, @NonNull View idFiijkw, @NonNull TextView tvTitle87d7,
-      @NonNull FrameLayout wrapperYgrjbccn) {
+      @NonNull Button button, @NonNull View view, @NonNull TextView titleView,
+      @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.button = btnEfc8;
-    this.wrapper = wrapperYgrjbccn;
-    this.view = idFiijkw;
-    this.titleView = tvTitle87d7;
+    this.button = button;
+    this.wrapper = wrapper;
+    this.view = view;
+    this.titleView = titleView;
   }
 
   @Override
@@ -62,29 +62,29 @@ public final class ActivityRandAccountpageyeBf0fBinding implements ViewBinding {
       // Children are looked up in the order button, view, title; the first one not found stops the
       // search and its id is the one reported.
       id = R.id.btn_efc8;
-      Button btnEfc8 = ViewBindings.findChildViewById(rootView, id);
-      if (btnEfc8 == null) {
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
       id = R.id.id_fiijkw;
-      View idFiijkw = ViewBindings.findChildViewById(rootView, id);
-      if (idFiijkw == null) {
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       id = R.id.tv_title_87d7;
-      TextView tvTitle87d7 = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle87d7 == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
       // a FrameLayout.
-      FrameLayout wrapperYgrjbccn = (FrameLayout) rootView;
+      FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new ActivityRandAccountpageyeBf0fBinding((FrameLayout) rootView, btnEfc8,
-          idFiijkw, tvTitle87d7, wrapperYgrjbccn);
+      return new ActivityRandAccountpageyeBf0fBinding((FrameLayout) rootView, button,
+          view, titleView, wrapper);
     }
     // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
     // after a successful bind.

@@ -39,13 +39,13 @@ public final class ActivityRandAppconsolekaD7e2Binding implements ViewBinding {
    * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
    */
   public ActivityRandAppconsolekaD7e2Binding(@NonNull FrameLayout rootView,
-      @NonNull Button btn890d, @NonNull View idMftohx, @NonNull TextView tvTitle446e,
-      @NonNull FrameLayout wrapperWzhrjrgf) {
+      @NonNull Button button, @NonNull View view, @NonNull TextView titleView,
+      @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.button = btn890d;
-    this.wrapper = wrapperWzhrjrgf;
-    this.view = idMftohx;
-    this.titleView = tvTitle446e;
+    this.button = button;
+    this.wrapper = wrapper;
+    this.view = view;
+    this.titleView = titleView;
   }
 
   @Override
@@ -62,29 +62,29 @@ public final class ActivityRandAppconsolekaD7e2Binding implements ViewBinding {
       // Children are looked up in the order button, view, title; the first one not found stops the
       // search and its id is the one reported.
       id = R.id.btn_890d;
-      Button btn890d = ViewBindings.findChildViewById(rootView, id);
-      if (btn890d == null) {
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
       id = R.id.id_mftohx;
-      View idMftohx = ViewBindings.findChildViewById(rootView, id);
-      if (idMftohx == null) {
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       id = R.id.tv_title_446e;
-      TextView tvTitle446e = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle446e == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
       // a FrameLayout.
-      FrameLayout wrapperWzhrjrgf = (FrameLayout) rootView;
+      FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new ActivityRandAppconsolekaD7e2Binding((FrameLayout) rootView, btn890d,
-          idMftohx, tvTitle446e, wrapperWzhrjrgf);
+      return new ActivityRandAppconsolekaD7e2Binding((FrameLayout) rootView, button,
+          view, titleView, wrapper);
     }
     // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
     // after a successful bind.

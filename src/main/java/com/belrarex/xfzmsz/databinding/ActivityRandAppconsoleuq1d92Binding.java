@@ -39,13 +39,13 @@ public final class ActivityRandAppconsoleuq1d92Binding implements ViewBinding {
    * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
    */
   public ActivityRandAppconsoleuq1d92Binding(@NonNull FrameLayout rootView,
-      @NonNull Button btnBe28, @NonNull View idVhveej, @NonNull TextView tvTitleCe5f,
-      @NonNull FrameLayout wrapperKyxnxnrb) {
+      @NonNull Button button, @NonNull View view, @NonNull TextView titleView,
+      @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.button = btnBe28;
-    this.wrapper = wrapperKyxnxnrb;
-    this.view = idVhveej;
-    this.titleView = tvTitleCe5f;
+    this.button = button;
+    this.wrapper = wrapper;
+    this.view = view;
+    this.titleView = titleView;
   }
 
   @Override
@@ -62,29 +62,29 @@ public final class ActivityRandAppconsoleuq1d92Binding implements ViewBinding {
       // Children are looked up in the order button, view, title; the first one not found stops the
       // search and its id is the one reported.
       id = R.id.btn_be28;
-      Button btnBe28 = ViewBindings.findChildViewById(rootView, id);
-      if (btnBe28 == null) {
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
       id = R.id.id_vhveej;
-      View idVhveej = ViewBindings.findChildViewById(rootView, id);
-      if (idVhveej == null) {
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       id = R.id.tv_title_ce5f;
-      TextView tvTitleCe5f = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitleCe5f == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
       // a FrameLayout.
-      FrameLayout wrapperKyxnxnrb = (FrameLayout) rootView;
+      FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new ActivityRandAppconsoleuq1d92Binding((FrameLayout) rootView, btnBe28,
-          idVhveej, tvTitleCe5f, wrapperKyxnxnrb);
+      return new ActivityRandAppconsoleuq1d92Binding((FrameLayout) rootView, button,
+          view, titleView, wrapper);
     }
     // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
     // after a successful bind.

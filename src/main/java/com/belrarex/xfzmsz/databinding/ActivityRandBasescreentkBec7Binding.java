@@ -39,13 +39,13 @@ public final class ActivityRandBasescreentkBec7Binding implements ViewBinding {
    * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
    */
   public ActivityRandBasescreentkBec7Binding(@NonNull FrameLayout rootView,
-      @NonNull Button btnAefb, @NonNull View idBsfuvp, @NonNull TextView tvTitle394b,
-      @NonNull FrameLayout wrapperGppsjluu) {
+      @NonNull Button button, @NonNull View view, @NonNull TextView titleView,
+      @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.button = btnAefb;
-    this.wrapper = wrapperGppsjluu;
-    this.view = idBsfuvp;
-    this.titleView = tvTitle394b;
+    this.button = button;
+    this.wrapper = wrapper;
+    this.view = view;
+    this.titleView = titleView;
   }
 
   @Override
@@ -62,29 +62,29 @@ public final class ActivityRandBasescreentkBec7Binding implements ViewBinding {
       // Children are looked up in the order button, view, title; the first one not found stops the
       // search and its id is the one reported.
       id = R.id.btn_aefb;
-      Button btnAefb = ViewBindings.findChildViewById(rootView, id);
-      if (btnAefb == null) {
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
       id = R.id.id_bsfuvp;
-      View idBsfuvp = ViewBindings.findChildViewById(rootView, id);
-      if (idBsfuvp == null) {
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       id = R.id.tv_title_394b;
-      TextView tvTitle394b = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle394b == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
       // a FrameLayout.
-      FrameLayout wrapperGppsjluu = (FrameLayout) rootView;
+      FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new ActivityRandBasescreentkBec7Binding((FrameLayout) rootView, btnAefb,
-          idBsfuvp, tvTitle394b, wrapperGppsjluu);
+      return new ActivityRandBasescreentkBec7Binding((FrameLayout) rootView, button,
+          view, titleView, wrapper);
     }
     // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
     // after a successful bind.

@@ -39,13 +39,13 @@ public final class ActivityRandBaseviewzz604aBinding implements ViewBinding {
    * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
    */
   public ActivityRandBaseviewzz604aBinding(@NonNull FrameLayout rootView,
-      @NonNull Button btnB8b3, @NonNull View idAwwkxt, @NonNull TextView tvTitle3cba,
-      @NonNull FrameLayout wrapperNozofhkb) {
+      @NonNull Button button, @NonNull View view, @NonNull TextView titleView,
+      @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.button = btnB8b3;
-    this.wrapper = wrapperNozofhkb;
-    this.view = idAwwkxt;
-    this.titleView = tvTitle3cba;
+    this.button = button;
+    this.wrapper = wrapper;
+    this.view = view;
+    this.titleView = titleView;
   }
 
   @Override
@@ -62,29 +62,29 @@ public final class ActivityRandBaseviewzz604aBinding implements ViewBinding {
       // Children are looked up in the order button, view, title; the first one not found stops the
       // search and its id is the one reported.
       id = R.id.btn_b8b3;
-      Button btnB8b3 = ViewBindings.findChildViewById(rootView, id);
-      if (btnB8b3 == null) {
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
       id = R.id.id_awwkxt;
-      View idAwwkxt = ViewBindings.findChildViewById(rootView, id);
-      if (idAwwkxt == null) {
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       id = R.id.tv_title_3cba;
-      TextView tvTitle3cba = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle3cba == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
       // a FrameLayout.
-      FrameLayout wrapperNozofhkb = (FrameLayout) rootView;
+      FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new ActivityRandBaseviewzz604aBinding((FrameLayout) rootView, btnB8b3,
-          idAwwkxt, tvTitle3cba, wrapperNozofhkb);
+      return new ActivityRandBaseviewzz604aBinding((FrameLayout) rootView, button,
+          view, titleView, wrapper);
     }
     // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
     // after a successful bind.

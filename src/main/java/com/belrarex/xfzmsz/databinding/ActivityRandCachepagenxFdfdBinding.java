@@ -39,13 +39,13 @@ public final class ActivityRandCachepagenxFdfdBinding implements ViewBinding {
    * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
    */
   public ActivityRandCachepagenxFdfdBinding(@NonNull FrameLayout rootView,
-      @NonNull Button btnB473, @NonNull View idBwqaue, @NonNull TextView tvTitleA4af,
-      @NonNull FrameLayout wrapperGpastxqd) {
+      @NonNull Button button, @NonNull View view, @NonNull TextView titleView,
+      @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.button = btnB473;
-    this.wrapper = wrapperGpastxqd;
-    this.view = idBwqaue;
-    this.titleView = tvTitleA4af;
+    this.button = button;
+    this.wrapper = wrapper;
+    this.view = view;
+    this.titleView = titleView;
   }
 
   @Override
@@ -62,29 +62,29 @@ public final class ActivityRandCachepagenxFdfdBinding implements ViewBinding {
       // Children are looked up in the order button, view, title; the first one not found stops the
       // search and its id is the one reported.
       id = R.id.btn_b473;
-      Button btnB473 = ViewBindings.findChildViewById(rootView, id);
-      if (btnB473 == null) {
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
       id = R.id.id_bwqaue;
-      View idBwqaue = ViewBindings.findChildViewById(rootView, id);
-      if (idBwqaue == null) {
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       id = R.id.tv_title_a4af;
-      TextView tvTitleA4af = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitleA4af == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
       // a FrameLayout.
-      FrameLayout wrapperGpastxqd = (FrameLayout) rootView;
+      FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new ActivityRandCachepagenxFdfdBinding((FrameLayout) rootView, btnB473,
-          idBwqaue, tvTitleA4af, wrapperGpastxqd);
+      return new ActivityRandCachepagenxFdfdBinding((FrameLayout) rootView, button,
+          view, titleView, wrapper);
     }
     // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
     // after a successful bind.

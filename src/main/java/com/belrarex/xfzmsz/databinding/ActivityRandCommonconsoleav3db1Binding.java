@@ -39,13 +39,13 @@ public final class ActivityRandCommonconsoleav3db1Binding implements ViewBinding
    * wrapper receives the same FrameLayout as rootView, because bind passes the root for both.
    */
   public ActivityRandCommonconsoleav3db1Binding(@NonNull FrameLayout rootView,
-      @NonNull Button btnCec3, @NonNull View idAgzmae, @NonNull TextView tvTitle4bf9,
-      @NonNull FrameLayout wrapperWozfrkiq) {
+      @NonNull Button button, @NonNull View view, @NonNull TextView titleView,
+      @NonNull FrameLayout wrapper) {
     this.rootView = rootView;
-    this.button = btnCec3;
-    this.wrapper = wrapperWozfrkiq;
-    this.view = idAgzmae;
-    this.titleView = tvTitle4bf9;
+    this.button = button;
+    this.wrapper = wrapper;
+    this.view = view;
+    this.titleView = titleView;
   }
 
   @Override
@@ -62,29 +62,29 @@ public final class ActivityRandCommonconsoleav3db1Binding implements ViewBinding
       // Children are looked up in the order button, view, title; the first one not found stops the
       // search and its id is the one reported.
       id = R.id.btn_cec3;
-      Button btnCec3 = ViewBindings.findChildViewById(rootView, id);
-      if (btnCec3 == null) {
+      Button button = ViewBindings.findChildViewById(rootView, id);
+      if (button == null) {
         break missingId;
       }
 
       id = R.id.id_agzmae;
-      View idAgzmae = ViewBindings.findChildViewById(rootView, id);
-      if (idAgzmae == null) {
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
         break missingId;
       }
 
       id = R.id.tv_title_4bf9;
-      TextView tvTitle4bf9 = ViewBindings.findChildViewById(rootView, id);
-      if (tvTitle4bf9 == null) {
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
+      if (titleView == null) {
         break missingId;
       }
 
       // The layout root serves as wrapper; these casts throw ClassCastException if the root is not
       // a FrameLayout.
-      FrameLayout wrapperWozfrkiq = (FrameLayout) rootView;
+      FrameLayout wrapper = (FrameLayout) rootView;
 
-      return new ActivityRandCommonconsoleav3db1Binding((FrameLayout) rootView, btnCec3,
-          idAgzmae, tvTitle4bf9, wrapperWozfrkiq);
+      return new ActivityRandCommonconsoleav3db1Binding((FrameLayout) rootView, button,
+          view, titleView, wrapper);
     }
     // A missing child surfaces as a NullPointerException naming its id, so every field is non-null
     // after a successful bind.

@@ -34,13 +34,13 @@ public final class ActivityRandRemoteconsoleruF79eBinding implements ViewBinding
     @NonNull
     public final FrameLayout wrapper;
 
-    public ActivityRandRemoteconsoleruF79eBinding(@NonNull FrameLayout rootView, @NonNull Button btnBadb,
-        @NonNull View idQcwmsu, @NonNull TextView tvTitleDc0b, @NonNull FrameLayout wrapperBsoxjdtn) {
+    public ActivityRandRemoteconsoleruF79eBinding(@NonNull FrameLayout rootView, @NonNull Button button,
+        @NonNull View view, @NonNull TextView textView, @NonNull FrameLayout wrapper) {
         this.rootView = rootView;
-        this.button = btnBadb;
-        this.view = idQcwmsu;
-        this.textView = tvTitleDc0b;
-        this.wrapper = wrapperBsoxjdtn;
+        this.button = button;
+        this.view = view;
+        this.textView = textView;
+        this.wrapper = wrapper;
     }
 
     @Override
@@ -75,29 +75,29 @@ public final class ActivityRandRemoteconsoleruF79eBinding implements ViewBinding
         // first missing view, so the lookup order decides which view is reported.
         missingId: {
             id = R.id.btn_badb;
-            Button btnBadb = ViewBindings.findChildViewById(rootView, id);
-            if (btnBadb == null) {
+            Button button = ViewBindings.findChildViewById(rootView, id);
+            if (button == null) {
                 break missingId;
             }
 
             id = R.id.id_qcwmsu;
-            View idQcwmsu = ViewBindings.findChildViewById(rootView, id);
-            if (idQcwmsu == null) {
+            View view = ViewBindings.findChildViewById(rootView, id);
+            if (view == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_dc0b;
-            TextView tvTitleDc0b = ViewBindings.findChildViewById(rootView, id);
-            if (tvTitleDc0b == null) {
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
                 break missingId;
             }
 
             // The layout root must be a FrameLayout or this cast throws. wrapper and rootView end
             // up as the same object.
-            FrameLayout wrapperBsoxjdtn = (FrameLayout) rootView;
+            FrameLayout wrapper = (FrameLayout) rootView;
 
-            return new ActivityRandRemoteconsoleruF79eBinding((FrameLayout) rootView, btnBadb, idQcwmsu,
-                tvTitleDc0b, wrapperBsoxjdtn);
+            return new ActivityRandRemoteconsoleruF79eBinding((FrameLayout) rootView, button, view,
+                textView, wrapper);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,13 +34,13 @@ public final class ActivityRandSyncdashboardrx87dfBinding implements ViewBinding
     @NonNull
     public final FrameLayout wrapper;
 
-    public ActivityRandSyncdashboardrx87dfBinding(@NonNull FrameLayout rootView, @NonNull Button btn6c5d,
-        @NonNull View idVwpxda, @NonNull TextView tvTitleAade, @NonNull FrameLayout wrapperZkdjvnhj) {
+    public ActivityRandSyncdashboardrx87dfBinding(@NonNull FrameLayout rootView, @NonNull Button button,
+        @NonNull View view, @NonNull TextView textView, @NonNull FrameLayout wrapper) {
         this.rootView = rootView;
-        this.button = btn6c5d;
-        this.view = idVwpxda;
-        this.textView = tvTitleAade;
-        this.wrapper = wrapperZkdjvnhj;
+        this.button = button;
+        this.view = view;
+        this.textView = textView;
+        this.wrapper = wrapper;
     }
 
     @Override
@@ -75,29 +75,29 @@ public final class ActivityRandSyncdashboardrx87dfBinding implements ViewBinding
         // first view that was not found, and the message below reports that view.
         missingId: {
             id = R.id.btn_6c5d;
-            Button btn6c5d = ViewBindings.findChildViewById(rootView, id);
-            if (btn6c5d == null) {
+            Button button = ViewBindings.findChildViewById(rootView, id);
+            if (button == null) {
                 break missingId;
             }
 
             id = R.id.id_vwpxda;
-            View idVwpxda = ViewBindings.findChildViewById(rootView, id);
-            if (idVwpxda == null) {
+            View view = ViewBindings.findChildViewById(rootView, id);
+            if (view == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_aade;
-            TextView tvTitleAade = ViewBindings.findChildViewById(rootView, id);
-            if (tvTitleAade == null) {
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
                 break missingId;
             }
 
             // This cast throws if the layout root is not a FrameLayout. wrapper and rootView refer
             // to the same view.
-            FrameLayout wrapperZkdjvnhj = (FrameLayout) rootView;
+            FrameLayout wrapper = (FrameLayout) rootView;
 
-            return new ActivityRandSyncdashboardrx87dfBinding((FrameLayout) rootView, btn6c5d, idVwpxda,
-                tvTitleAade, wrapperZkdjvnhj);
+            return new ActivityRandSyncdashboardrx87dfBinding((FrameLayout) rootView, button, view,
+                textView, wrapper);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

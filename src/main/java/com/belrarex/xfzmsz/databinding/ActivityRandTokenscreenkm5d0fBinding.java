@@ -34,13 +34,13 @@ public final class ActivityRandTokenscreenkm5d0fBinding implements ViewBinding {
     @NonNull
     public final FrameLayout wrapper;
 
-    public ActivityRandTokenscreenkm5d0fBinding(@NonNull FrameLayout rootView, @NonNull Button btnFbdb,
-        @NonNull View idGumtiz, @NonNull TextView tvTitleE2df, @NonNull FrameLayout wrapperFobgaekv) {
+    public ActivityRandTokenscreenkm5d0fBinding(@NonNull FrameLayout rootView, @NonNull Button button,
+        @NonNull View view, @NonNull TextView textView, @NonNull FrameLayout wrapper) {
         this.rootView = rootView;
-        this.button = btnFbdb;
-        this.view = idGumtiz;
-        this.textView = tvTitleE2df;
-        this.wrapper = wrapperFobgaekv;
+        this.button = button;
+        this.view = view;
+        this.textView = textView;
+        this.wrapper = wrapper;
     }
 
     @Override
@@ -75,29 +75,29 @@ public final class ActivityRandTokenscreenkm5d0fBinding implements ViewBinding {
         // missing view is named.
         missingId: {
             id = R.id.btn_fbdb;
-            Button btnFbdb = ViewBindings.findChildViewById(rootView, id);
-            if (btnFbdb == null) {
+            Button button = ViewBindings.findChildViewById(rootView, id);
+            if (button == null) {
                 break missingId;
             }
 
             id = R.id.id_gumtiz;
-            View idGumtiz = ViewBindings.findChildViewById(rootView, id);
-            if (idGumtiz == null) {
+            View view = ViewBindings.findChildViewById(rootView, id);
+            if (view == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_e2df;
-            TextView tvTitleE2df = ViewBindings.findChildViewById(rootView, id);
-            if (tvTitleE2df == null) {
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
                 break missingId;
             }
 
             // The layout root has to be a FrameLayout or this cast throws. wrapper is the same
             // object as rootView.
-            FrameLayout wrapperFobgaekv = (FrameLayout) rootView;
+            FrameLayout wrapper = (FrameLayout) rootView;
 
-            return new ActivityRandTokenscreenkm5d0fBinding((FrameLayout) rootView, btnFbdb, idGumtiz,
-                tvTitleE2df, wrapperFobgaekv);
+            return new ActivityRandTokenscreenkm5d0fBinding((FrameLayout) rootView, button, view,
+                textView, wrapper);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

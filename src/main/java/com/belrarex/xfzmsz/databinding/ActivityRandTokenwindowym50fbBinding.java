@@ -34,13 +34,13 @@ public final class ActivityRandTokenwindowym50fbBinding implements ViewBinding {
     @NonNull
     public final FrameLayout wrapper;
 
-    public ActivityRandTokenwindowym50fbBinding(@NonNull FrameLayout rootView, @NonNull Button btn31d0,
-        @NonNull View idQgcyue, @NonNull TextView tvTitleB741, @NonNull FrameLayout wrapperMysgpnid) {
+    public ActivityRandTokenwindowym50fbBinding(@NonNull FrameLayout rootView, @NonNull Button button,
+        @NonNull View view, @NonNull TextView textView, @NonNull FrameLayout wrapper) {
         this.rootView = rootView;
-        this.button = btn31d0;
-        this.view = idQgcyue;
-        this.textView = tvTitleB741;
-        this.wrapper = wrapperMysgpnid;
+        this.button = button;
+        this.view = view;
+        this.textView = textView;
+        this.wrapper = wrapper;
     }
 
     @Override
@@ -75,29 +75,29 @@ public final class ActivityRandTokenwindowym50fbBinding implements ViewBinding {
         // below names the first missing view in lookup order.
         missingId: {
             id = R.id.btn_31d0;
-            Button btn31d0 = ViewBindings.findChildViewById(rootView, id);
-            if (btn31d0 == null) {
+            Button button = ViewBindings.findChildViewById(rootView, id);
+            if (button == null) {
                 break missingId;
             }
 
             id = R.id.id_qgcyue;
-            View idQgcyue = ViewBindings.findChildViewById(rootView, id);
-            if (idQgcyue == null) {
+            View view = ViewBindings.findChildViewById(rootView, id);
+            if (view == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_b741;
-            TextView tvTitleB741 = ViewBindings.findChildViewById(rootView, id);
-            if (tvTitleB741 == null) {
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
                 break missingId;
             }
 
             // The cast throws unless the layout root is a FrameLayout. Both wrapper and rootView
             // hold this one view.
-            FrameLayout wrapperMysgpnid = (FrameLayout) rootView;
+            FrameLayout wrapper = (FrameLayout) rootView;
 
-            return new ActivityRandTokenwindowym50fbBinding((FrameLayout) rootView, btn31d0, idQgcyue,
-                tvTitleB741, wrapperMysgpnid);
+            return new ActivityRandTokenwindowym50fbBinding((FrameLayout) rootView, button, view,
+                textView, wrapper);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,13 +34,13 @@ public final class ActivityRandUserwindownvBbbdBinding implements ViewBinding {
     @NonNull
     public final FrameLayout wrapper;
 
-    public ActivityRandUserwindownvBbbdBinding(@NonNull FrameLayout rootView, @NonNull Button btnBa9a,
-        @NonNull View idQikkdu, @NonNull TextView tvTitle5fd8, @NonNull FrameLayout wrapperSrajfdil) {
+    public ActivityRandUserwindownvBbbdBinding(@NonNull FrameLayout rootView, @NonNull Button button,
+        @NonNull View view, @NonNull TextView textView, @NonNull FrameLayout wrapper) {
         this.rootView = rootView;
-        this.button = btnBa9a;
-        this.view = idQikkdu;
-        this.textView = tvTitle5fd8;
-        this.wrapper = wrapperSrajfdil;
+        this.button = button;
+        this.view = view;
+        this.textView = textView;
+        this.wrapper = wrapper;
     }
 
     @Override
@@ -74,29 +74,29 @@ public final class ActivityRandUserwindownvBbbdBinding implements ViewBinding {
         // the exception names that view's resource.
         missingId: {
             id = R.id.btn_ba9a;
-            Button btnBa9a = ViewBindings.findChildViewById(rootView, id);
-            if (btnBa9a == null) {
+            Button button = ViewBindings.findChildViewById(rootView, id);
+            if (button == null) {
                 break missingId;
             }
 
             id = R.id.id_qikkdu;
-            View idQikkdu = ViewBindings.findChildViewById(rootView, id);
-            if (idQikkdu == null) {
+            View view = ViewBindings.findChildViewById(rootView, id);
+            if (view == null) {
                 break missingId;
             }
 
             id = R.id.tv_title_5fd8;
-            TextView tvTitle5fd8 = ViewBindings.findChildViewById(rootView, id);
-            if (tvTitle5fd8 == null) {
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
+            if (textView == null) {
                 break missingId;
             }
 
             // If the layout root is not a FrameLayout, this cast throws. wrapper and rootView are
             // the same view.
-            FrameLayout wrapperSrajfdil = (FrameLayout) rootView;
+            FrameLayout wrapper = (FrameLayout) rootView;
 
-            return new ActivityRandUserwindownvBbbdBinding((FrameLayout) rootView, btnBa9a, idQikkdu,
-                tvTitle5fd8, wrapperSrajfdil);
+            return new ActivityRandUserwindownvBbbdBinding((FrameLayout) rootView, button, view,
+                textView, wrapper);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -44,16 +44,16 @@ public final class AigebgztatdmBinding implements ViewBinding {
     public final FrameLayout wrapper;
 
     public AigebgztatdmBinding(@NonNull FrameLayout rootView, @NonNull EditText etRename,
-        @NonNull View idRaemvd, @NonNull TextView tvCancel, @NonNull TextView tvContent,
-        @NonNull TextView tvSure, @NonNull TextView tvTitle, @NonNull FrameLayout wrapperSbtazgha) {
+        @NonNull View view, @NonNull TextView tvCancel, @NonNull TextView tvContent,
+        @NonNull TextView tvSure, @NonNull TextView tvTitle, @NonNull FrameLayout wrapper) {
         this.rootView = rootView;
         this.editText = etRename;
-        this.view = idRaemvd;
+        this.view = view;
         this.cancelText = tvCancel;
         this.contentText = tvContent;
         this.sureText = tvSure;
         this.titleText = tvTitle;
-        this.wrapper = wrapperSbtazgha;
+        this.wrapper = wrapper;
     }
 
     @Override
@@ -97,8 +97,8 @@ public final class AigebgztatdmBinding implements ViewBinding {
             }
 
             id = R.id.id_raemvd;
-            View idRaemvd = ViewBindings.findChildViewById(rootView, id);
-            if (idRaemvd == null) {
+            View view = ViewBindings.findChildViewById(rootView, id);
+            if (view == null) {
                 break missingId;
             }
 
@@ -128,10 +128,10 @@ public final class AigebgztatdmBinding implements ViewBinding {
 
             // The layout root must be a FrameLayout, otherwise this cast throws. wrapper and
             // rootView refer to the same view.
-            FrameLayout wrapperSbtazgha = (FrameLayout) rootView;
+            FrameLayout wrapper = (FrameLayout) rootView;
 
-            return new AigebgztatdmBinding((FrameLayout) rootView, etRename, idRaemvd, tvCancel, tvContent,
-                tvSure, tvTitle, wrapperSbtazgha);
+            return new AigebgztatdmBinding((FrameLayout) rootView, etRename, view, tvCancel, tvContent,
+                tvSure, tvTitle, wrapper);
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -72,7 +72,7 @@ public final class AinstpyuaotBinding implements ViewBinding {
         @NonNull NestedScrollView nestedScrollView, @NonNull RecyclerView rvDeviceList,
         @NonNull TextView tvAddEqument, @NonNull TextView tvAddTop, @NonNull TextView tvEdit,
         @NonNull TextView tvFilterAll, @NonNull TextView tvFilterRecent, @NonNull TextView tvSubtitle,
-        @NonNull TextView tvTitle, @NonNull FrameLayout wrapperXljwgpza) {
+        @NonNull TextView tvTitle, @NonNull FrameLayout wrapper) {
         this.rootView = rootView;
         this.addDeviceButton = btnAddDevice;
         this.flContent = flContent;
@@ -87,7 +87,7 @@ public final class AinstpyuaotBinding implements ViewBinding {
         this.filterRecentText = tvFilterRecent;
         this.subtitleText = tvSubtitle;
         this.titleText = tvTitle;
-        this.wrapper = wrapperXljwgpza;
+        this.wrapper = wrapper;
     }
 
     @Override
@@ -206,11 +206,11 @@ public final class AinstpyuaotBinding implements ViewBinding {
 
             // The cast throws unless the layout root is a FrameLayout. wrapper and rootView hold
             // the same view, which is separate from the fl_content container.
-            FrameLayout wrapperXljwgpza = (FrameLayout) rootView;
+            FrameLayout wrapper = (FrameLayout) rootView;
 
             return new AinstpyuaotBinding((FrameLayout) rootView, btnAddDevice, flContent, llEmptyState,
                 llFilters, nestedScrollView, rvDeviceList, tvAddEqument, tvAddTop, tvEdit, tvFilterAll,
-                tvFilterRecent, tvSubtitle, tvTitle, wrapperXljwgpza);
+                tvFilterRecent, tvSubtitle, tvTitle, wrapper);
         }
         // This is reached only through a break. getResourceName turns the numeric id into its
         // resource name for the message.
