@@ -35,17 +35,17 @@ public final class ActivityKongTiaoBrandsBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityKongTiaoBrandsBinding bind(@NonNull View bRoot) {
-        int bId;
+    public static ActivityKongTiaoBrandsBinding bind(@NonNull View rootView) {
+        int id;
         missingId:
         {
-            RecyclerView recyclerView = ViewBindings.findChildViewById(bRoot, bId = R.id.recyclerView);
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id = R.id.recyclerView);
             if (recyclerView == null) {
                 break missingId;
             }
-            return new ActivityKongTiaoBrandsBinding((FrameLayout) bRoot, recyclerView);
+            return new ActivityKongTiaoBrandsBinding((FrameLayout) rootView, recyclerView);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -55,11 +55,11 @@ public final class ActivityKongTiaoBrandsBinding implements ViewBinding {
 
     @NonNull
     public static ActivityKongTiaoBrandsBinding inflate(@NonNull LayoutInflater inflater,
-                                                        @Nullable ViewGroup p,
+                                                        @Nullable ViewGroup parent,
                                                         boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_kong_tiao_brands, p, false);
+        View root = inflater.inflate(R.layout.activity_kong_tiao_brands, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

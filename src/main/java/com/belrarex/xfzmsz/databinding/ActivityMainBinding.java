@@ -65,45 +65,45 @@ public final class ActivityMainBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ActivityMainBinding bind(@NonNull View bRoot) {
-        int bId;
+    public static ActivityMainBinding bind(@NonNull View rootView) {
+        int id;
         missingId:
         {
-            LinearLayout layoutBottom = ViewBindings.findChildViewById(bRoot, bId = R.id.layout_bottom);
+            LinearLayout layoutBottom = ViewBindings.findChildViewById(rootView, id = R.id.layout_bottom);
             if (layoutBottom == null) {
                 break missingId;
             }
-            LinearLayout layoutDevice = ViewBindings.findChildViewById(bRoot, bId = R.id.llRoom);
+            LinearLayout layoutDevice = ViewBindings.findChildViewById(rootView, id = R.id.llRoom);
             if (layoutDevice == null) {
                 break missingId;
             }
-            LinearLayout layoutHome = ViewBindings.findChildViewById(bRoot, bId = R.id.llEqument);
+            LinearLayout layoutHome = ViewBindings.findChildViewById(rootView, id = R.id.llEqument);
             if (layoutHome == null) {
                 break missingId;
             }
-            LinearLayout layoutSetting = ViewBindings.findChildViewById(bRoot, bId = R.id.llMe);
+            LinearLayout layoutSetting = ViewBindings.findChildViewById(rootView, id = R.id.llMe);
             if (layoutSetting == null) {
                 break missingId;
             }
-            TextView tvHome = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_tab1);
+            TextView tvHome = ViewBindings.findChildViewById(rootView, id = R.id.tv_tab1);
             if (tvHome == null) {
                 break missingId;
             }
-            TextView tvDevice = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_tab2);
+            TextView tvDevice = ViewBindings.findChildViewById(rootView, id = R.id.tv_tab2);
             if (tvDevice == null) {
                 break missingId;
             }
-            TextView tvSetting = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_tab3);
+            TextView tvSetting = ViewBindings.findChildViewById(rootView, id = R.id.tv_tab3);
             if (tvSetting == null) {
                 break missingId;
             }
-            ViewPager2 viewPager = ViewBindings.findChildViewById(bRoot, bId = R.id.vp2);
+            ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id = R.id.vp2);
             if (viewPager == null) {
                 break missingId;
             }
-            return new ActivityMainBinding((FrameLayout) bRoot, layoutBottom, layoutDevice, layoutHome, layoutSetting, tvHome, tvDevice, tvSetting, viewPager);
+            return new ActivityMainBinding((FrameLayout) rootView, layoutBottom, layoutDevice, layoutHome, layoutSetting, tvHome, tvDevice, tvSetting, viewPager);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -113,11 +113,11 @@ public final class ActivityMainBinding implements ViewBinding {
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater,
-                                              @Nullable ViewGroup p,
+                                              @Nullable ViewGroup parent,
                                               boolean attachToParent) {
-        View root = inflater.inflate(R.layout.activity_main, p, false);
+        View root = inflater.inflate(R.layout.activity_main, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

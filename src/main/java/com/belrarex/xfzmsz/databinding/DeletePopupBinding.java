@@ -39,21 +39,21 @@ public final class DeletePopupBinding implements ViewBinding {
     }
 
     @NonNull
-    public static DeletePopupBinding bind(@NonNull View bRoot) {
-        int bId;
+    public static DeletePopupBinding bind(@NonNull View rootView) {
+        int id;
         missingId:
         {
-            TextView tvCancel = ViewBindings.findChildViewById(bRoot, bId = R.id.tvCancel);
+            TextView tvCancel = ViewBindings.findChildViewById(rootView, id = R.id.tvCancel);
             if (tvCancel == null) {
                 break missingId;
             }
-            TextView tvConfirm = ViewBindings.findChildViewById(bRoot, bId = R.id.tvConfirm);
+            TextView tvConfirm = ViewBindings.findChildViewById(rootView, id = R.id.tvConfirm);
             if (tvConfirm == null) {
                 break missingId;
             }
-            return new DeletePopupBinding((FrameLayout) bRoot, tvCancel, tvConfirm);
+            return new DeletePopupBinding((FrameLayout) rootView, tvCancel, tvConfirm);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -63,11 +63,11 @@ public final class DeletePopupBinding implements ViewBinding {
 
     @NonNull
     public static DeletePopupBinding inflate(@NonNull LayoutInflater inflater,
-                                             @Nullable ViewGroup p,
+                                             @Nullable ViewGroup parent,
                                              boolean attachToParent) {
-        View root = inflater.inflate(R.layout.delete_popup, p, false);
+        View root = inflater.inflate(R.layout.delete_popup, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

@@ -72,53 +72,53 @@ public final class LrrqmordqqpwdypeBinding implements ViewBinding {
     }
 
     @NonNull
-    public static LrrqmordqqpwdypeBinding bind(@NonNull View bRoot) {
-        int bId;
+    public static LrrqmordqqpwdypeBinding bind(@NonNull View rootView) {
+        int id;
         missingId:
         {
-            FrameLayout frameLayout = ViewBindings.findChildViewById(bRoot, bId = R.id.frameLayout);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id = R.id.frameLayout);
             if (frameLayout == null) {
                 break missingId;
             }
-            FrameLayout frameLayout2 = ViewBindings.findChildViewById(bRoot, bId = R.id.frameLayout2);
+            FrameLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id = R.id.frameLayout2);
             if (frameLayout2 == null) {
                 break missingId;
             }
-            TextView exitView = ViewBindings.findChildViewById(bRoot, bId = R.id.qx_text);
+            TextView exitView = ViewBindings.findChildViewById(rootView, id = R.id.qx_text);
             if (exitView == null) {
                 break missingId;
             }
-            LinearLayout rlConfirm = ViewBindings.findChildViewById(bRoot, bId = R.id.rlConfirm);
+            LinearLayout rlConfirm = ViewBindings.findChildViewById(rootView, id = R.id.rlConfirm);
             if (rlConfirm == null) {
                 break missingId;
             }
-            LinearLayout agreementLayout = ViewBindings.findChildViewById(bRoot, bId = R.id.rlFirst);
+            LinearLayout agreementLayout = ViewBindings.findChildViewById(rootView, id = R.id.rlFirst);
             if (agreementLayout == null) {
                 break missingId;
             }
-            FrameLayout splashContent = ViewBindings.findChildViewById(bRoot, bId = R.id.rlMain);
+            FrameLayout splashContent = ViewBindings.findChildViewById(rootView, id = R.id.rlMain);
             if (splashContent == null) {
                 break missingId;
             }
-            LinearLayout retryLayout = ViewBindings.findChildViewById(bRoot, bId = R.id.rll_retry);
+            LinearLayout retryLayout = ViewBindings.findChildViewById(rootView, id = R.id.rll_retry);
             if (retryLayout == null) {
                 break missingId;
             }
-            FrameLayout loadingView = ViewBindings.findChildViewById(bRoot, bId = R.id.splash_frame);
+            FrameLayout loadingView = ViewBindings.findChildViewById(rootView, id = R.id.splash_frame);
             if (loadingView == null) {
                 break missingId;
             }
-            TextView tvTips = ViewBindings.findChildViewById(bRoot, bId = R.id.tvMsg);
+            TextView tvTips = ViewBindings.findChildViewById(rootView, id = R.id.tvMsg);
             if (tvTips == null) {
                 break missingId;
             }
-            TextView tvRetry = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_retry);
+            TextView tvRetry = ViewBindings.findChildViewById(rootView, id = R.id.tv_retry);
             if (tvRetry == null) {
                 break missingId;
             }
-            return new LrrqmordqqpwdypeBinding((FrameLayout) bRoot, frameLayout, frameLayout2, exitView, rlConfirm, agreementLayout, splashContent, retryLayout, loadingView, tvTips, tvRetry);
+            return new LrrqmordqqpwdypeBinding((FrameLayout) rootView, frameLayout, frameLayout2, exitView, rlConfirm, agreementLayout, splashContent, retryLayout, loadingView, tvTips, tvRetry);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -128,11 +128,11 @@ public final class LrrqmordqqpwdypeBinding implements ViewBinding {
 
     @NonNull
     public static LrrqmordqqpwdypeBinding inflate(@NonNull LayoutInflater inflater,
-                                                  @Nullable ViewGroup p,
+                                                  @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
-        View root = inflater.inflate(R.layout.lrrqmordqqpwdype, p, false);
+        View root = inflater.inflate(R.layout.lrrqmordqqpwdype, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

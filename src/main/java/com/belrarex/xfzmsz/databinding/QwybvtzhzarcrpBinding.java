@@ -47,29 +47,29 @@ public final class QwybvtzhzarcrpBinding implements ViewBinding {
     }
 
     @NonNull
-    public static QwybvtzhzarcrpBinding bind(@NonNull View bRoot) {
-        int bId;
+    public static QwybvtzhzarcrpBinding bind(@NonNull View rootView) {
+        int id;
         missingId:
         {
-            TextView btnClose = ViewBindings.findChildViewById(bRoot, bId = R.id.ivClose);
+            TextView btnClose = ViewBindings.findChildViewById(rootView, id = R.id.ivClose);
             if (btnClose == null) {
                 break missingId;
             }
-            TextView tvContent = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_content);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id = R.id.tv_content);
             if (tvContent == null) {
                 break missingId;
             }
-            TextView btnPositive = ViewBindings.findChildViewById(bRoot, bId = R.id.tvNoResponse);
+            TextView btnPositive = ViewBindings.findChildViewById(rootView, id = R.id.tvNoResponse);
             if (btnPositive == null) {
                 break missingId;
             }
-            TextView btnNegative = ViewBindings.findChildViewById(bRoot, bId = R.id.tvResponse);
+            TextView btnNegative = ViewBindings.findChildViewById(rootView, id = R.id.tvResponse);
             if (btnNegative == null) {
                 break missingId;
             }
-            return new QwybvtzhzarcrpBinding((FrameLayout) bRoot, btnClose, tvContent, btnPositive, btnNegative);
+            return new QwybvtzhzarcrpBinding((FrameLayout) rootView, btnClose, tvContent, btnPositive, btnNegative);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -79,11 +79,11 @@ public final class QwybvtzhzarcrpBinding implements ViewBinding {
 
     @NonNull
     public static QwybvtzhzarcrpBinding inflate(@NonNull LayoutInflater inflater,
-                                                @Nullable ViewGroup p,
+                                                @Nullable ViewGroup parent,
                                                 boolean attachToParent) {
-        View root = inflater.inflate(R.layout.qwybvtzhzarcrp, p, false);
+        View root = inflater.inflate(R.layout.qwybvtzhzarcrp, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

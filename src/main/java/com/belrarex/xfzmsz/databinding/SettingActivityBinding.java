@@ -49,29 +49,29 @@ public final class SettingActivityBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SettingActivityBinding bind(@NonNull View bRoot) {
-        int bId;
+    public static SettingActivityBinding bind(@NonNull View rootView) {
+        int id;
         missingId:
         {
-            TextView btnBack = ViewBindings.findChildViewById(bRoot, bId = R.id.iv_back);
+            TextView btnBack = ViewBindings.findChildViewById(rootView, id = R.id.iv_back);
             if (btnBack == null) {
                 break missingId;
             }
-            LinearLayout ctlPersonInfoCollec = ViewBindings.findChildViewById(bRoot, bId = R.id.ctl_person_info_collec);
+            LinearLayout ctlPersonInfoCollec = ViewBindings.findChildViewById(rootView, id = R.id.ctl_person_info_collec);
             if (ctlPersonInfoCollec == null) {
                 break missingId;
             }
-            LinearLayout ctlThirdInfoShare = ViewBindings.findChildViewById(bRoot, bId = R.id.ctl_third_info_share);
+            LinearLayout ctlThirdInfoShare = ViewBindings.findChildViewById(rootView, id = R.id.ctl_third_info_share);
             if (ctlThirdInfoShare == null) {
                 break missingId;
             }
-            ImageView ivVibrate = ViewBindings.findChildViewById(bRoot, bId = R.id.iv_Vibrate);
+            ImageView ivVibrate = ViewBindings.findChildViewById(rootView, id = R.id.iv_Vibrate);
             if (ivVibrate == null) {
                 break missingId;
             }
-            return new SettingActivityBinding((FrameLayout) bRoot, btnBack, ctlPersonInfoCollec, ctlThirdInfoShare, ivVibrate);
+            return new SettingActivityBinding((FrameLayout) rootView, btnBack, ctlPersonInfoCollec, ctlThirdInfoShare, ivVibrate);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -81,11 +81,11 @@ public final class SettingActivityBinding implements ViewBinding {
 
     @NonNull
     public static SettingActivityBinding inflate(@NonNull LayoutInflater inflater,
-                                                 @Nullable ViewGroup p,
+                                                 @Nullable ViewGroup parent,
                                                  boolean attachToParent) {
-        View root = inflater.inflate(R.layout.setting_activity, p, false);
+        View root = inflater.inflate(R.layout.setting_activity, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

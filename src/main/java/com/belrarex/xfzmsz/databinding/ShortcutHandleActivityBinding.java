@@ -30,8 +30,8 @@ public final class ShortcutHandleActivityBinding implements ViewBinding {
     }
 
     @NonNull
-    public static ShortcutHandleActivityBinding bind(@NonNull View bRoot) {
-        return new ShortcutHandleActivityBinding((FrameLayout) bRoot);
+    public static ShortcutHandleActivityBinding bind(@NonNull View rootView) {
+        return new ShortcutHandleActivityBinding((FrameLayout) rootView);
     }
 
     @NonNull
@@ -41,11 +41,11 @@ public final class ShortcutHandleActivityBinding implements ViewBinding {
 
     @NonNull
     public static ShortcutHandleActivityBinding inflate(@NonNull LayoutInflater inflater,
-                                                        @Nullable ViewGroup p,
+                                                        @Nullable ViewGroup parent,
                                                         boolean attachToParent) {
-        View root = inflater.inflate(R.layout.shortcut_handle_activity, p, false);
+        View root = inflater.inflate(R.layout.shortcut_handle_activity, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

@@ -65,45 +65,45 @@ public final class SrgefnjrkjeBinding implements ViewBinding {
     }
 
     @NonNull
-    public static SrgefnjrkjeBinding bind(@NonNull View bRoot) {
-        int bId;
+    public static SrgefnjrkjeBinding bind(@NonNull View rootView) {
+        int id;
         missingId:
         {
-            FrameLayout b = ViewBindings.findChildViewById(bRoot, bId = R.id.fl_content);
+            FrameLayout b = ViewBindings.findChildViewById(rootView, id = R.id.fl_content);
             if (b == null) {
                 break missingId;
             }
-            ImageView e = ViewBindings.findChildViewById(bRoot, bId = R.id.iv_power);
+            ImageView e = ViewBindings.findChildViewById(rootView, id = R.id.iv_power);
             if (e == null) {
                 break missingId;
             }
-            LinearLayout g = ViewBindings.findChildViewById(bRoot, bId = R.id.ll_power);
+            LinearLayout g = ViewBindings.findChildViewById(rootView, id = R.id.ll_power);
             if (g == null) {
                 break missingId;
             }
-            TextView h = ViewBindings.findChildViewById(bRoot, bId = R.id.text_edit_name);
+            TextView h = ViewBindings.findChildViewById(rootView, id = R.id.text_edit_name);
             if (h == null) {
                 break missingId;
             }
-            TextView i = ViewBindings.findChildViewById(bRoot, bId = R.id.text_power);
+            TextView i = ViewBindings.findChildViewById(rootView, id = R.id.text_power);
             if (i == null) {
                 break missingId;
             }
-            TextView j = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_brandName);
+            TextView j = ViewBindings.findChildViewById(rootView, id = R.id.tv_brandName);
             if (j == null) {
                 break missingId;
             }
-            TextView l = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_model);
+            TextView l = ViewBindings.findChildViewById(rootView, id = R.id.tv_model);
             if (l == null) {
                 break missingId;
             }
-            TextView m = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_power);
+            TextView m = ViewBindings.findChildViewById(rootView, id = R.id.tv_power);
             if (m == null) {
                 break missingId;
             }
-            return new SrgefnjrkjeBinding((FrameLayout) bRoot, b, e, g, h, i, j, l, m);
+            return new SrgefnjrkjeBinding((FrameLayout) rootView, b, e, g, h, i, j, l, m);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -113,11 +113,11 @@ public final class SrgefnjrkjeBinding implements ViewBinding {
 
     @NonNull
     public static SrgefnjrkjeBinding inflate(@NonNull LayoutInflater inflater,
-                                             @Nullable ViewGroup p,
+                                             @Nullable ViewGroup parent,
                                              boolean attachToParent) {
-        View root = inflater.inflate(R.layout.srgefnjrkje, p, false);
+        View root = inflater.inflate(R.layout.srgefnjrkje, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

@@ -53,33 +53,33 @@ public final class TopNavigationBarBinding implements ViewBinding {
     }
 
     @NonNull
-    public static TopNavigationBarBinding bind(@NonNull View bRoot) {
-        int bId;
+    public static TopNavigationBarBinding bind(@NonNull View rootView) {
+        int id;
         missingId:
         {
-            LinearLayout calView = ViewBindings.findChildViewById(bRoot, bId = R.id.calView);
+            LinearLayout calView = ViewBindings.findChildViewById(rootView, id = R.id.calView);
             if (calView == null) {
                 break missingId;
             }
-            TextView ibBack = ViewBindings.findChildViewById(bRoot, bId = R.id.ibBack);
+            TextView ibBack = ViewBindings.findChildViewById(rootView, id = R.id.ibBack);
             if (ibBack == null) {
                 break missingId;
             }
-            ImageView ibMore = ViewBindings.findChildViewById(bRoot, bId = R.id.ibMore);
+            ImageView ibMore = ViewBindings.findChildViewById(rootView, id = R.id.ibMore);
             if (ibMore == null) {
                 break missingId;
             }
-            TextView tvRight = ViewBindings.findChildViewById(bRoot, bId = R.id.textOnTheRight);
+            TextView tvRight = ViewBindings.findChildViewById(rootView, id = R.id.textOnTheRight);
             if (tvRight == null) {
                 break missingId;
             }
-            TextView tvTitle = ViewBindings.findChildViewById(bRoot, bId = R.id.tvTitle);
+            TextView tvTitle = ViewBindings.findChildViewById(rootView, id = R.id.tvTitle);
             if (tvTitle == null) {
                 break missingId;
             }
-            return new TopNavigationBarBinding((FrameLayout) bRoot, calView, ibBack, ibMore, tvRight, tvTitle);
+            return new TopNavigationBarBinding((FrameLayout) rootView, calView, ibBack, ibMore, tvRight, tvTitle);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -89,11 +89,11 @@ public final class TopNavigationBarBinding implements ViewBinding {
 
     @NonNull
     public static TopNavigationBarBinding inflate(@NonNull LayoutInflater inflater,
-                                                  @Nullable ViewGroup p,
+                                                  @Nullable ViewGroup parent,
                                                   boolean attachToParent) {
-        View root = inflater.inflate(R.layout.top_navigation_bar, p, false);
+        View root = inflater.inflate(R.layout.top_navigation_bar, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

@@ -39,21 +39,21 @@ public final class YkgcqnlcigvzsyBinding implements ViewBinding {
     }
 
     @NonNull
-    public static YkgcqnlcigvzsyBinding bind(@NonNull View bRoot) {
-        int bId;
+    public static YkgcqnlcigvzsyBinding bind(@NonNull View rootView) {
+        int id;
         missingId:
         {
-            TextView tvContent = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_content);
+            TextView tvContent = ViewBindings.findChildViewById(rootView, id = R.id.tv_content);
             if (tvContent == null) {
                 break missingId;
             }
-            TextView btnNegative = ViewBindings.findChildViewById(bRoot, bId = R.id.tvSure);
+            TextView btnNegative = ViewBindings.findChildViewById(rootView, id = R.id.tvSure);
             if (btnNegative == null) {
                 break missingId;
             }
-            return new YkgcqnlcigvzsyBinding((FrameLayout) bRoot, tvContent, btnNegative);
+            return new YkgcqnlcigvzsyBinding((FrameLayout) rootView, tvContent, btnNegative);
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     @NonNull
@@ -63,11 +63,11 @@ public final class YkgcqnlcigvzsyBinding implements ViewBinding {
 
     @NonNull
     public static YkgcqnlcigvzsyBinding inflate(@NonNull LayoutInflater inflater,
-                                                @Nullable ViewGroup p,
+                                                @Nullable ViewGroup parent,
                                                 boolean attachToParent) {
-        View root = inflater.inflate(R.layout.ykgcqnlcigvzsy, p, false);
+        View root = inflater.inflate(R.layout.ykgcqnlcigvzsy, parent, false);
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
         return bind(root);
     }

@@ -86,64 +86,64 @@ public final class ZxwflolsdBinding implements ViewBinding {
      * ClassCastException.
      */
     @NonNull
-    public static ZxwflolsdBinding bind(@NonNull View bRoot) {
+    public static ZxwflolsdBinding bind(@NonNull View rootView) {
         // Holds the ID of the most recent lookup, so after a break it names exactly the view that
         // was missing.
-        int bId;
+        int id;
         // A missing view breaks out of this block to the throw below; only a complete set of views
         // reaches the return.
         missingId:
         {
-            View topView = ViewBindings.findChildViewById(bRoot, bId = R.id.id_gktpou);
+            View topView = ViewBindings.findChildViewById(rootView, id = R.id.id_gktpou);
             if (topView == null) {
                 break missingId;
             }
-            View lineDyxq = ViewBindings.findChildViewById(bRoot, bId = R.id.id_saddf);
+            View lineDyxq = ViewBindings.findChildViewById(rootView, id = R.id.id_saddf);
             if (lineDyxq == null) {
                 break missingId;
             }
-            View lineVersion = ViewBindings.findChildViewById(bRoot, bId = R.id.id_sdfjsh);
+            View lineVersion = ViewBindings.findChildViewById(rootView, id = R.id.id_sdfjsh);
             if (lineVersion == null) {
                 break missingId;
             }
-            ImageView ivBack = ViewBindings.findChildViewById(bRoot, bId = R.id.ivBack);
+            ImageView ivBack = ViewBindings.findChildViewById(rootView, id = R.id.ivBack);
             if (ivBack == null) {
                 break missingId;
             }
-            LinearLayout rlDyxq = ViewBindings.findChildViewById(bRoot, bId = R.id.rlDyxq);
+            LinearLayout rlDyxq = ViewBindings.findChildViewById(rootView, id = R.id.rlDyxq);
             if (rlDyxq == null) {
                 break missingId;
             }
-            LinearLayout rlVersion = ViewBindings.findChildViewById(bRoot, bId = R.id.rlVersion);
+            LinearLayout rlVersion = ViewBindings.findChildViewById(rootView, id = R.id.rlVersion);
             if (rlVersion == null) {
                 break missingId;
             }
-            TextView tvBeian = ViewBindings.findChildViewById(bRoot, bId = R.id.tvBeian);
+            TextView tvBeian = ViewBindings.findChildViewById(rootView, id = R.id.tvBeian);
             if (tvBeian == null) {
                 break missingId;
             }
-            TextView tvCompany = ViewBindings.findChildViewById(bRoot, bId = R.id.tvCompany);
+            TextView tvCompany = ViewBindings.findChildViewById(rootView, id = R.id.tvCompany);
             if (tvCompany == null) {
                 break missingId;
             }
-            TextView tvVersion = ViewBindings.findChildViewById(bRoot, bId = R.id.tvVersion);
+            TextView tvVersion = ViewBindings.findChildViewById(rootView, id = R.id.tvVersion);
             if (tvVersion == null) {
                 break missingId;
             }
-            TextView tvXieyi = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_xieyi);
+            TextView tvXieyi = ViewBindings.findChildViewById(rootView, id = R.id.tv_xieyi);
             if (tvXieyi == null) {
                 break missingId;
             }
-            TextView tvZhengce = ViewBindings.findChildViewById(bRoot, bId = R.id.tv_zhengce);
+            TextView tvZhengce = ViewBindings.findChildViewById(rootView, id = R.id.tv_zhengce);
             if (tvZhengce == null) {
                 break missingId;
             }
             // The root serves as both rootView and fl, so those two fields always refer to the
             // same view.
-            FrameLayout fl = (FrameLayout) bRoot;
+            FrameLayout fl = (FrameLayout) rootView;
 
             return new ZxwflolsdBinding(
-                    (FrameLayout) bRoot,
+                    (FrameLayout) rootView,
                     topView,
                     lineDyxq,
                     lineVersion,
@@ -158,9 +158,9 @@ public final class ZxwflolsdBinding implements ViewBinding {
                     fl
             );
         }
-        // Reached only through a break. getResourceName turns bId into a readable resource name
+        // Reached only through a break. getResourceName turns id into a readable resource name
         // for the message.
-        throw new NullPointerException("Missing required view with ID: ".concat(bRoot.getResources().getResourceName(bId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 
     /**
@@ -173,14 +173,14 @@ public final class ZxwflolsdBinding implements ViewBinding {
 
     @NonNull
     public static ZxwflolsdBinding inflate(@NonNull LayoutInflater inflater,
-                                           @Nullable ViewGroup p,
+                                           @Nullable ViewGroup parent,
                                            boolean attachToParent) {
         // Inflates detached and attaches afterwards. Attaching during inflation would return the
         // parent, but bind must receive the layout root.
-        View root = inflater.inflate(R.layout.zxwflolsd, p, false);
-        // p must be non-null whenever attachToParent is true.
+        View root = inflater.inflate(R.layout.zxwflolsd, parent, false);
+        // parent must be non-null whenever attachToParent is true.
         if (attachToParent) {
-            p.addView(root);
+            parent.addView(root);
         }
 
         return bind(root);
