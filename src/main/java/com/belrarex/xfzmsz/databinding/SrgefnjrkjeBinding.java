@@ -16,46 +16,46 @@ import androidx.viewbinding.ViewBindings;
 import com.belrarex.xfzmsz.R;
 
 /**
- * View binding for the srgefnjrkje layout: the fan remote (fields keep the short names its page uses).
+ * View binding for the srgefnjrkje layout: the fan remote.
  */
 public final class SrgefnjrkjeBinding implements ViewBinding {
     @NonNull
     public final FrameLayout rootView;
     @NonNull
-    public final FrameLayout b;
+    public final FrameLayout flContent;
     @NonNull
-    public final ImageView e;
+    public final ImageView powerImage;
     @NonNull
-    public final LinearLayout g;
+    public final LinearLayout powerLayout;
     @NonNull
-    public final TextView h;
+    public final TextView editNameText;
     @NonNull
-    public final TextView i;
+    public final TextView powerText;
     @NonNull
-    public final TextView j;
+    public final TextView brandNameText;
     @NonNull
-    public final TextView l;
+    public final TextView modelText;
     @NonNull
-    public final TextView m;
+    public final TextView powerValueText;
 
     public SrgefnjrkjeBinding(@NonNull FrameLayout rootView,
-                              @NonNull FrameLayout b,
-                              @NonNull ImageView e,
-                              @NonNull LinearLayout g,
-                              @NonNull TextView h,
-                              @NonNull TextView i,
-                              @NonNull TextView j,
-                              @NonNull TextView l,
-                              @NonNull TextView m) {
+                              @NonNull FrameLayout flContent,
+                              @NonNull ImageView powerImage,
+                              @NonNull LinearLayout powerLayout,
+                              @NonNull TextView editNameText,
+                              @NonNull TextView powerText,
+                              @NonNull TextView brandNameText,
+                              @NonNull TextView modelText,
+                              @NonNull TextView powerValueText) {
         this.rootView = rootView;
-        this.b = b;
-        this.e = e;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.l = l;
-        this.m = m;
+        this.flContent = flContent;
+        this.powerImage = powerImage;
+        this.powerLayout = powerLayout;
+        this.editNameText = editNameText;
+        this.powerText = powerText;
+        this.brandNameText = brandNameText;
+        this.modelText = modelText;
+        this.powerValueText = powerValueText;
     }
 
     @Override
@@ -69,39 +69,39 @@ public final class SrgefnjrkjeBinding implements ViewBinding {
         int id;
         missingId:
         {
-            FrameLayout b = ViewBindings.findChildViewById(rootView, id = R.id.fl_content);
-            if (b == null) {
+            FrameLayout flContent = ViewBindings.findChildViewById(rootView, id = R.id.fl_content);
+            if (flContent == null) {
                 break missingId;
             }
-            ImageView e = ViewBindings.findChildViewById(rootView, id = R.id.iv_power);
-            if (e == null) {
+            ImageView powerImage = ViewBindings.findChildViewById(rootView, id = R.id.iv_power);
+            if (powerImage == null) {
                 break missingId;
             }
-            LinearLayout g = ViewBindings.findChildViewById(rootView, id = R.id.ll_power);
-            if (g == null) {
+            LinearLayout powerLayout = ViewBindings.findChildViewById(rootView, id = R.id.ll_power);
+            if (powerLayout == null) {
                 break missingId;
             }
-            TextView h = ViewBindings.findChildViewById(rootView, id = R.id.text_edit_name);
-            if (h == null) {
+            TextView editNameText = ViewBindings.findChildViewById(rootView, id = R.id.text_edit_name);
+            if (editNameText == null) {
                 break missingId;
             }
-            TextView i = ViewBindings.findChildViewById(rootView, id = R.id.text_power);
-            if (i == null) {
+            TextView powerText = ViewBindings.findChildViewById(rootView, id = R.id.text_power);
+            if (powerText == null) {
                 break missingId;
             }
-            TextView j = ViewBindings.findChildViewById(rootView, id = R.id.tv_brandName);
-            if (j == null) {
+            TextView brandNameText = ViewBindings.findChildViewById(rootView, id = R.id.tv_brandName);
+            if (brandNameText == null) {
                 break missingId;
             }
-            TextView l = ViewBindings.findChildViewById(rootView, id = R.id.tv_model);
-            if (l == null) {
+            TextView modelText = ViewBindings.findChildViewById(rootView, id = R.id.tv_model);
+            if (modelText == null) {
                 break missingId;
             }
-            TextView m = ViewBindings.findChildViewById(rootView, id = R.id.tv_power);
-            if (m == null) {
+            TextView powerValueText = ViewBindings.findChildViewById(rootView, id = R.id.tv_power);
+            if (powerValueText == null) {
                 break missingId;
             }
-            return new SrgefnjrkjeBinding((FrameLayout) rootView, b, e, g, h, i, j, l, m);
+            return new SrgefnjrkjeBinding((FrameLayout) rootView, flContent, powerImage, powerLayout, editNameText, powerText, brandNameText, modelText, powerValueText);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }

@@ -114,13 +114,13 @@ class FanConditionerControllerActivity :
         // brandId is the key used to find this device in the saved "device_bean" list.
         brandId = intent.getStringExtra("brandId").toString()
         val newCreate = intent.getBooleanExtra("newCreate", false)
-        mBinding.j.text = "$brandName" + "风扇"
+        mBinding.brandNameText.text = "$brandName" + "风扇"
         DeviceDelegate.recordTime(System.currentTimeMillis())
         DeviceExtractor.init(BaseApplication.getInstance())
         FileFacade.setName("haha")
         // Only an existing device has a stored name to show.
         if (newCreate.not()) {
-            mBinding.h.text = if (TextUtils.isEmpty(deviceName)) "请输入设备名称" else deviceName
+            mBinding.editNameText.text = if (TextUtils.isEmpty(deviceName)) "请输入设备名称" else deviceName
 
         }
         loadIrCodes(brandName)
@@ -156,7 +156,7 @@ class FanConditionerControllerActivity :
         KeyEngine.recordTime(System.currentTimeMillis())
         loadFeedAd(
             this,
-            mBinding.b,
+            mBinding.flContent,
             object : AdLoadCallback {
                 override fun onAdShow() {
 
@@ -230,7 +230,7 @@ class FanConditionerControllerActivity :
             tipPowerPopup?.toHasResponse = {
                 codeVerified = true
                 powerOn = !powerOn
-                mBinding.i.isSelected = powerOn
+                mBinding.powerText.isSelected = powerOn
                 refreshPowerUi()
                 currentCode = modelCodes[modelIndex - 1]
                 val allDevice = SharedPreferencesUtil.getList("device_bean", DeviceBean::class.java)
@@ -250,10 +250,10 @@ class FanConditionerControllerActivity :
                 if (modelIndex > modelCodes.size) {
                     modelIndex = 1
                 }
-                mBinding.l.text = "遥控器型号(${modelIndex}/${modelCodes.size})"
+                mBinding.modelText.text = "遥控器型号(${modelIndex}/${modelCodes.size})"
                 Toaster.show("切换下一个型号再试一下")
                 mainHandler.postDelayed({
-                    handlePower(mBinding.g)
+                    handlePower(mBinding.powerLayout)
                 }, 1000)
             }
         }
@@ -267,17 +267,17 @@ class FanConditionerControllerActivity :
 
     private fun refreshPowerUi() {
         if (powerOn) {
-            mBinding.g.setBackgroundResource(R.drawable.power_drawbale_bg)
+            mBinding.powerLayout.setBackgroundResource(R.drawable.power_drawbale_bg)
             // These ARGB values do not fit in Int, so Kotlin types them as Long and they need
             // toInt(). 0xCC alpha is 204/255, or about 80% opaque white.
-            mBinding.m.setTextColor(0xFF00C2B1.toInt())
-            mBinding.m.text = "电源已开启"
-            mBinding.e.setImageResource(R.mipmap.ic_power_open)
+            mBinding.powerValueText.setTextColor(0xFF00C2B1.toInt())
+            mBinding.powerValueText.text = "电源已开启"
+            mBinding.powerImage.setImageResource(R.mipmap.ic_power_open)
         } else {
-            mBinding.g.setBackgroundResource(R.drawable.power_drawable_bg_close)
-            mBinding.m.setTextColor(0xCCFFFFFF.toInt())
-            mBinding.m.text = "电源已关闭"
-            mBinding.e.setImageResource(R.mipmap.ic_power_close)
+            mBinding.powerLayout.setBackgroundResource(R.drawable.power_drawable_bg_close)
+            mBinding.powerValueText.setTextColor(0xCCFFFFFF.toInt())
+            mBinding.powerValueText.text = "电源已关闭"
+            mBinding.powerImage.setImageResource(R.mipmap.ic_power_close)
         }
     }
 
@@ -300,7 +300,7 @@ class FanConditionerControllerActivity :
         }
         // 切换电源状态
         powerOn = !powerOn
-        mBinding.i.isSelected = powerOn
+        mBinding.powerText.isSelected = powerOn
         refreshPowerUi()
         currentCode?.let { transmitIr(it.getKeyIrCode("power")) }
     }
@@ -372,7 +372,7 @@ class FanConditionerControllerActivity :
         DeviceDelegate.recordTime(System.currentTimeMillis())
         DeviceExtractor.init(BaseApplication.getInstance())
         FileFacade.setName("haha")
-        mBinding.g.setOnClickListener { handlePower(it) }
+        mBinding.powerLayout.setOnClickListener { handlePower(it) }
         GlobalCollector.setCount(6)
         GlobalObserver.setCount(5)
         GlobalScanner.recordTime(System.currentTimeMillis())
@@ -411,7 +411,7 @@ class FanConditionerControllerActivity :
                 currentCode =
                     FanIrParserUtil.findCode(modelCodes, connectDevice.connectName)
             } else if (modelCodes.isNotEmpty()) {
-                mBinding.l.text = "遥控器型号(${modelIndex}/${modelCodes.size})"
+                mBinding.modelText.text = "遥控器型号(${modelIndex}/${modelCodes.size})"
             }
         }
         HtmlParser.recordTime(System.currentTimeMillis())
@@ -458,7 +458,7 @@ class FanConditionerControllerActivity :
                 ) as EditNamePopupView
             editNamePopup?.toEditName = { name ->
                 deviceName = name
-                mBinding.h.text = name
+                mBinding.editNameText.text = name
                 val savedDevices = SharedPreferencesUtil.getList(
                     "device_bean",
                     DeviceBean::class.java
