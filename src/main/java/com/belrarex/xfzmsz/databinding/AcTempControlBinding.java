@@ -168,128 +168,128 @@ public final class AcTempControlBinding implements ViewBinding {
       id = R.id.clTempAdjust;
       // Each cast assumes the ID sits on a view of the declared type. A different widget class
       // with the same ID fails with ClassCastException rather than the missing-view error.
-      ConstraintLayout clTempAdjust = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
+      ConstraintLayout clTempAdjust = ViewBindings.findChildViewById(rootView, id);
       if (clTempAdjust == null) {
         break missingId;
       }
 
       id = R.id.fl_content;
-      FrameLayout flContent = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+      FrameLayout flContent = ViewBindings.findChildViewById(rootView, id);
       if (flContent == null) {
         break missingId;
       }
 
       id = R.id.imageTempMinus;
-      ImageView imageTempMinus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageTempMinus = ViewBindings.findChildViewById(rootView, id);
       if (imageTempMinus == null) {
         break missingId;
       }
 
       id = R.id.imageTempPlus;
-      ImageView imageTempPlus = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView imageTempPlus = ViewBindings.findChildViewById(rootView, id);
       if (imageTempPlus == null) {
         break missingId;
       }
 
       id = R.id.iv_power;
-      ImageView ivPower = (ImageView) ViewBindings.findChildViewById(rootView, id);
+      ImageView ivPower = ViewBindings.findChildViewById(rootView, id);
       if (ivPower == null) {
         break missingId;
       }
 
       id = R.id.ll_back;
-      LinearLayout llBack = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llBack = ViewBindings.findChildViewById(rootView, id);
       if (llBack == null) {
         break missingId;
       }
 
       id = R.id.ll_power;
-      LinearLayout llPower = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+      LinearLayout llPower = ViewBindings.findChildViewById(rootView, id);
       if (llPower == null) {
         break missingId;
       }
 
       id = R.id.sbTemp;
-      SeekBar sbTemp = (SeekBar) ViewBindings.findChildViewById(rootView, id);
+      SeekBar sbTemp = ViewBindings.findChildViewById(rootView, id);
       if (sbTemp == null) {
         break missingId;
       }
 
       id = R.id.tempSlider;
       // The layout must use TemperatureSlider, or a subclass, for this ID or the cast fails.
-      TemperatureSlider tempSlider = (TemperatureSlider) ViewBindings.findChildViewById(rootView, id);
+      TemperatureSlider tempSlider = ViewBindings.findChildViewById(rootView, id);
       if (tempSlider == null) {
         break missingId;
       }
 
       id = R.id.text_baifeng;
-      TextView textBaifeng = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textBaifeng = ViewBindings.findChildViewById(rootView, id);
       if (textBaifeng == null) {
         break missingId;
       }
 
       id = R.id.text_edit_name;
-      TextView textEditName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textEditName = ViewBindings.findChildViewById(rootView, id);
       if (textEditName == null) {
         break missingId;
       }
 
       id = R.id.text_pattern;
-      TextView textPattern = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textPattern = ViewBindings.findChildViewById(rootView, id);
       if (textPattern == null) {
         break missingId;
       }
 
       id = R.id.text_power;
-      TextView textPower = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textPower = ViewBindings.findChildViewById(rootView, id);
       if (textPower == null) {
         break missingId;
       }
 
       id = R.id.text_wind_speed;
-      TextView textWindSpeed = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textWindSpeed = ViewBindings.findChildViewById(rootView, id);
       if (textWindSpeed == null) {
         break missingId;
       }
 
       id = R.id.tv_brandName;
-      TextView tvBrandName = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvBrandName = ViewBindings.findChildViewById(rootView, id);
       if (tvBrandName == null) {
         break missingId;
       }
 
       id = R.id.tv_dingshi_desc;
-      TextView tvDingshiDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvDingshiDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvDingshiDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_mode_desc;
-      TextView tvModeDesc = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvModeDesc = ViewBindings.findChildViewById(rootView, id);
       if (tvModeDesc == null) {
         break missingId;
       }
 
       id = R.id.tv_model;
-      TextView tvModel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvModel = ViewBindings.findChildViewById(rootView, id);
       if (tvModel == null) {
         break missingId;
       }
 
       id = R.id.tv_power;
-      TextView tvPower = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvPower = ViewBindings.findChildViewById(rootView, id);
       if (tvPower == null) {
         break missingId;
       }
 
       id = R.id.tvSbTempText;
-      TextView tvSbTempText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvSbTempText = ViewBindings.findChildViewById(rootView, id);
       if (tvSbTempText == null) {
         break missingId;
       }
 
       id = R.id.tvTempLabel;
-      TextView tvTempLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvTempLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvTempLabel == null) {
         break missingId;
       }

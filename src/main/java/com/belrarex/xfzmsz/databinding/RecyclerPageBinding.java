@@ -80,7 +80,7 @@ public final class RecyclerPageBinding implements ViewBinding {
       }
 
       id = R.id.rcyList;
-      RecyclerView rcyList = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+      RecyclerView rcyList = ViewBindings.findChildViewById(rootView, id);
       if (rcyList == null) {
         break missingId;
       }
@@ -88,7 +88,7 @@ public final class RecyclerPageBinding implements ViewBinding {
       id = R.id.titles;
       // The layout must declare a CustomTopNavigationBar, or a subclass, for this ID, or the cast
       // throws.
-      CustomTopNavigationBar titles = (CustomTopNavigationBar) ViewBindings.findChildViewById(rootView, id);
+      CustomTopNavigationBar titles = ViewBindings.findChildViewById(rootView, id);
       if (titles == null) {
         break missingId;
       }
