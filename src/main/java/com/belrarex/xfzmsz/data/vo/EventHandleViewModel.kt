@@ -30,10 +30,10 @@ class EventHandleViewModel: BaseViewModel() {
                 if (UserMKHelper.getKey("GET_SERVICE_CHANNEL").isNotEmpty()) appChannel =
                     UserMKHelper.getKey("GET_SERVICE_CHANNEL")
                 val umeng = UmengClient.getDeviceToken().toString()
-                val dToken = DeviceHelper.getEncodedUserAgent(BaseApplication.instance())
+                val encodedUserAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.instance())
                 val time = System.currentTimeMillis().toString()
-                lateinit var ss: String
-                ss = if (HelpConfig.store_sel_str != "unknown" && HelpConfig.store_sel_str != "null" && HelpConfig.store_sel_str != ""){
+                lateinit var adSubplatform: String
+                adSubplatform = if (HelpConfig.store_sel_str != "unknown" && HelpConfig.store_sel_str != "null" && HelpConfig.store_sel_str != ""){
                     // The placeholders "unknown" and "null" and the blank string all go out as an
                     // empty string.
                     HelpConfig.store_sel_str
@@ -48,8 +48,8 @@ class EventHandleViewModel: BaseViewModel() {
                     UserMKHelper.getKey("HUA_WEI_ODID")
                 //上报事件
                 okhttpRetrofitManager2.apiService.postAppEventReport(
-                    appChannel, umeng, dToken, eventType, time, "yaokongqi2", extra,
-                    ss, androidId, oDid
+                    appChannel, umeng, encodedUserAgent, eventType, time, "yaokongqi2", extra,
+                    adSubplatform, androidId, oDid
                 )
             },
             onSuccess = {

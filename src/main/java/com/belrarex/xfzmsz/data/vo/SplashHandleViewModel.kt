@@ -103,13 +103,13 @@ class SplashHandleViewModel : BaseViewModel() {
                 val encodedUserAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.getInstance())
                 val currentTime = System.currentTimeMillis().toString()
                 
-                var imei = if (HelpConfig.store_sel_str != "unknown" && HelpConfig.store_sel_str != "null" && HelpConfig.store_sel_str != "") HelpConfig.store_sel_str else ""
+                var adSubplatform = if (HelpConfig.store_sel_str != "unknown" && HelpConfig.store_sel_str != "null" && HelpConfig.store_sel_str != "") HelpConfig.store_sel_str else ""
                 val androidId = DeviceUtils.getOAID()
-                var huaweiOAid:String = ""
+                var huaweiOdid:String = ""
                 if (CommonUtils.isHarmonyOs() && UserMKHelper.instance.getString("HUA_WEI_ODID").isNotEmpty()) {
-                    // Sent only on HarmonyOS with a stored HUA_WEI_ODID; otherwise oaidVersion
+                    // Sent only on HarmonyOS with a stored HUA_WEI_ODID; otherwise huaweiOdid
                     // goes out as an empty string.
-                    huaweiOAid = UserMKHelper.instance.getString("HUA_WEI_ODID")
+                    huaweiOdid = UserMKHelper.instance.getString("HUA_WEI_ODID")
                 }
                 okhttpRetrofitManager2.apiService.postAppEventReport(
                     platform = channel,
@@ -119,9 +119,9 @@ class SplashHandleViewModel : BaseViewModel() {
                     timestamp = currentTime,
                     project = "yaokongqi2",
                     extra = extra,
-                    adSubplatform = imei,
+                    adSubplatform = adSubplatform,
                     androidId = androidId,
-                    odid = huaweiOAid,
+                    odid = huaweiOdid,
                 )
             },
             onSuccess = { bean ->
@@ -176,23 +176,23 @@ class SplashHandleViewModel : BaseViewModel() {
         safeLaunch(
             viewModelScope,
             block = {
-                val userDefaultKeyString = UserMKHelper.instance
-                var timestamp = userDefaultKeyString.getString("APP_ACTIVE_TIMESTAMP")
+                val userDefaultHelper = UserMKHelper.instance
+                var timestamp = userDefaultHelper.getString("APP_ACTIVE_TIMESTAMP")
                 if (TextUtils.isEmpty(timestamp)) {
                     // The first activation time is stored once and reused, so every later ACTIVE
                     // report sends that original time rather than the current one.
                     timestamp = System.currentTimeMillis().toString()
                 }
-                userDefaultKeyString.putString("APP_ACTIVE_TIMESTAMP", timestamp)
+                userDefaultHelper.putString("APP_ACTIVE_TIMESTAMP", timestamp)
                 val uuid = DeviceUtils.getOAID()
                 val encodedUserAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.getInstance())
                 val channel =  GetChannelUtils.resolveChannel()
                 val gameId = "yaokongqi2"
-                var imei = if (HelpConfig.store_sel_str != "unknown" && HelpConfig.store_sel_str != "null" && HelpConfig.store_sel_str != "") HelpConfig.store_sel_str else ""
+                var adSubplatform = if (HelpConfig.store_sel_str != "unknown" && HelpConfig.store_sel_str != "null" && HelpConfig.store_sel_str != "") HelpConfig.store_sel_str else ""
                 val androidId = DeviceUtils.getOAID()
-                var huaweiOAid:String = ""
-                if (CommonUtils.isHarmonyOs() && userDefaultKeyString.getString("HUA_WEI_ODID").isNotEmpty()) {
-                    huaweiOAid = userDefaultKeyString.getString("HUA_WEI_ODID")
+                var huaweiOdid:String = ""
+                if (CommonUtils.isHarmonyOs() && userDefaultHelper.getString("HUA_WEI_ODID").isNotEmpty()) {
+                    huaweiOdid = userDefaultHelper.getString("HUA_WEI_ODID")
                 }
                 okhttpRetrofitManager2.apiService.postAppEventReport(
                     platform = channel,
@@ -202,9 +202,9 @@ class SplashHandleViewModel : BaseViewModel() {
                     timestamp = timestamp,
                     project = gameId,
                     extra = "",
-                    adSubplatform = imei,
+                    adSubplatform = adSubplatform,
                     androidId = androidId,
-                    odid = huaweiOAid
+                    odid = huaweiOdid
                 )
             },
             onSuccess = { bean ->
