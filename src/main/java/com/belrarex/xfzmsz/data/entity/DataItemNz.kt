@@ -31,7 +31,6 @@ data class DataItemNz(
      * again.
      */
     fun copyMock(): DataItemNz {
-        val copy = this.copy()
-        return copy
+        return this.copy()
     }
 }

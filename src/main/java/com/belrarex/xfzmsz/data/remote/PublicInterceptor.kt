@@ -21,9 +21,8 @@ class PublicInterceptor(): Interceptor {
                 // The one-argument decode uses the platform default charset.
                 val name = URLDecoder.decode(encoded)
                 val encodedName = body.encodedName(i)
-                val bizContent = "bizContent"
                 // The match is on the raw encoded name, not the decoded one.
-                if (encodedName == bizContent) {
+                if (encodedName == "bizContent") {
 
                 }
             }

@@ -187,7 +187,6 @@ class SplashHandleViewModel : BaseViewModel() {
                 val uuid = DeviceUtils.getOAID()
                 val encodedUserAgent = DeviceHelper.getEncodedUserAgent(BaseApplication.getInstance())
                 val channel =  GetChannelUtils.resolveChannel()
-                val gameId = "yaokongqi2"
                 var adSubplatform = if (HelpConfig.store_sel_str != "unknown" && HelpConfig.store_sel_str != "null" && HelpConfig.store_sel_str != "") HelpConfig.store_sel_str else ""
                 val androidId = DeviceUtils.getOAID()
                 var huaweiOdid:String = ""
@@ -200,7 +199,7 @@ class SplashHandleViewModel : BaseViewModel() {
                     ua = encodedUserAgent,
                     eventType = "ACTIVE",
                     timestamp = timestamp,
-                    project = gameId,
+                    project = "yaokongqi2",
                     extra = "",
                     adSubplatform = adSubplatform,
                     androidId = androidId,
@@ -218,11 +217,10 @@ class SplashHandleViewModel : BaseViewModel() {
                         if (data is Map<*, *>) {
                             val realAdPlatform = data["real_ad_platform"] as? String
                             if (!realAdPlatform.isNullOrEmpty()) {
-                                var userDefaultHelper =  UserMKHelper.instance
                                 // Saved for reportEventByExtra, which then sends this
                                 // channel instead of GetChannelUtils.resolveChannel(); this method
                                 // always sends the local channel.
-                                userDefaultHelper.putString("GET_SERVICE_CHANNEL", realAdPlatform)
+                                UserMKHelper.instance.putString("GET_SERVICE_CHANNEL", realAdPlatform)
                             }
                         }
                     } catch (e: Exception) {
