@@ -44,9 +44,9 @@ public class VideoAdCallbackAdapter implements Function {
             }
             case 161102: {
                 // Both error codes are read as ints from keys 0 and 1, in that order.
-                int arg0Int = values.intValue(0);
-                int arg1Int = values.intValue(1);
-                listener.onVideoError(arg0Int, arg1Int);
+                int errorCode = values.intValue(0);
+                int extraCode = values.intValue(1);
+                listener.onVideoError(errorCode, extraCode);
                 break;
             }
             case 161103: {
@@ -66,9 +66,9 @@ public class VideoAdCallbackAdapter implements Function {
             }
             case 161106: {
                 // Progress values are read as longs, not ints.
-                long arg0 = values.longValue(0);
-                long arg1 = values.longValue(1);
-                listener.onProgressUpdate(arg0, arg1);
+                long current = values.longValue(0);
+                long duration = values.longValue(1);
+                listener.onProgressUpdate(current, duration);
                 break;
             }
             case 161107: {

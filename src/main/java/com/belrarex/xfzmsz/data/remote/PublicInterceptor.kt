@@ -17,9 +17,9 @@ class PublicInterceptor(): Interceptor {
 
             val body = chain.request().body!! as FormBody
             for (i in 0 until body.size) {
-                val encoded = body.encodedValue(i)
+                val encodedValue = body.encodedValue(i)
                 // The one-argument decode uses the platform default charset.
-                val name = URLDecoder.decode(encoded)
+                val value = URLDecoder.decode(encodedValue)
                 val encodedName = body.encodedName(i)
                 // The match is on the raw encoded name, not the decoded one.
                 if (encodedName == "bizContent") {
