@@ -106,7 +106,7 @@ class RoomManagerFragment : BaseFragment<CustomListBinding, EventHandleViewModel
             SharedPreferencesUtil.getList(
                 "room_device_bean",
                 DeviceBean::class.java
-            ) ?: ArrayList()
+            )
         } catch (_: Exception) {
             ArrayList()
         }
@@ -218,7 +218,7 @@ class RoomManagerFragment : BaseFragment<CustomListBinding, EventHandleViewModel
                 SharedPreferencesUtil.getList(
                     "room_device_bean",
                     DeviceBean::class.java
-                ) ?: ArrayList()
+                )
             } catch (_: Exception) {
                 ArrayList()
             }
