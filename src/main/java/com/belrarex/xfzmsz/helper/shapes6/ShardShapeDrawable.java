@@ -72,8 +72,8 @@ class ShardShapeDrawable extends ShapeDrawable {
         }
         // Divides by 1016 so that the design space fills the bounds. For example, bounds of 508 by
         // 508 give a scale of 0.5. Bounds are set in onBoundsChange.
-        float scaleX = bounds.width() / (float) 1016.000f;
-        float scaleY = bounds.height() / (float) 1016.000f;
+        float scaleX = bounds.width() / 1016.000f;
+        float scaleY = bounds.height() / 1016.000f;
         // Save and restore limit the scale to this draw call. The canvas is first moved to the
         // bounds' left/top corner, so the scale is taken about that corner.
         canvas.save();

@@ -318,8 +318,8 @@ class SpikeShapeDrawable2 extends ShapeDrawable {
         // Maps the 1012-unit design space onto the bounds. For example, bounds of 506 by 253 give
         // scaleX 0.5 and scaleY 0.25. Width and height are scaled separately, so non-square bounds
         // distort the shape. Zero-sized bounds give a scale of 0 and draw nothing visible.
-        float scaleX = bounds.width() / (float) 1012.000f;
-        float scaleY = bounds.height() / (float) 1012.000f;
+        float scaleX = bounds.width() / 1012.000f;
+        float scaleY = bounds.height() / 1012.000f;
         // Save and restore keep the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
