@@ -342,11 +342,11 @@ viewFlipper175 = new ViewFlipper(this); viewFlipper175.setLayoutParams(new Linea
 linearLayout220.addView(viewFlipper175);
 // A new drawable is created for every onCreate and given to exactly one view. Its bounds follow
 // that view's size at layout time, 1438 by 1517 pixels here.
-StarburstDrawable starbursteq175 = new StarburstDrawable();
+StarburstDrawable starburst175 = new StarburstDrawable();
 // setBackground comes after setPadding above. If this drawable reports its own padding, the view
 // takes that padding in place of the values just set. A plain color background never does this, so
 // it only matters here, where the background is a drawable object.
-viewFlipper175.setBackground(starbursteq175);
+viewFlipper175.setBackground(starburst175);
 // A ProgressBar created with the default style is indeterminate: it animates without a progress
 // value.
 progressBar179 = new ProgressBar(this); progressBar179.setLayoutParams(new LinearLayout.LayoutParams(749, 506)); progressBar179.setPadding(136, 155, 138, 108);

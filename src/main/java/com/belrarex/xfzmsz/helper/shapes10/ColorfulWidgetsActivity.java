@@ -384,12 +384,12 @@ public class ColorfulWidgetsActivity extends Activity {
         spinner7.setBackgroundColor(Color.parseColor("#68b1d5"));
 
         progressBar2= new ProgressBar(this);
-        LinearLayout.LayoutParams popressBarParam23 = new LinearLayout.LayoutParams(1371, 1336);
+        LinearLayout.LayoutParams progressBarParam23 = new LinearLayout.LayoutParams(1371, 1336);
         // With the default style this ProgressBar is indeterminate and animates while shown. Its
         // drawable is fitted inside the padded area of 1371 - 0 - 1 = 1370 px by 1336 - 119 - 197
         // = 1020 px.
         progressBar2.setPadding(0, 119, 1, 197);
-        progressBar2.setLayoutParams(popressBarParam23);
+        progressBar2.setLayoutParams(progressBarParam23);
         linearLayout0.addView(progressBar2);
         progressBar2.setBackgroundColor(Color.parseColor("#2cd1b4"));
 
@@ -693,9 +693,9 @@ public class ColorfulWidgetsActivity extends Activity {
         relativeLayout1.setBackgroundColor(Color.parseColor("#c7b55a"));
 
         progressBar1= new ProgressBar(this);
-        LinearLayout.LayoutParams popressBarParam64 = new LinearLayout.LayoutParams(806, 1168);
+        LinearLayout.LayoutParams progressBarParam64 = new LinearLayout.LayoutParams(806, 1168);
         progressBar1.setPadding(185, 25, 135, 195);
-        progressBar1.setLayoutParams(popressBarParam64);
+        progressBar1.setLayoutParams(progressBarParam64);
         linearLayout0.addView(progressBar1);
         progressBar1.setBackgroundColor(Color.parseColor("#9f6944"));
 

@@ -53,7 +53,7 @@ public class WidgetShowcaseActivity extends Activity {
 	public GridView lowerGrid;
 	public RadioButton radioButtonA;
 	public ListView listView;
-	public RatingBar bottomrRatingBar;
+	public RatingBar bottomRatingBar;
 	public GridView midGrid;
 	public Switch bottomSwitch;
 	public CheckBox lowerCheckBox;
@@ -239,11 +239,11 @@ public class WidgetShowcaseActivity extends Activity {
 		parentLinearLayout.addView(editText);
 		editText.setBackgroundColor(Color.parseColor("#2a5bb3"));
 
-		bottomrRatingBar = new RatingBar(this);
-		bottomrRatingBar.setLayoutParams(new LinearLayout.LayoutParams(241, 1524));
-		bottomrRatingBar.setPadding(98, 138, 105, 100);
-		parentLinearLayout.addView(bottomrRatingBar);
-		bottomrRatingBar.setBackgroundColor(Color.parseColor("#1da438"));
+		bottomRatingBar = new RatingBar(this);
+		bottomRatingBar.setLayoutParams(new LinearLayout.LayoutParams(241, 1524));
+		bottomRatingBar.setPadding(98, 138, 105, 100);
+		parentLinearLayout.addView(bottomRatingBar);
+		bottomRatingBar.setBackgroundColor(Color.parseColor("#1da438"));
 
 		bottomGrid = new GridView(this);
 		bottomGrid.setLayoutParams(new LinearLayout.LayoutParams(1645, 615));

@@ -74,8 +74,8 @@ public class WidgetStackActivity extends Activity {
 		innerLayout = new LinearLayout(this);
         // LayoutParams sizes are raw pixels, not density-independent units. Example: 1204 px is
         // 602 dp on a display with density 2.0.
-        LinearLayout.LayoutParams inneLayoutParams = new LinearLayout.LayoutParams(1204, 856);
-        innerLayout.setLayoutParams(inneLayoutParams);
+        LinearLayout.LayoutParams innerLayoutParams = new LinearLayout.LayoutParams(1204, 856);
+        innerLayout.setLayoutParams(innerLayoutParams);
         // Padding order is left, top, right, bottom. Here 114 + 34 = 148 px of the 1204 px width
         // goes to horizontal padding.
         innerLayout.setPadding(114, 83, 34, 186);
