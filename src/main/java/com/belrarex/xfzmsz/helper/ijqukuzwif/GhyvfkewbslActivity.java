@@ -313,9 +313,9 @@ public   class GhyvfkewbslActivity extends Activity
 		// layout.
 		setContentView(lay);
 		lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+		// Children stack top to bottom in the order of the addView
 		// calls below, not in the order of the numbers in their names.
-		lay.setOrientation(1);
+		lay.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" with six hex digits and treats it as fully opaque, alpha
 		// 0xFF. For example, "#dc8c4a" becomes 0xFFdc8c4a. A string in any other format makes
 		// parseColor throw IllegalArgumentException and stops onCreate. That applies to every

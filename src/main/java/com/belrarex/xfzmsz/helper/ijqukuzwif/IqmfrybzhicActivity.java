@@ -167,10 +167,10 @@ public class IqmfrybzhicActivity extends Activity {
 		// set after setContentView, so they replace the ones the content parent assigned when the
 		// root was attached.
 		linear0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// 1 is LinearLayout.VERTICAL. Every child below is stacked top to bottom in the order of
+		// Every child below is stacked top to bottom in the order of
 		// its addView call, so moving an addView block moves that view on screen. The order of the
 		// field declarations has no effect.
-		linear0.setOrientation(1);
+		linear0.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gives a fully opaque colour, with alpha 0xFF. parseColor
 		// throws IllegalArgumentException on a malformed string, so a typo in any of these
 		// literals makes onCreate fail before the screen appears.

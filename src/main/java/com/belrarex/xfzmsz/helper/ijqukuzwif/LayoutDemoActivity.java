@@ -107,9 +107,9 @@ public class LayoutDemoActivity extends Activity {
         // 设置组件属性
 
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,  ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL: children stack top to bottom, each taking its own height.
+        // Vertical: children stack top to bottom, each taking its own height.
         // The heights add up fast: the first three alone take 1944 + 1414 + 1763 = 5121 px.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
 
 
         // Six hex digits give an opaque color with alpha 0xFF. A malformed string makes parseColor

@@ -109,9 +109,9 @@ public class WidgetsActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// 1 is VERTICAL, so children stack top to bottom in the order addView is called. Moving a
+		// Vertical, so children stack top to bottom in the order addView is called. Moving a
 		// block moves that widget on screen and shifts every later child index.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException on a
 		// malformed string, which would abort onCreate before the screen is built.
 		linearLayout.setBackgroundColor(Color.parseColor("#a9c2cd"));

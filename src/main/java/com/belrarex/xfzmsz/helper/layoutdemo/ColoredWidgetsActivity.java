@@ -290,10 +290,9 @@ public class ColoredWidgetsActivity extends Activity {
 		// pass, so moving this call after the children would not change the result.
 		setContentView(layout);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
-		// 1 is LinearLayout.VERTICAL (0 is HORIZONTAL). Vertical stacking is why each child's
-		// height pushes the next child down. With 0 the children would sit side by side, and their
-		// widths would add up instead.
-		layout.setOrientation(1);
+		// Vertical stacking is why each child's height pushes the next child down. With HORIZONTAL
+		// the children would sit side by side, and their widths would add up instead.
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB and #AARRGGBB, and the six-digit form gets full alpha, so
 		// "#53db1c" becomes 0xFF53DB1C. Any other format throws IllegalArgumentException inside
 		// onCreate, and the activity fails to start. This holds for every parseColor call below.

@@ -55,11 +55,11 @@ public class RwbdxevbmarActivity extends Activity
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area. setContentView(View) already requests that same size.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
+		// Children stack top to bottom in the order of the addView
 		// calls below, not in the order of the numbers in their field names. frameLayout117 is the
 		// topmost child and linearLayout60 the bottom one. Inserting or removing a block shifts
 		// every later view by that block's height.
-		mainLayout.setOrientation(1);
+		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as a fully opaque color. A string in any unrecognised form
 		// throws IllegalArgumentException and onCreate fails, so every color literal in this
 		// method must keep that shape. The root's color shows only to the right of children

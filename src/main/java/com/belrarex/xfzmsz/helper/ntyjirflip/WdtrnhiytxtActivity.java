@@ -188,11 +188,11 @@ public class WdtrnhiytxtActivity extends Activity {
 		setContentView(linear1);
 		ViewGroup.LayoutParams linearParam = new FrameLayout.LayoutParams(-1, -1);
 		linear1.setLayoutParams(linearParam);
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order with no
+		// Vertical, so children stack top to bottom in addView order with no
 		// margins between them. For example, timePickerA starts at y 0, frameLayoutb at 1260,
 		// frameLayoutc at 1260 + 1589 = 2849, and buttond at 2849 + 647 = 3496. Reordering the
 		// blocks below moves every later child.
-		linear1.setOrientation(1);
+		linear1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit value like this one is fully
 		// opaque. A malformed string throws IllegalArgumentException and aborts onCreate, which
 		// goes for every color literal in this method.

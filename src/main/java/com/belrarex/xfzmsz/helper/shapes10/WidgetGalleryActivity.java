@@ -359,10 +359,10 @@ public class WidgetGalleryActivity extends Activity {
 		// are FrameLayout.LayoutParams because the root's parent, the window's content frame, is a
 		// FrameLayout.
 		mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL (HORIZONTAL is 0), so children stack top to bottom in the
+		// Vertical, so children stack top to bottom in the
 		// order addView is called. Moving a block of calls moves that view on screen. Any
 		// LinearLayout created later without this call keeps the default horizontal orientation.
-		mLayout.setOrientation(1);
+		mLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else, including an empty string. A six-digit value like this one gets alpha
 		// 0xFF, so "#129665" becomes 0xFF129665 and the colour is fully opaque.

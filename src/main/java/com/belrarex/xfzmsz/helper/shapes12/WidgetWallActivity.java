@@ -186,11 +186,11 @@ public class WidgetWallActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so root asks for
 		// the full area its parent gives it.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
+		// Vertical, so children stack top to bottom in the order addView is
 		// called. Root is not inside a ScrollView, so children whose top lies below the visible
 		// area are still laid out but cannot be scrolled into view. The first three children alone
 		// take 253+519+897 = 1669px of height.
-		root.setOrientation(1);
+		root.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gives a fully opaque color with alpha 0xFF. parseColor
 		// throws IllegalArgumentException on a malformed string, which would abort onCreate before
 		// any later child is added.

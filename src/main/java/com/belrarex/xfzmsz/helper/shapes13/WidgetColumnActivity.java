@@ -312,9 +312,9 @@ public class WidgetColumnActivity extends Activity {
 		// the content area. The root is a plain LinearLayout, not a ScrollView. Children below the
 		// bottom edge are laid out off-screen and cannot be scrolled into view.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// 1 is LinearLayout.VERTICAL, so each child sits directly under the previous one. Width is
+		// Vertical, so each child sits directly under the previous one. Width is
 		// the cross axis, and with no gravity set every child lines up on the left edge.
-		linearLayout.setOrientation(1);
+		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// This root color shows to the right of every child that is narrower than the screen.
 		// Color.parseColor reads "#rrggbb" as a fully opaque color and throws
 		// IllegalArgumentException for a string it cannot parse, which would end onCreate. Every

@@ -193,9 +193,9 @@ public class ColoredWidgetsActivity extends Activity {
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so layout0 fills the
 	// window's content area.
 	layout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-	// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added.
+	// Children stack top to bottom in the order they are added.
 	// Nothing here sets a weight, so none of them stretches to fill leftover space.
-	layout0.setOrientation(1);
+	layout0.setOrientation(LinearLayout.VERTICAL);
 	// parseColor reads "#RRGGBB" as a fully opaque colour, so "#743852" becomes 0xFF743852. A
 	// string in any format it does not accept throws IllegalArgumentException and stops onCreate
 	// before any later child is added.

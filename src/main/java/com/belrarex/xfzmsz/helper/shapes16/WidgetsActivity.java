@@ -338,11 +338,11 @@ public class WidgetsActivity extends Activity {
         // replaces them with equal values, because -1 is ViewGroup.LayoutParams.MATCH_PARENT.
         setContentView(layout);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // 1 is LinearLayout.VERTICAL, so each child goes directly below the one added before it.
+        // Vertical, so each child goes directly below the one added before it.
         // The root does not sit in a ScrollView. Children below the bottom edge are laid out but
         // can never be scrolled into view. The first two children alone take 332 + 1447 = 1779 px
         // of height.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" and sets alpha to 0xFF, so every background in this method is
         // opaque. A malformed string throws IllegalArgumentException, and onCreate stops at that
         // line.

@@ -227,9 +227,9 @@ public class WidgetLayoutActivity extends Activity
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called,
+		// Children stack top to bottom in the order addView is called,
 		// with no gaps because no margins are set.
-		rootLayout.setOrientation(1);
+		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gets an alpha of 0xFF, so this background and every child's
 		// background is fully opaque. The root colour shows only where no child covers it, for
 		// example to the right of a child narrower than the window. parseColor throws

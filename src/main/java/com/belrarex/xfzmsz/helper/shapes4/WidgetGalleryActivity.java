@@ -319,10 +319,10 @@ public class WidgetGalleryActivity extends Activity {
 				.setLayoutParams(new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));
-		// 1 is the value of LinearLayout.VERTICAL. Children stack top to bottom, and each child's
+		// Children stack top to bottom, and each child's
 		// top edge is the sum of the heights before it. The root does not scroll. The heights add
 		// up far beyond any window, so most children lie below the window's bottom edge.
-		contentview_lnrlyt.setOrientation(1);
+		contentview_lnrlyt.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// any other form. The six-digit form is always fully opaque, for example "#4d6d29" becomes
 		// 0xFF4D6D29. Every colour string in this method uses the six-digit form.

@@ -86,9 +86,9 @@ public class WidgetStackActivity extends Activity {
         // after it replaces whatever params the window attached, and both ask for MATCH_PARENT.
         setContentView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL, so each addView below places its child under the previous
+        // Vertical, so each addView below places its child under the previous
         // one.
-        rootLayout.setOrientation(1);
+        rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque colour. parseColor throws
         // IllegalArgumentException on malformed input, which would abort onCreate.
         rootLayout.setBackgroundColor(Color.parseColor("#ffcb8a"));

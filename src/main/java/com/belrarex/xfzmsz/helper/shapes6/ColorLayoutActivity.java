@@ -60,10 +60,10 @@ public class ColorLayoutActivity extends Activity {
 		// root for the full width and height of its parent. These params replace the ones
 		// setContentView assigned, because they are set afterwards.
 		linearLayoutmain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
-		// 1 is LinearLayout.VERTICAL, and 0 would be HORIZONTAL. Children are stacked top to
+		// Children are stacked top to
 		// bottom in the order of the addView calls below. Screen order follows that call order,
 		// not the order of the field declarations or the numbers in the field names.
-		linearLayoutmain.setOrientation(1);
+		linearLayoutmain.setOrientation(LinearLayout.VERTICAL);
 		linearLayoutmain.setBackgroundColor(Color.parseColor("#bd4a96"));
 		// Every child below follows the same five steps in the same order: create, set
 		// LinearLayout.LayoutParams, set padding, addView, set background. The params class

@@ -52,11 +52,11 @@ public class WidgetPanelActivity extends Activity
 		// setContentView(View) already assigned, which are also MATCH_PARENT both ways, so the
 		// root fills the content area either way.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
+		// Vertical, so children stack top to bottom in addView order. The root
 		// is not inside a ScrollView, so the order of the addView calls decides which children
 		// fall inside the window. The fixed heights below add up to many times a typical window
 		// height, and whatever lies past the bottom edge is clipped.
-		ll.setOrientation(1);
+		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB. The six-digit form gets alpha FF, so every
 		// colour background in this method is fully opaque. A malformed string throws
 		// IllegalArgumentException, which would end onCreate before the remaining views are added.

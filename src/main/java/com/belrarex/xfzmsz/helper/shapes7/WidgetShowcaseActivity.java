@@ -357,11 +357,11 @@ public class WidgetShowcaseActivity extends Activity {
 			// -1 is MATCH_PARENT in both directions, so the root takes all the space the window
 			// content area gives it.
 			linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-			// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, and each
+			// Children stack top to bottom in addView order, and each
 			// one starts where the previous one's height ends. The root is not inside a
 			// ScrollView, so children below the window's height are laid out but clipped and
 			// cannot be scrolled into view.
-			linearLayout2.setOrientation(1);
+			linearLayout2.setOrientation(LinearLayout.VERTICAL);
 			// A six-digit "#rrggbb" string parses to a fully opaque color (alpha 0xFF). parseColor
 			// throws IllegalArgumentException on a malformed string, and that would abort onCreate
 			// before the remaining views are added.

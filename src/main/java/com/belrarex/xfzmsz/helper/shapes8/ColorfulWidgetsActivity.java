@@ -246,9 +246,9 @@ public class ColorfulWidgetsActivity extends Activity {
         // Replaces the layout parameters the content container gave the root when setContentView
         // attached it. Both dimensions still fill the parent.
         linearLayout.setLayoutParams(layoutParams);
-        // 1 is LinearLayout.VERTICAL: children stack from top to bottom in addView order. No
+        // Vertical: children stack from top to bottom in addView order. No
         // gravity is set, so each child starts at the root's left edge.
-        linearLayout.setOrientation(1);
+        linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor turns a "#rrggbb" string into an opaque color with alpha 0xFF, so "#1315e2"
         // becomes 0xFF1315E2. A string it cannot parse throws IllegalArgumentException. Thrown
         // here or at any later parseColor call, it would end onCreate and crash the activity

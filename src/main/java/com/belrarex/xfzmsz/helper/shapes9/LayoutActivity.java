@@ -258,11 +258,11 @@ public class LayoutActivity extends Activity {
         vContainer.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
-        // 1 is LinearLayout.VERTICAL. Children are stacked top to bottom in the order addView is
-        // called. Each child gets exactly the height given in its layout params. With 0
-        // (HORIZONTAL), the views would sit side by side and the "row" names would no longer
+        // Children are stacked top to bottom in the order addView is
+        // called. Each child gets exactly the height given in its layout params. With
+        // HORIZONTAL, the views would sit side by side and the "row" names would no longer
         // describe their positions.
-        vContainer.setOrientation(1);
+        vContainer.setOrientation(LinearLayout.VERTICAL);
 
         // A six-digit "#rrggbb" string is parsed with alpha 0xFF, so this color and every row
         // color below are fully opaque. The container color shows wherever a row is narrower than

@@ -308,9 +308,9 @@ public class WidgetShowcaseActivity extends Activity {
 		// never scrolls. Children whose summed heights run past the bottom of the screen are still
 		// laid out but cannot be brought into view.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// 1 is LinearLayout.VERTICAL, so each child is placed directly below the previous one at
+		// Vertical, so each child is placed directly below the previous one at
 		// its fixed height. No gravity is set, so every child lines up at the left edge.
-		layout.setOrientation(1);
+		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout this
 		// method gives a fully opaque color. A malformed string throws IllegalArgumentException
 		// here, inside onCreate, so the activity would fail to start.

@@ -83,9 +83,9 @@ public class ShowcaseActivity extends Activity
 		setContentView(layout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is
+		// Vertical, so children stack top to bottom in the order addView is
 		// called, not in the order the fields are declared.
-		layout1.setOrientation(1);
+		layout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#RRGGBB" as an opaque color and throws IllegalArgumentException on a
 		// malformed string.
 		layout1.setBackgroundColor(Color.parseColor("#1c2d2d"));

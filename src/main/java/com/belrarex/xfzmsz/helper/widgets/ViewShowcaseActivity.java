@@ -242,9 +242,9 @@ public class ViewShowcaseActivity extends Activity
         // -1 is MATCH_PARENT for both width and height. These params equal the ones setContentView
         // already installed, so swapping this line with the one above gives the same result.
         contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // 1 is LinearLayout.VERTICAL: children stack top to bottom in the order of their addView
+        // Vertical: children stack top to bottom in the order of their addView
         // calls, one per row, with no side-by-side placement.
-        contentView.setOrientation(1);
+        contentView.setOrientation(LinearLayout.VERTICAL);
         // A "#RRGGBB" string parses to a fully opaque colour (alpha 0xFF). A malformed string
         // would make parseColor throw IllegalArgumentException here and abort onCreate. The same
         // holds for every parseColor call below.
