@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.drawable;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -218,8 +219,8 @@ public class PathDrawable1008 extends ShapeDrawable  {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, and the fill covers only part of the bounds.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, and the fill covers only part of the bounds.
+        return PixelFormat.UNKNOWN;
     }
 
 }

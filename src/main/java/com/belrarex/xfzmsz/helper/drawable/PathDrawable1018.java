@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.drawable;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -310,9 +311,9 @@ public class PathDrawable1018 extends ShapeDrawable  {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN. Even though the color is opaque, the fill leaves much of the
+        // Returns PixelFormat.UNKNOWN. Even though the color is opaque, the fill leaves much of the
         // bounds uncovered.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
 }

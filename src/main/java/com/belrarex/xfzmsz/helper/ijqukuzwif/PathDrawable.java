@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ijqukuzwif;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -168,9 +169,9 @@ public class PathDrawable extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN, so no opacity is promised.
+     * Returns PixelFormat.UNKNOWN, so no opacity is promised.
      */
     @Override public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

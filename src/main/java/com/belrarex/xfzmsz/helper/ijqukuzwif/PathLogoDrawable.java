@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ijqukuzwif;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -384,8 +385,8 @@ public class PathLogoDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // A value of 0 is PixelFormat.UNKNOWN, so no opacity hint is given to whatever composes
+        // Returns PixelFormat.UNKNOWN, so no opacity hint is given to whatever composes
         // this drawable.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

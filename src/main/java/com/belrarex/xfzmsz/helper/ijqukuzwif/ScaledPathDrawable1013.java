@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ijqukuzwif;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -165,6 +166,6 @@ public class ScaledPathDrawable1013 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ijqukuzwif;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -240,10 +241,10 @@ public class Scribble1001Drawable extends ShapeDrawable {
     }
 
     /**
-     * Always returns 0, whatever the paint's alpha or the area the path covers.
+     * Always returns PixelFormat.UNKNOWN, whatever the paint's alpha or the area the path covers.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

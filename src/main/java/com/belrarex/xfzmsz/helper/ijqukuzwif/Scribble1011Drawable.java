@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ijqukuzwif;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -298,10 +299,11 @@ public class Scribble1011Drawable extends ShapeDrawable {
     }
 
     /**
-     * Returns the constant 0 for every state, independent of the colour or alpha set on the paint.
+     * Returns the constant PixelFormat.UNKNOWN for every state, independent of the colour or alpha
+     * set on the paint.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ijqukuzwif;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -350,10 +351,10 @@ public class SpiralBurstDrawable extends ShapeDrawable {
 	}
 
 	/**
-	 * The value 0 is returned unchanged, whatever color fillPaint holds.
+	 * PixelFormat.UNKNOWN is returned unchanged, whatever color fillPaint holds.
 	 */
 	@Override
 	public int getOpacity() {
-		return 0;
+		return PixelFormat.UNKNOWN;
 	}
 }

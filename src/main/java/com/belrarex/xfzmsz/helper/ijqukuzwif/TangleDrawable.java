@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ijqukuzwif;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -120,10 +121,10 @@ public class TangleDrawable extends ShapeDrawable {
     }
     
     /**
-     * Returns PixelFormat.UNKNOWN (0), so no opacity is promised.
+     * Returns PixelFormat.UNKNOWN, so no opacity is promised.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.layoutdemo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -187,10 +188,10 @@ public class BurstDrawable extends ShapeDrawable {
     }
 
     /**
-     * Returns 0 in every case.
+     * Returns PixelFormat.UNKNOWN in every case.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

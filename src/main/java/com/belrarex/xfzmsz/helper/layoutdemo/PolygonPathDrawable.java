@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.layoutdemo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -370,10 +371,11 @@ public class PolygonPathDrawable extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN, so this makes no claim that the drawable is opaque or transparent.
+     * Returns PixelFormat.UNKNOWN, so this makes no claim that the drawable is opaque or
+     * transparent.
      */
     @Override // android.graphics.drawable.Drawable
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.layoutdemo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -10,7 +11,7 @@ public class Shape1004Drawable extends ShapeDrawable {
 
 @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
 @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.layoutdemo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -14,8 +15,8 @@ public class Shape1006Drawable extends ShapeDrawable {
 
 @Override
     public int getOpacity() {
-        // 0 is the value of PixelFormat.UNKNOWN, so no opacity hint is given to callers.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so no opacity hint is given to callers.
+        return PixelFormat.UNKNOWN;
     }
 
 @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.layoutdemo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -15,9 +16,9 @@ public class Shape1012Drawable extends ShapeDrawable {
 
 @Override
     public int getOpacity() {
-        // 0 is the value of PixelFormat.UNKNOWN, so callers get no opacity hint even though the
+        // Returns PixelFormat.UNKNOWN, so callers get no opacity hint even though the
         // fill colour is opaque.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
 @Override

@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Paint.Style;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -365,8 +366,8 @@ public class SpikeDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers get no opacity hint from this drawable.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so callers get no opacity hint from this drawable.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.layoutdemo;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -302,10 +303,10 @@ public class StarDrawable2 extends ShapeDrawable {
     }
 
     /**
-     * Returns 0 whatever the paint or path holds.
+     * Returns PixelFormat.UNKNOWN whatever the paint or path holds.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -295,8 +296,8 @@ public class FilledPathDrawable extends ShapeDrawable{
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN; it is not derived from the paint's color or alpha.
-        return 0;
+        // Returns PixelFormat.UNKNOWN; it is not derived from the paint's color or alpha.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

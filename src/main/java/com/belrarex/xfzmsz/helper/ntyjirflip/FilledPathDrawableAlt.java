@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -175,7 +176,7 @@ public class FilledPathDrawableAlt extends ShapeDrawable{
     @Override
     public int getOpacity() {
         // Reports PixelFormat.UNKNOWN, independent of the paint's alpha.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ntyjirflip;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -291,8 +292,8 @@ public class Kzzowacxdwg extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN. No opacity hint is given, even though the paint is opaque.
-        return 0;
+        // Returns PixelFormat.UNKNOWN. No opacity hint is given, even though the paint is opaque.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

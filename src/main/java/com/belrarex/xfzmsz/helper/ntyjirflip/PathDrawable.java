@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ntyjirflip;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -350,9 +351,9 @@ public class PathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so the framework makes no opacity assumption about this
+        // Returns PixelFormat.UNKNOWN, so the framework makes no opacity assumption about this
         // drawable.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.ntyjirflip;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -149,11 +150,8 @@ public class PolygonIcon1006Drawable extends ShapeDrawable {
         return 1006;
     }
 
-    /**
-     * 0 is PixelFormat.UNKNOWN.
-     */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -227,7 +228,7 @@ public class ScaledPathDrawable1002 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so no opacity is promised even with the opaque white paint.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so no opacity is promised even with the opaque white paint.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -232,8 +233,8 @@ public class ScaledPathDrawable1003 extends ShapeDrawable {
     }
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, which makes no opacity promise.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, which makes no opacity promise.
+        return PixelFormat.UNKNOWN;
     }
     @Override
     public void onBoundsChange(Rect bounds) {

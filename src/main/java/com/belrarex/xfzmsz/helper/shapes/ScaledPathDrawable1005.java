@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -183,8 +184,8 @@ public class ScaledPathDrawable1005 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so no opacity is promised even though the paint is opaque
+        // Returns PixelFormat.UNKNOWN, so no opacity is promised even though the paint is opaque
         // white.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -315,8 +316,8 @@ public class ScaledPathDrawable1018 extends ShapeDrawable {
     }
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers get no promise of opacity or transparency.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so callers get no promise of opacity or transparency.
+        return PixelFormat.UNKNOWN;
     }
     @Override
     public void onBoundsChange(Rect bounds) {

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes10;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -347,12 +348,12 @@ public class PathIconDrawable3 extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN, so no opacity is promised to the framework even though the paint
+     * Returns PixelFormat.UNKNOWN, so no opacity is promised to the framework even though the paint
      * itself is opaque.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
 }

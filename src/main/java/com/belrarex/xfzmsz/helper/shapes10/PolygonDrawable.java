@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes10;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -294,8 +295,8 @@ public class PolygonDrawable extends ShapeDrawable {
 
 	@Override
 	public int getOpacity() {
-		// 0 is PixelFormat.UNKNOWN, so callers cannot infer whether the drawable is opaque or
+		// Returns PixelFormat.UNKNOWN, so callers cannot infer whether the drawable is opaque or
 		// translucent.
-		return 0;
+		return PixelFormat.UNKNOWN;
 	}
 }

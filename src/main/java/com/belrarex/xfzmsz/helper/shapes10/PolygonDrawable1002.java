@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes10;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -394,12 +395,9 @@ public class PolygonDrawable1002 extends ShapeDrawable {
         return 1002;
     }
 
-    /**
-     * Returns the literal 0, which equals PixelFormat.UNKNOWN.
-     */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
 

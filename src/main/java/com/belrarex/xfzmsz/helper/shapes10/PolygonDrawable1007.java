@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes10;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -224,7 +225,6 @@ public class PolygonDrawable1007 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is the value of PixelFormat.UNKNOWN.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -30,8 +31,8 @@ public class PolylineDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers get no promise of opaque or transparent pixels.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so callers get no promise of opaque or transparent pixels.
+        return PixelFormat.UNKNOWN;
     }
 
     {

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -266,12 +267,9 @@ public class ScribbleDrawable extends ShapeDrawable {
 		path.close();
     }
 	
-	/**
-	 * 0 is the value of PixelFormat.UNKNOWN.
-	 */
 	@Override
 	public int getOpacity() {
-		return 0;
+		return PixelFormat.UNKNOWN;
 	}
 	
 	/**

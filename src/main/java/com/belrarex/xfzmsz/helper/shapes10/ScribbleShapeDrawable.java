@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes10;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -248,11 +249,8 @@ public class ScribbleShapeDrawable extends ShapeDrawable {
 		return 1010;
 	}
 
-	/**
-	 * 0 is PixelFormat.UNKNOWN.
-	 */
 	@Override
 	public int getOpacity() {
-		return 0;
+		return PixelFormat.UNKNOWN;
 	}
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -247,8 +248,8 @@ public class SpikeDrawable3 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is the value of PixelFormat.UNKNOWN, so callers get no hint that the drawable is
+        // Returns PixelFormat.UNKNOWN, so callers get no hint that the drawable is
         // opaque or translucent.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes10;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -332,11 +333,11 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
 	}
 
 	/**
-	 * 0 is PixelFormat.UNKNOWN. It makes no claim of opacity or translucency, despite the fully
+	 * Returns PixelFormat.UNKNOWN. It makes no claim of opacity or translucency, despite the fully
 	 * opaque white paint.
 	 */
 	@Override
 	public int getOpacity() {
-		return 0;
+		return PixelFormat.UNKNOWN;
 	}
 }

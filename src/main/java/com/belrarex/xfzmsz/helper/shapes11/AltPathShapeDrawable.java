@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -76,11 +77,11 @@ public class AltPathShapeDrawable extends ShapeDrawable {
     }
 
     /**
-     * 0 equals PixelFormat.UNKNOWN, so no opacity is declared.
+     * Returns PixelFormat.UNKNOWN, so no opacity is declared.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     public AltPathShapeDrawable() {

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -301,7 +302,7 @@ public class PathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // Returns a fixed 0 whatever the paint's color or alpha.
-        return 0;
+        // Returns a fixed PixelFormat.UNKNOWN whatever the paint's color or alpha.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes11;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -267,7 +268,7 @@ public class PathDrawable1016 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers get no opacity guarantee.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so callers get no opacity guarantee.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -79,11 +80,11 @@ public class PathShapeDrawable extends ShapeDrawable {
     }
 
     /**
-     * 0 is the value of PixelFormat.UNKNOWN, so no opacity is declared for this drawable.
+     * Returns PixelFormat.UNKNOWN, so no opacity is declared for this drawable.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -299,11 +300,11 @@ public class ScatterPathDrawable extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN, so no opacity hint is given to the framework.
+     * Returns PixelFormat.UNKNOWN, so no opacity hint is given to the framework.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     /**

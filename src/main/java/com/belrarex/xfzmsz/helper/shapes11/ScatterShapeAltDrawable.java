@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -176,7 +177,7 @@ public class ScatterShapeAltDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // Zero equals PixelFormat.UNKNOWN; no opacity is promised.
-        return 0;
+        // Returns PixelFormat.UNKNOWN; no opacity is promised.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -276,8 +277,8 @@ public class ScatterShapeDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // Zero is the value of PixelFormat.UNKNOWN, so no opacity is promised for the partly
+        // Returns PixelFormat.UNKNOWN, so no opacity is promised for the partly
         // covered, antialiased shape.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes11;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -60,8 +61,8 @@ public class ZigzagDrawable2 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so no opacity is promised to the view system.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so no opacity is promised to the view system.
+        return PixelFormat.UNKNOWN;
     }
 
     public ZigzagDrawable2() {

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -383,9 +384,9 @@ public class ZigzagPathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is the value of PixelFormat.UNKNOWN, so no opacity hint is given, even though the path
+        // Returns PixelFormat.UNKNOWN, so no opacity hint is given, even though the path
         // area is filled opaque white.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes12;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -383,9 +384,9 @@ public class PathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is the value of PixelFormat.UNKNOWN, so no opacity is declared, even though the paint
+        // Returns PixelFormat.UNKNOWN, so no opacity is declared, even though the paint
         // colour is opaque.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

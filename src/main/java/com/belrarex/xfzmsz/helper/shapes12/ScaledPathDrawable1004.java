@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes12;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -185,5 +186,5 @@ public class ScaledPathDrawable1004 extends ShapeDrawable {
     public int getIntrinsicHeight() { return 1004; }
 
     @Override
-    public int getOpacity() { return 0; }
+    public int getOpacity() { return PixelFormat.UNKNOWN; }
 }

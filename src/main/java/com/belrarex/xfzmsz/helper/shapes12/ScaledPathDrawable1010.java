@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes12;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -211,7 +212,7 @@ this.bounds = bounds;
 
 public int getOpacity() {
 
-return 0;
+return PixelFormat.UNKNOWN;
 
 }
 

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes12;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -99,5 +100,5 @@ public class ScaledPathDrawable1019 extends ShapeDrawable {
     public int getIntrinsicHeight() { return 1019; }
 
     @Override
-    public int getOpacity() { return 0; }
+    public int getOpacity() { return PixelFormat.UNKNOWN; }
 }

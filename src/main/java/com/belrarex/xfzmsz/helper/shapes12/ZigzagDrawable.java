@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -128,11 +129,8 @@ public class ZigzagDrawable extends ShapeDrawable {
         canvas.restore();
     }
 
-    /**
-     * 0 is PixelFormat.UNKNOWN.
-     */
     @Override
-    public int getOpacity() { return 0; }
+    public int getOpacity() { return PixelFormat.UNKNOWN; }
 
     @Override
     public void onBoundsChange(Rect bounds) {

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes12;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -289,9 +290,9 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers cannot assume the drawable is opaque or fully
+        // Returns PixelFormat.UNKNOWN, so callers cannot assume the drawable is opaque or fully
         // transparent.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

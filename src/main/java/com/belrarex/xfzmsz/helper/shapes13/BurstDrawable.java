@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -189,7 +190,7 @@ public class BurstDrawable extends ShapeDrawable {
   }
 
   @Override public int getOpacity() {
-    return 0;
+    return PixelFormat.UNKNOWN;
   }
 
   /**

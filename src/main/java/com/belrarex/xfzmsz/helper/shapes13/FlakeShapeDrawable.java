@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes13;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -343,9 +344,9 @@ public class FlakeShapeDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers get no promise about transparency from this
+        // Returns PixelFormat.UNKNOWN, so callers get no promise about transparency from this
         // drawable.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

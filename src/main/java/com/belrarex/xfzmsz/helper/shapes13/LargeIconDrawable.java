@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -237,8 +238,8 @@ public class LargeIconDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so the drawable makes no promise about opacity.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so the drawable makes no promise about opacity.
+        return PixelFormat.UNKNOWN;
     }
     
     @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes13;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -230,12 +231,9 @@ public class ScribbleDrawable extends ShapeDrawable {
 
     }
 
-    /**
-     * 0 is the value of PixelFormat.UNKNOWN.
-     */
     public int getOpacity() {
 
-        return 0;
+        return PixelFormat.UNKNOWN;
 
     }
 

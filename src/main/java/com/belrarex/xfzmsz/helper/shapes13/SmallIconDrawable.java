@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -98,8 +99,8 @@ public class SmallIconDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so no opacity is promised.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so no opacity is promised.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

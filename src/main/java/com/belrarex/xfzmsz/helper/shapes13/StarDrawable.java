@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes13;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -383,7 +384,7 @@ public class StarDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so no opacity is promised to callers that check this value.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so no opacity is promised to callers that check this value.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes13;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -197,11 +198,8 @@ public class WhiteStarAltDrawable extends ShapeDrawable {
         this.bounds = bounds;
     }
 
-    /**
-     * 0 equals PixelFormat.UNKNOWN.
-     */
     @Override public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     /**

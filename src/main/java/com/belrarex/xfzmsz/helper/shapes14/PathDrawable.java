@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes14;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -271,9 +272,9 @@ public class PathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 equals PixelFormat.UNKNOWN, so this promises neither an opaque nor a translucent
+        // Returns PixelFormat.UNKNOWN, so this promises neither an opaque nor a translucent
         // result.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
 }

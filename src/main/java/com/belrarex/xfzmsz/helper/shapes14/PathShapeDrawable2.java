@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes14;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -278,10 +279,7 @@ public class PathShapeDrawable2 extends ShapeDrawable {
         return 1019;
     }
 
-    /**
-     * 0 is the value of PixelFormat.UNKNOWN.
-     */
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

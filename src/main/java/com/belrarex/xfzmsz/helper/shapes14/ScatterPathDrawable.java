@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes14;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -258,8 +259,8 @@ public class ScatterPathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // Returns 0, which is PixelFormat.UNKNOWN, whatever the paint's alpha is.
-        return 0;
+        // Returns PixelFormat.UNKNOWN whatever the paint's alpha is.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes14;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -275,8 +276,8 @@ public class SparkleDrawable extends ShapeDrawable {
 
   @Override
   public int getOpacity() {
-    // 0 is PixelFormat.UNKNOWN, so no opacity promise is made to the framework.
-    return 0;
+    // Returns PixelFormat.UNKNOWN, so no opacity promise is made to the framework.
+    return PixelFormat.UNKNOWN;
   }
 
   @Override

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -88,11 +89,11 @@ public class TangleShapeDrawable extends ShapeDrawable {
     }
 
     /**
-     * Returning 0 (PixelFormat.UNKNOWN) makes no opacity promise to the caller.
+     * Returning PixelFormat.UNKNOWN makes no opacity promise to the caller.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
 }

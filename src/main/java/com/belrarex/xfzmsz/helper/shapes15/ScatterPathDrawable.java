@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -353,8 +354,8 @@ public class ScatterPathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so no opacity hint is given.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so no opacity hint is given.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes16;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -183,8 +184,8 @@ public class FilledPathDrawableA extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so this promises no opacity even though the paint is opaque.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so this promises no opacity even though the paint is opaque.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

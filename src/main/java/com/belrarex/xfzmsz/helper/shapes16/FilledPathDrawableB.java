@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes16;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -192,9 +193,9 @@ public class FilledPathDrawableB extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // Returning 0 (PixelFormat.UNKNOWN) gives callers no opacity promise, even though the fill
+        // Returning PixelFormat.UNKNOWN gives callers no opacity promise, even though the fill
         // is opaque.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -246,9 +247,8 @@ public class ShapeIconDrawable1005 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is the value of PixelFormat.UNKNOWN. It is returned whatever the paint's color or
-        // alpha.
-        return 0;
+        // Returns PixelFormat.UNKNOWN whatever the paint's color or alpha.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

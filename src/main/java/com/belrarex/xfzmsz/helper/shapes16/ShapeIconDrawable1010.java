@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -179,8 +180,8 @@ public class ShapeIconDrawable1010 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // The same 0 as in ShapeIconDrawable1005, independent of the paint.
-        return 0;
+        // The same PixelFormat.UNKNOWN as in ShapeIconDrawable1005, independent of the paint.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes16;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -80,11 +81,8 @@ public class SpikeIconDrawable extends ShapeDrawable {
         this.bounds = bounds;
     }
 
-    /**
-     * 0 equals PixelFormat.UNKNOWN.
-     */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -275,9 +276,9 @@ public class ScaledPathDrawable1012 extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN, which reports no opacity.
+     * Returns PixelFormat.UNKNOWN, which reports no opacity.
      */
     @Override public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

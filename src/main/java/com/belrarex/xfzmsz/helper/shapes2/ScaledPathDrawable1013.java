@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -288,9 +289,9 @@ public class ScaledPathDrawable1013 extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN. It makes no claim that the drawable is opaque or translucent.
+     * Returns PixelFormat.UNKNOWN. It makes no claim that the drawable is opaque or translucent.
      */
     @Override public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -108,6 +109,6 @@ public class Shape1013Drawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -374,6 +375,6 @@ public class Shape1016Drawable extends ShapeDrawable {
     @Override
     public int getOpacity() {
         // This value is returned for every paint color.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes2;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -361,7 +362,7 @@ public class StarburstDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so this drawable makes no opacity promise to callers.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so this drawable makes no opacity promise to callers.
+        return PixelFormat.UNKNOWN;
     }
 }

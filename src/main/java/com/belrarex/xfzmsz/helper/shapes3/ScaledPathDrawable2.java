@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -329,9 +330,9 @@ public class ScaledPathDrawable2 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers get no opacity hint even though the paint is opaque
-        // white.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so callers get no opacity hint even though the paint is
+        // opaque white.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

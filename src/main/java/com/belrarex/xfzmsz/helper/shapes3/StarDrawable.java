@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -293,9 +294,9 @@ public class StarDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // The value 0 is PixelFormat.UNKNOWN, whatever the paint color or how much of the bounds
+        // Returns PixelFormat.UNKNOWN, whatever the paint color or how much of the bounds
         // the path covers.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -293,10 +294,10 @@ public class DenseScatterIconDrawable extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN. It is returned whatever the paint's colour or alpha.
+     * Returns PixelFormat.UNKNOWN whatever the paint's colour or alpha.
      */
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     /**

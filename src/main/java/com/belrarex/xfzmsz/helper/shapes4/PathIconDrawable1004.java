@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes4;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -286,7 +287,7 @@ public class PathIconDrawable1004 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN; no opacity is reported for the drawn shape.
-        return 0;
+        // Returns PixelFormat.UNKNOWN; no opacity is reported for the drawn shape.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes4;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -272,7 +273,7 @@ public class PathIconDrawable1017 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // Returns PixelFormat.UNKNOWN, whose value is 0.
-        return 0;
+        // Returns PixelFormat.UNKNOWN.
+        return PixelFormat.UNKNOWN;
     }
 }

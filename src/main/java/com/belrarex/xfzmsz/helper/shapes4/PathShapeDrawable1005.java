@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes4;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -71,7 +72,7 @@ public class PathShapeDrawable1005 extends ShapeDrawable {
     }
     @Override
     public int getOpacity() {
-        return  0;
+        return PixelFormat.UNKNOWN;
     }
     @Override
     public int getIntrinsicWidth() {

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes4;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -137,8 +138,8 @@ public class PathShapeDrawable1017 extends ShapeDrawable {
     }
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers get no claim of opaque or transparent.
-        return  0;
+        // Returns PixelFormat.UNKNOWN, so callers get no claim of opaque or transparent.
+        return PixelFormat.UNKNOWN;
     }
     @Override
     public int getIntrinsicWidth() {

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes5;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -170,8 +171,7 @@ public class FilledPathIconDrawableAlt extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // Returns 0, the value of PixelFormat.UNKNOWN.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
 

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes5;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -334,8 +335,8 @@ public class LinePathDrawable extends ShapeDrawable {
 
   @Override
   public int getOpacity() {
-    // 0 equals PixelFormat.UNKNOWN. The return value is fixed and does not depend on the paint
+    // Returns PixelFormat.UNKNOWN. The return value is fixed and does not depend on the paint
     // colour.
-    return 0;
+    return PixelFormat.UNKNOWN;
   }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes5;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -353,7 +354,7 @@ public class ScaledPathDrawable1019 extends ShapeDrawable {
 
 	@Override
 	public int getOpacity() {
-		// 0 is PixelFormat.UNKNOWN, so no transparency is reported to callers.
-		return 0;
+		// Returns PixelFormat.UNKNOWN, so no transparency is reported to callers.
+		return PixelFormat.UNKNOWN;
 	}
 }

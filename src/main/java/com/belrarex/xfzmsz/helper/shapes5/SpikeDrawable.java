@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes5;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -272,10 +273,10 @@ public class SpikeDrawable extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN, meaning no opacity is declared.
+     * Returns PixelFormat.UNKNOWN, meaning no opacity is declared.
      */
     @Override public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
     
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes5;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -292,11 +293,11 @@ public class ZigzagDrawable2 extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN. The drawable makes no opacity promise, whatever colour the paint
+     * Returns PixelFormat.UNKNOWN. The drawable makes no opacity promise, whatever colour the paint
      * holds.
      */
     @Override public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
     
 }

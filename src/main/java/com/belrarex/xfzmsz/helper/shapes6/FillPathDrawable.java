@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes6;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -379,9 +380,9 @@ public class FillPathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN. The fill is anti-aliased and does not cover the whole bounds,
-        // so no opaque value is claimed.
-        return 0;
+        // Returns PixelFormat.UNKNOWN. The fill is anti-aliased and does not cover the whole
+        // bounds, so no opaque value is claimed.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

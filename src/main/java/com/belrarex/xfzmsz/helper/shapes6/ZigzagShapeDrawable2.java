@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes6;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -380,10 +381,10 @@ public class ZigzagShapeDrawable2 extends ShapeDrawable {
     }
 
     /**
-     * A constant 0 is reported no matter what color or alpha the paint holds.
+     * PixelFormat.UNKNOWN is reported no matter what color or alpha the paint holds.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

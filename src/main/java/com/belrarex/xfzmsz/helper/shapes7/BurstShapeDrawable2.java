@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -243,11 +244,11 @@ public class BurstShapeDrawable2 extends ShapeDrawable {
     }
 
     /**
-     * Always 0, whatever the paint's color or alpha.
+     * Always PixelFormat.UNKNOWN, whatever the paint's color or alpha.
      */
     @Override
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -233,9 +234,9 @@ public class StarburstDrawable extends ShapeDrawable {
     }
 
     /**
-     * Returns 0, the same value as PixelFormat.UNKNOWN.
+     * Returns PixelFormat.UNKNOWN.
      */
     public int getOpacity() {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

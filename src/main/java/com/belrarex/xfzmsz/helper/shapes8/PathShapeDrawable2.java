@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -205,7 +206,8 @@ public class PathShapeDrawable2 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so no opacity is promised to whoever composites this drawable.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so no opacity is promised to whoever composites this
+        // drawable.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes8;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -380,9 +381,9 @@ public class PolygonDrawable  extends ShapeDrawable {
 
     @Override
     public int getOpacity(){
-        // 0 is the value of PixelFormat.UNKNOWN. No opacity hint is given, even though the default
+        // Returns PixelFormat.UNKNOWN. No opacity hint is given, even though the default
         // paint colour is fully opaque.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -353,6 +354,6 @@ public class ScaledPathDrawable2 extends ShapeDrawable{
     @Override
     public int getOpacity() {
         // The returned value is a constant and does not change with the paint's colour or alpha.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

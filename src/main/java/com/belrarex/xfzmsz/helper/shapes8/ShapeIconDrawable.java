@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -128,8 +129,8 @@ public class ShapeIconDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers get no promise of opaque or transparent output.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so callers get no promise of opaque or transparent output.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -136,7 +137,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 equals PixelFormat.UNKNOWN, whatever the paint's color or alpha.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, whatever the paint's color or alpha.
+        return PixelFormat.UNKNOWN;
     }
 }

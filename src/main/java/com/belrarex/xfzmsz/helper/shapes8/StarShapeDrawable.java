@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -146,7 +147,7 @@ public class StarShapeDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 equals PixelFormat.UNKNOWN, regardless of the paint color.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, regardless of the paint color.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -332,8 +333,8 @@ public class ZigzagIconDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is the value of PixelFormat.UNKNOWN, so no opacity guarantee is given to the caller.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so no opacity guarantee is given to the caller.
+        return PixelFormat.UNKNOWN;
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes9;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -148,9 +149,9 @@ public class BurstDrawable extends ShapeDrawable {
   }
 
   /**
-   * 0 equals PixelFormat.UNKNOWN, although the fill color is opaque white.
+   * Returns PixelFormat.UNKNOWN, although the fill color is opaque white.
    */
   @Override public int getOpacity() {
-    return 0;
+    return PixelFormat.UNKNOWN;
   }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes9;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -347,7 +348,7 @@ public class GlyphDrawable1000 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so callers get no opaque or translucent guarantee.
-        return 0;
+        // Returns PixelFormat.UNKNOWN, so callers get no opaque or translucent guarantee.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes9;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -174,11 +175,8 @@ public class ScatteredPolygonAltDrawable extends ShapeDrawable {
       }
    }
 
-   /**
-    * 0 is PixelFormat.UNKNOWN.
-    */
    public int getOpacity() {
-      return 0;
+      return PixelFormat.UNKNOWN;
    }
 
    /**

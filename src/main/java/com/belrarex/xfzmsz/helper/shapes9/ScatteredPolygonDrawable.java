@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes9;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -348,10 +349,10 @@ public class ScatteredPolygonDrawable extends ShapeDrawable {
    }
 
    /**
-    * 0 is PixelFormat.UNKNOWN, so callers get no opaque or translucent hint from this drawable.
+    * Returns PixelFormat.UNKNOWN, so callers get no opaque or translucent hint from this drawable.
     */
    public int getOpacity() {
-      return 0;
+      return PixelFormat.UNKNOWN;
    }
 
    /**

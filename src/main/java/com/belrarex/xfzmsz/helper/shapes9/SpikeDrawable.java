@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes9;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -87,10 +88,7 @@ public class SpikeDrawable extends ShapeDrawable {
     return 1005;
   }
 
-  /**
-   * 0 is the value of PixelFormat.UNKNOWN.
-   */
   @Override public int getOpacity() {
-    return 0;
+    return PixelFormat.UNKNOWN;
   }
 }

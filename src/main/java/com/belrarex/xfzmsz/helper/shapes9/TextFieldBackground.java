@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -380,8 +381,8 @@ public class TextFieldBackground extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN. That reports neither opaque nor translucent, so callers get no
-        // hint about whether the area behind the shape needs drawing.
-        return 0;
+        // Returns PixelFormat.UNKNOWN. That reports neither opaque nor translucent, so callers get
+        // no hint about whether the area behind the shape needs drawing.
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.shapes9;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -277,10 +278,10 @@ public class ZigzagDrawable extends ShapeDrawable {
   }
 
   /**
-   * 0 is the value of PixelFormat.UNKNOWN. The paint is fully opaque white, but the shape does not
+   * Returns PixelFormat.UNKNOWN. The paint is fully opaque white, but the shape does not
    * cover its whole bounds.
    */
   @Override public int getOpacity() {
-    return 0;
+    return PixelFormat.UNKNOWN;
   }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.widgets;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -315,8 +316,8 @@ public class PathShapeDrawable1003 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is PixelFormat.UNKNOWN, so the drawable reports neither opaque nor translucent, even
+        // Returns PixelFormat.UNKNOWN, so the drawable reports neither opaque nor translucent, even
         // though the paint is opaque white.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.widgets;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -131,7 +132,6 @@ public class ScatterPathDrawable extends ShapeDrawable {
 
 	@Override
 	public int getOpacity() {
-		// 0 is the value of PixelFormat.UNKNOWN.
-		return 0;
+		return PixelFormat.UNKNOWN;
 	}
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.widgets;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -220,13 +221,10 @@ public class SpikeShapeDrawable extends ShapeDrawable {
         canvas.restore();
     }
 
-    /**
-     * 0 is PixelFormat.UNKNOWN.
-     */
     @Override
     public int getOpacity()
     {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     /**

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.widgets;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -366,12 +367,12 @@ public class StarShapeDrawable2 extends ShapeDrawable {
     }
 
     /**
-     * 0 is PixelFormat.UNKNOWN, so the drawable gives no opacity hint to the framework.
+     * Returns PixelFormat.UNKNOWN, so the drawable gives no opacity hint to the framework.
      */
     @Override
     public int getOpacity()
     {
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 
     /**

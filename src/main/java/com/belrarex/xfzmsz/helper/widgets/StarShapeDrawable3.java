@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.widgets;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -316,11 +317,11 @@ public class StarShapeDrawable3 extends ShapeDrawable {
 	}
 
 	/**
-	 * 0 is the value of PixelFormat.UNKNOWN, not OPAQUE, TRANSLUCENT or TRANSPARENT.
+	 * Returns PixelFormat.UNKNOWN, not OPAQUE, TRANSLUCENT or TRANSPARENT.
 	 */
 	@Override
 	public int getOpacity() {
-		return 0;
+		return PixelFormat.UNKNOWN;
 	}
 
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.widgets;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -316,8 +317,8 @@ public class TangledPathDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // 0 is the value of PixelFormat.UNKNOWN, so callers get no promise of opaque or
+        // Returns PixelFormat.UNKNOWN, so callers get no promise of opaque or
         // transparent output.
-        return 0;
+        return PixelFormat.UNKNOWN;
     }
 }

@@ -3,6 +3,7 @@ package com.belrarex.xfzmsz.helper.widgets;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -274,7 +275,7 @@ public class TangledPathWideDrawable extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        // Reports PixelFormat.UNKNOWN, whose value is 0.
-        return 0;
+        // Reports PixelFormat.UNKNOWN.
+        return PixelFormat.UNKNOWN;
     }
 }
