@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.graphics.drawable.ShapeDrawable;
 
@@ -191,6 +192,6 @@ public class ZigzagPathDrawable2 extends ShapeDrawable {
 
     @Override
     public int getOpacity() {
-        return Color.TRANSPARENT;
+        return PixelFormat.UNKNOWN;
     }
 }
