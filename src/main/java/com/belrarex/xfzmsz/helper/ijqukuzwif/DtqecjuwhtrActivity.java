@@ -265,10 +265,10 @@ public void onCreate(Bundle savedInstanceState) {
 // Activity requires super.onCreate before anything else. Leaving it out makes the framework throw
 // SuperNotCalledException once onCreate returns.
 super.onCreate(savedInstanceState);
-// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and height of the
+// MATCH_PARENT, so the root asks for the full width and height of the
 // content area. This is the only view whose params are FrameLayout.LayoutParams rather than a
 // LinearLayout type, because its parent is the window's content frame, a FrameLayout.
-LinearLayout linearLayout220 = new LinearLayout(this); setContentView(linearLayout220); linearLayout220.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+LinearLayout linearLayout220 = new LinearLayout(this); setContentView(linearLayout220); linearLayout220.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A vertical LinearLayout stacks children in the order of the addView calls. Each child takes
 // exactly its fixed height, because no weights are given. parseColor accepts "#rrggbb" with six
 // hex digits and treats it as fully opaque. A malformed string throws IllegalArgumentException

@@ -163,10 +163,10 @@ public class IqmfrybzhicActivity extends Activity {
 		// The root is attached before any child is added. Views added to linear0 afterwards still
 		// show, because the hierarchy is measured and drawn after onCreate returns.
 		setContentView(linear0);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params are
+		// MATCH_PARENT for both width and height. These params are
 		// set after setContentView, so they replace the ones the content parent assigned when the
 		// root was attached.
-		linear0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Every child below is stacked top to bottom in the order of
 		// its addView call, so moving an addView block moves that view on screen. The order of the
 		// field declarations has no effect.

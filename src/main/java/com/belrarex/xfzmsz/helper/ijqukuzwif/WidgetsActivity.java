@@ -107,8 +107,8 @@ public class WidgetsActivity extends Activity {
 		// The root goes to the window before any child exists. Children added afterwards still
 		// show, because each addView requests a new layout pass.
 		setContentView(linearLayout);
-		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		// MATCH_PARENT for both width and height, so the root fills the window.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order addView is called. Moving a
 		// block moves that widget on screen and shifts every later child index.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

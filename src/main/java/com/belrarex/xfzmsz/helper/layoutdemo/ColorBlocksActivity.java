@@ -316,9 +316,9 @@ public class ColorBlocksActivity extends Activity{
         // pass, so the children still appear. setContentView(View) gives the root MATCH_PARENT
         // params of its own, and the next line replaces them.
         setContentView(linearLayout1);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root spans the window in both
+        // MATCH_PARENT, so the root spans the window in both
         // directions.
-        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, not in the order
         // of the numbers in the field names. Moving a block moves that view on screen.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -337,7 +337,7 @@ public class ColorfulWidgetsActivity extends Activity {
 		// until the first layout pass after onCreate returns, so the later addView and styling
 		// calls never show a half-built state.
 		setContentView(_layout);
-		_layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
+		_layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical column each child's top edge is the sum of the heights above it. The first
 		// four heights alone give 869 + 1145 + 1195 + 282 = 3491 px, so most of the column sits
 		// far below one screen height. The root is a plain LinearLayout, which does not scroll

@@ -191,11 +191,11 @@ public class LayoutDemoActivity extends Activity{
       // live hierarchy, and the first measure and layout pass happens after onCreate returns, with
       // all children in place.
       setContentView(rootlayout);
-      // This replaces the MATCH_PARENT params that setContentView gave the root with another pair
-      // of -1 values. -1 is ViewGroup.LayoutParams.MATCH_PARENT and -2 would be WRAP_CONTENT, so
-      // the root still fills the content area. FrameLayout.LayoutParams are used here because the
-      // root's parent is the window's content frame, a FrameLayout, not a LinearLayout.
-      rootlayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+      // This replaces the MATCH_PARENT params that setContentView gave the root with another
+      // MATCH_PARENT pair, so the root still fills the content area. FrameLayout.LayoutParams are
+      // used here because the root's parent is the window's content frame, a FrameLayout, not a
+      // LinearLayout.
+      rootlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       // VERTICAL stacks children top to bottom in the order of the addView calls. The source order
       // of the blocks below is therefore the on-screen order. Inserting or moving a block shifts
       // every later view by the inserted height. No child sets a weight or margin, so each child's

@@ -337,7 +337,7 @@ public class WidgetShowcaseActivity2 extends Activity {
     // Children are added after setContentView. This still works because the first measure and
     // layout pass runs only after onCreate returns, so the whole tree is laid out at once.
     setContentView(linearLayout0);
-    linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // In VERTICAL orientation the children stack top to bottom in addView order, and their fixed
     // heights add up. The root does not scroll, so which children fall inside the window depends
     // on the window height in pixels.

@@ -375,9 +375,9 @@ public class WidgetStackActivity extends Activity {
 		// The content view is attached before any children exist. The tree is live, so widgets
 		// added afterwards still show up without calling setContentView again.
 		setContentView(linear0);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These params
+		// MATCH_PARENT, used for both width and height. These params
 		// replace the ones setContentView attached on the line above.
-		ViewGroup.LayoutParams linParams0= new FrameLayout.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams linParams0= new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linear0.setLayoutParams(linParams0);
 		// VERTICAL makes addView order the top-to-bottom order on screen. Moving a block of
 		// statements moves that widget, and every later widget shifts by its height.

@@ -43,11 +43,10 @@ public class BovsxywatdpActivity extends Activity {
         // the FrameLayout, LinearLayout, RelativeLayout, TableLayout, ScrollView or ViewFlipper
         // children, so those are added empty.
         LinearLayout layout = new LinearLayout(this);
-        // setContentView gives the root full-window size by default. The explicit
-        // ViewGroup.LayoutParams(-1, -1) that follows means MATCH_PARENT in both directions, so it
-        // keeps that same size.
+        // setContentView gives the root full-window size by default. The explicit MATCH_PARENT in
+        // both directions that follows keeps that same size.
         setContentView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls.
         // Moving one of the create/add blocks moves that widget on screen. Widths are not
         // constrained by the root, so a child wider than the root is cut off at its edge instead

@@ -249,10 +249,10 @@ public class DnzrovfohauActivity extends Activity {
 		// set on the next line give the same size, so replacing them afterwards only requests a
 		// new layout.
 		setContentView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
+		// MATCH_PARENT for both width and height.
 		// FrameLayout.LayoutParams are used because the root's parent is the window's content
 		// frame, a FrameLayout, not a LinearLayout.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each addView a new row below the previous one. LinearLayout
 		// defaults to horizontal, which would put every child side by side in a single row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -312,9 +312,9 @@ LinearLayout linear =new LinearLayout(this);
 // The root becomes the window content before any child exists. This is harmless because addView on
 // an attached parent requests a new layout pass, so children added below still appear.
 setContentView(linear);
-// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills the
+// MATCH_PARENT for both width and height, so the root fills the
 // content area.
-linear.setLayoutParams (new FrameLayout.LayoutParams(-1,-1));
+linear.setLayoutParams (new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Without this line all 257 children would sit side by side
 // in one row instead of being stacked top to bottom.
 linear.setOrientation (LinearLayout.VERTICAL );

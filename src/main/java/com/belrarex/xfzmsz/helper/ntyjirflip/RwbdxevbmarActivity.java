@@ -52,9 +52,9 @@ public class RwbdxevbmarActivity extends Activity
 		// The root is attached while still empty. Children added afterwards still appear, because
 		// measuring and drawing happen only after onCreate returns.
 		this.setContentView(mainLayout);
-		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
+		// MATCH_PARENT for both width and height, so the root fills the window's content
 		// area. setContentView(View) already requests that same size.
-		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView
 		// calls below, not in the order of the numbers in their field names. frameLayout117 is the
 		// topmost child and linearLayout60 the bottom one. Inserting or removing a block shifts

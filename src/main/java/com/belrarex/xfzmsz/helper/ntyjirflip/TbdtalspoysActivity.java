@@ -42,10 +42,10 @@ public class TbdtalspoysActivity extends Activity {
 		// setContentView(View) places the root inside the window's content frame. It is the only
 		// view handed to the window; everything else hangs off it.
 		setContentView(linear0);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
+		// MATCH_PARENT, so the root fills the content area in both
 		// directions. FrameLayout.LayoutParams are used here because the parent is the window's
 		// content frame, a FrameLayout, not a LinearLayout.
-		linear0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in the order of the addView
 		// calls below. Moving a block moves that view on screen. Every child has a fixed pixel
 		// height and no weight, so no child is stretched or shrunk to share the root's height.

@@ -186,7 +186,7 @@ public class WdtrnhiytxtActivity extends Activity {
 		// The root is installed before any children exist. Views appended later still show because
 		// measuring and layout happen after onCreate returns.
 		setContentView(linear1);
-		ViewGroup.LayoutParams linearParam = new FrameLayout.LayoutParams(-1, -1);
+		ViewGroup.LayoutParams linearParam = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linear1.setLayoutParams(linearParam);
 		// Vertical, so children stack top to bottom in addView order with no
 		// margins between them. For example, timePickerA starts at y 0, frameLayoutb at 1260,

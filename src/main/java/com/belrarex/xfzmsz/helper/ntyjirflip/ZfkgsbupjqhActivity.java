@@ -233,9 +233,9 @@ public class ZfkgsbupjqhActivity extends Activity {
 		// own params. The children are added after this call, but the window's first measure and
 		// layout pass happens after onCreate returns, so all of them are included in that pass.
 		setContentView(ly);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. That is the same
+		// MATCH_PARENT for both width and height. That is the same
 		// size setContentView already gives, so the root fills the content area either way.
-		ly.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		ly.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical stacks the children top to bottom in the
 		// order of the addView calls below, so moving a block moves that widget on screen. The
 		// root is not inside a ScrollView and never scrolls: a child whose top lies below the

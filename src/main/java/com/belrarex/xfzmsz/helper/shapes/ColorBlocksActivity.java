@@ -293,9 +293,9 @@ public class ColorBlocksActivity extends Activity{
 		// before the first frame is drawn, so setting orientation, params and color afterwards
 		// gives the same result as setting them first.
 		setContentView(linLayout);
-		// A value of -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
+		// MATCH_PARENT, used here for both width and
 		// height.
-		linLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout the on-screen order, top to bottom, is the order of the
 		// addView calls below, not the number in each field name. Moving a block moves its widget
 		// in the column.

@@ -242,8 +242,8 @@ public class ColorfulWidgetsActivity extends Activity {
 		// Handing the root to the window before it has children is fine. Each later addView
 		// requests a new layout pass, so the children still appear.
 		setContentView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		// MATCH_PARENT, used here for both width and height.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child below would sit side
 		// by side in one row instead of being stacked top to bottom.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -274,8 +274,8 @@ public class WidgetsActivity extends Activity {
         // setContentView with a bare view gives it MATCH_PARENT params on attach. The next line
         // replaces those params.
         setContentView(rootLayout);
-        // -1 is MATCH_PARENT, so the root fills the content area in both directions.
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // MATCH_PARENT, so the root fills the content area in both directions.
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in the order addView is called,
         // not in field order. spinnerA is at the top and ratingBarJ3 at the bottom. The root is
         // not inside a ScrollView, so every child laid out below the window height stays off

@@ -222,7 +222,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// Setting the content view before the root is configured is harmless. No layout pass runs
 		// until onCreate has returned, so the later setters are all applied by then.
 		this.setContentView(linearLayout);
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this line, every child would sit in one
 		// row instead of being stacked top to bottom.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -354,11 +354,11 @@ public class WidgetGalleryActivity extends Activity {
 		// Because that happens first, the params set on the next line are the ones left in place.
 		// If the two lines were swapped, setContentView would overwrite them.
 		setContentView(mLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+		// MATCH_PARENT for both width and height, so the root fills
 		// the content area. The result is the same as what setContentView already applied. These
 		// are FrameLayout.LayoutParams because the root's parent, the window's content frame, is a
 		// FrameLayout.
-		mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		mLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the
 		// order addView is called. Moving a block of calls moves that view on screen. Any
 		// LinearLayout created later without this call keeps the default horizontal orientation.

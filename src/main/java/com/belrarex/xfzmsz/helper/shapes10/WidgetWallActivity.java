@@ -292,7 +292,7 @@ public class WidgetWallActivity extends Activity {
 		// pass happens only after onCreate returns and sees the finished tree.
 		LinearLayout linearlayout1 = new LinearLayout(this);
 		setContentView(linearlayout1);
-		linearlayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearlayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this call every child would be placed
 		// side by side in one row.
 		linearlayout1.setOrientation(LinearLayout.VERTICAL);

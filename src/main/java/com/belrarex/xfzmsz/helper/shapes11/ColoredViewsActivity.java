@@ -177,9 +177,9 @@ public class ColoredViewsActivity extends Activity{
         // still appear, because the first measure, layout and draw happen only after onCreate
         // returns.
         setContentView(lin);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height. These params
+        // MATCH_PARENT, used for both width and height. These params
         // replace the ones the root was given when it became the content view.
-        lin.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 127 children would share
         // one row and be squeezed or clipped sideways instead of stacking down the screen.
         lin.setOrientation(LinearLayout.VERTICAL);

@@ -121,9 +121,9 @@ public class LayoutDemoActivity extends Activity {
         // call below then replaces them with FrameLayout.LayoutParams, because that content frame
         // is a FrameLayout.
         setContentView(rootLL);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
+        // MATCH_PARENT, so the root fills the content area in both
         // directions.
-        rootLL.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        rootLL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         rootLL.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color, e.g. "#72bbce" becomes
         // 0xFF72BBCE. parseColor throws IllegalArgumentException on an unknown or badly formed

@@ -194,9 +194,9 @@ public class WidgetGalleryActivity extends Activity {
         // The root is attached while still empty. Children added later are laid out on the next
         // pass like any others, so this order does not change what is drawn.
         setContentView(mainLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container in both
+        // MATCH_PARENT, so the root fills its container in both
         // directions.
-        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // The root is not inside a ScrollView and cannot scroll. Rows stack top to bottom in
         // addView order, and any row below the root's bottom edge is laid out but never brought
         // into view.

@@ -51,9 +51,9 @@ public class WidgetShowcaseActivity extends Activity {
 		LinearLayout $ = new LinearLayout(this);
 		// setContentView(View) attaches the root to the window's content area.
 		setContentView($);
-		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content
+		// MATCH_PARENT, so the root fills the content
 		// area on both axes.
-		$.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		$.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, children with exact pixel heights and no weight are not
 		// shrunk to fit; their heights add up down the column. The first three children alone take
 		// 1904 + 1201 + 93 = 3198 px, and the root is not scrollable, so later children lie below

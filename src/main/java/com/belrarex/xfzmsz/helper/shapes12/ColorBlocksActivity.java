@@ -194,14 +194,14 @@ public class ColorBlocksActivity extends Activity {
 		// 1375 = 3617 px.
 		LinearLayout linearLayout = new LinearLayout(this);
 		// setContentView attaches the root with MATCH_PARENT size in both directions on its own.
-		// The next line assigns the same -1 by -1 size again, so either order of these two steps
+		// The next line assigns the same MATCH_PARENT size again, so either order of these two steps
 		// ends with a root that fills the content area.
 		setContentView(linearLayout);
 		
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. FrameLayout.LayoutParams are used here,
+		// FrameLayout.LayoutParams are used here,
 		// because the root's parent is the window's content frame, a FrameLayout owned by the
 		// window, not by this code.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order of the addView calls below. That
 		// call order is the on-screen order, not the field declaration order or the numbers in the
 		// field names. Moving a block of calls moves that widget on screen, and it changes which

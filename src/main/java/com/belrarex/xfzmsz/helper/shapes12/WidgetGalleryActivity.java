@@ -454,8 +454,8 @@ public class WidgetGalleryActivity extends Activity {
         // picked up by the first layout pass. setContentView(View) itself already gives the view
         // MATCH_PARENT in both directions.
         setContentView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, here for both width and height.
-        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // MATCH_PARENT, here for both width and height.
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, and each starts where the previous one's
         // height ends. The root has no padding and no child has a margin, so a child's top is the
         // sum of all heights added before it. For example: progressBar105 at 0, relativeLayout109

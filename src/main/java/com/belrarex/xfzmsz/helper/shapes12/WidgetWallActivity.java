@@ -183,9 +183,9 @@ public class WidgetWallActivity extends Activity {
 		// The content view is set before root is sized or filled. Children added afterwards still
 		// appear, because each addView requests a new layout pass.
 		setContentView(root);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so root asks for
+		// MATCH_PARENT for both width and height, so root asks for
 		// the full area its parent gives it.
-		root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order addView is
 		// called. Root is not inside a ScrollView, so children whose top lies below the visible
 		// area are still laid out but cannot be scrolled into view. The first three children alone

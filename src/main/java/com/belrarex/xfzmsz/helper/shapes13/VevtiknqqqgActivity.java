@@ -48,9 +48,9 @@ public class VevtiknqqqgActivity extends Activity {
 			// The root is installed while still empty. Children added afterwards still appear,
 			// because adding to an attached ViewGroup requests a new layout.
 			setContentView(layout);
-			// -1 is MATCH_PARENT for both width and height. This replaces the layout params that
+			// MATCH_PARENT for both width and height. This replaces the layout params that
 			// setContentView gave the root.
-			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical orientation stacks the children one below another at their fixed heights.
 			// None of them has a weight, so no child stretches to fill leftover space.
 			layout.setOrientation(LinearLayout.VERTICAL);

@@ -172,8 +172,8 @@ public class WidgetBlocksActivity extends Activity{
 		// The root is attached before any child is added. That works because measurement and
 		// drawing happen after onCreate returns, so children added later still appear.
 		setContentView(mainLayout);
-		// -1 is MATCH_PARENT, so the root asks to fill the window in both directions.
-		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		// MATCH_PARENT, so the root asks to fill the window in both directions.
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what makes the children stack in addView order. Horizontal
 		// orientation would put all 116 children in one row.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

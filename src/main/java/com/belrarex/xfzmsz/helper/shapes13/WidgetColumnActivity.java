@@ -308,10 +308,10 @@ public class WidgetColumnActivity extends Activity {
 		// The root is attached before it has any children. Children added afterwards still appear,
 		// because each addView on an attached LinearLayout requests a new layout pass.
 		setContentView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the column fills
+		// MATCH_PARENT for both width and height, so the column fills
 		// the content area. The root is a plain LinearLayout, not a ScrollView. Children below the
 		// bottom edge are laid out off-screen and cannot be scrolled into view.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each child sits directly under the previous one. Width is
 		// the cross axis, and with no gravity set every child lines up on the left edge.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -156,8 +156,8 @@ public class WidgetGalleryActivity extends Activity{
         // The layout becomes the content view before it has any children. Children added below
         // still show, because they are added to this same attached view.
         setContentView(linearLayout = new LinearLayout(this));
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // MATCH_PARENT for both width and height.
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this call every child would go into a
         // single row. The summed child heights far exceed a screen, and this layout is not inside
         // a ScrollView, so children past the bottom edge are laid out but cannot be scrolled into

@@ -40,10 +40,10 @@ LinearLayout linearLayout1=new LinearLayout(this);
 // The root is attached before its params, orientation and children are set. Those later changes
 // still take effect because the first layout pass runs only after onCreate returns.
 setContentView(linearLayout1);
-// Both -1 values are MATCH_PARENT for width and height. FrameLayout.LayoutParams are used because
+// MATCH_PARENT for width and height. FrameLayout.LayoutParams are used because
 // the parent is the window's content container, a FrameLayout, not a LinearLayout. Because this
 // runs after setContentView, it replaces whatever params the root was given when it was attached.
-linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal; without this every child would be placed side by side in
 // one row. The nested LinearLayouts below are never given an orientation, so they stay horizontal.
 linearLayout1.setOrientation(LinearLayout.VERTICAL);

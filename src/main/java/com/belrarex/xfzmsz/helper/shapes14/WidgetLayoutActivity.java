@@ -261,7 +261,7 @@ public class WidgetLayoutActivity extends Activity {
         // nothing is measured or drawn until onCreate returns, so every setting made below still
         // applies on the first layout pass.
         setContentView(parentLayout);
-        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        parentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Vertical stacks the children top to bottom in
         // addView order, so the order of the blocks below is the on-screen order, and moving a
         // block moves that widget.

@@ -92,9 +92,9 @@ public class ShapesActivity extends Activity {
         // recreated. Each recreation rebuilds them from scratch.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        // -1 is MATCH_PARENT, so the root fills the window both ways. This runs after
+        // MATCH_PARENT, so the root fills the window both ways. This runs after
         // setContentView and replaces the params that call attached.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with "#rrggbb" gives a fully opaque color with alpha 0xff. A malformed string
         // throws IllegalArgumentException and ends onCreate at that point.

@@ -44,9 +44,9 @@ public class WidgetStackActivity extends Activity{
         // Attaching the root before filling it is fine here. All children are added inside
         // onCreate, before the window's first layout pass runs.
         setContentView(MainFrame);
-        // -1 is the value of MATCH_PARENT, used for both width and height, so the root fills the
+        // MATCH_PARENT, used for both width and height, so the root fills the
         // content area.
-        MainFrame.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        MainFrame.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack with fixed heights. The first three alone are 746 + 1313 + 595 = 2654 px
         // tall. MainFrame is a LinearLayout, not a ScrollView, so children below its visible
         // height are clipped and cannot be scrolled into view.

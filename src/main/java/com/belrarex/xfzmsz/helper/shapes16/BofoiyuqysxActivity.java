@@ -352,10 +352,10 @@ public ToggleButton toggleButton293;
     // the first layout pass after onCreate returns, so the result does not depend on whether
     // setContentView comes before or after the addView calls.
     setContentView(linearLayout);
-    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height. The root
+    // MATCH_PARENT, used here for both width and height. The root
     // therefore takes the full size of the window's content area and never grows to fit its
     // children.
-    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // LinearLayout defaults to HORIZONTAL. VERTICAL stacks each child directly under the previous
     // one, in addView order. The root is not inside a ScrollView and does not scroll itself, so a
     // child whose top lies below the root's bottom edge cannot be brought into view.

@@ -190,9 +190,9 @@ public class ColoredWidgetsActivity extends Activity {
 	// The content view is set while layout0 is still empty. Children added afterwards still
 	// appear, because each addView asks for a new layout pass on the attached hierarchy.
 	setContentView(layout0);
-	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so layout0 fills the
+	// MATCH_PARENT for both width and height, so layout0 fills the
 	// window's content area.
-	layout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+	layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// Children stack top to bottom in the order they are added.
 	// Nothing here sets a weight, so none of them stretches to fill leftover space.
 	layout0.setOrientation(LinearLayout.VERTICAL);

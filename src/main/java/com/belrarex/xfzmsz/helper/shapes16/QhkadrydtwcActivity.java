@@ -163,11 +163,11 @@ public class QhkadrydtwcActivity extends Activity {
 	@Override
     public void onCreate(Bundle saveInstance){super.onCreate(saveInstance);
         // The root is created and installed as the content view before any child exists, so each
-        // later addView attaches straight into the live hierarchy. The value -1 is MATCH_PARENT
+        // later addView attaches straight into the live hierarchy. MATCH_PARENT
         // for both width and height. Vertical orientation stacks the children one under another.
         // The root itself does not scroll, so only children whose running height sum falls within
         // the window height are visible.
-        LinearLayout linearLayout = new LinearLayout(this);this.setContentView(linearLayout);linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));linearLayout.setOrientation(LinearLayout.VERTICAL);linearLayout.setBackgroundColor(Color.parseColor("#aec7b7"));
+        LinearLayout linearLayout = new LinearLayout(this);this.setContentView(linearLayout);linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));linearLayout.setOrientation(LinearLayout.VERTICAL);linearLayout.setBackgroundColor(Color.parseColor("#aec7b7"));
         // Every child follows the same steps: construct, set LayoutParams, set padding, add to the
         // root, set a background colour. The LayoutParams are LinearLayout.LayoutParams to match
         // the parent, so addView keeps them as given instead of generating defaults. Sizes and

@@ -344,9 +344,9 @@ public class WidgetColumnActivity extends Activity {
           // 1233 + 1912 = 4975 px tall, so every later block sits lower than that.
           LinearLayout layout = new LinearLayout(this);
           setContentView(layout);
-          // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
+          // MATCH_PARENT, so the root fills its parent in both
           // directions.
-          layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+          layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
           // VERTICAL stacks children top to bottom in the order of the addView calls below, not in
           // field-number order: checkBox150 comes first and toggleButton114 last. Moving a block
           // moves that widget on screen and shifts everything after it.

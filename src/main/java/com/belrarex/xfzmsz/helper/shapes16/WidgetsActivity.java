@@ -335,9 +335,9 @@ public class WidgetsActivity extends Activity {
         // 根布局：全屏的垂直 LinearLayout，依次添加各控件
         LinearLayout layout = new LinearLayout(this);
         // setContentView already gives the root MATCH_PARENT params on both axes. The next line
-        // replaces them with equal values, because -1 is ViewGroup.LayoutParams.MATCH_PARENT.
+        // replaces them with equal values.
         setContentView(layout);
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so each child goes directly below the one added before it.
         // The root does not sit in a ScrollView. Children below the bottom edge are laid out but
         // can never be scrolled into view. The first two children alone take 332 + 1447 = 1779 px

@@ -224,9 +224,9 @@ public class WidgetLayoutActivity extends Activity
 		// pass runs only after onCreate returns, so the addView calls below do not each trigger a
 		// layout.
 		setContentView(rootLayout);
-		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
+		// MATCH_PARENT for both width and height, so the root fills the window's content
 		// area.
-		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order addView is called,
 		// with no gaps because no margins are set.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

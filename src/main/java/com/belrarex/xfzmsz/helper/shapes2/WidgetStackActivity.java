@@ -62,10 +62,10 @@ public class WidgetStackActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		// setContentView installs the root, and the setLayoutParams call that follows makes it
-		// MATCH_PARENT (-1) in both directions.
+		// MATCH_PARENT in both directions.
 		LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order they are added. Moving a
         // block below moves that widget on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -291,8 +291,8 @@ public class WidgetShowcaseActivity extends Activity {
         // is executing, so every setter and addView below takes effect before the screen is first
         // measured.
         setContentView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // MATCH_PARENT, for both width and height.
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order with no gaps,
         // because no child sets a margin. The root is not inside a ScrollView, so a child only
         // shows if its top edge falls inside the window's height. The first three children alone

@@ -346,10 +346,10 @@ public class ColorfulWidgetsActivity extends Activity {
 		// first layout pass after onCreate returns, so the size, orientation and colour set below
 		// all apply to the first frame.
 		setContentView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+		// MATCH_PARENT for both width and height, so the root fills
 		// the window. setContentView already gave the root a match-parent pair; this line replaces
 		// it with an equal pair, and the result is unchanged.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. The root is not inside a ScrollView and does not scroll. A child that starts
 		// below the root's bottom edge is still measured and laid out, but it never appears on

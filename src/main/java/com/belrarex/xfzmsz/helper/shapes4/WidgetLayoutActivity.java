@@ -45,9 +45,9 @@ public class WidgetLayoutActivity extends Activity {
 		// below, so moving a block moves that view on screen.
 		LinearLayout vl = new LinearLayout(this);
 		setContentView(vl);
-		// -1 is MATCH_PARENT for both width and height. setContentView already fills the window,
+		// MATCH_PARENT for both width and height. setContentView already fills the window,
 		// so running this after it does not change the root's size.
-		vl.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		vl.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		vl.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads a six-digit "#rrggbb" string as fully opaque, so "#60f793" becomes
 		// 0xFF60F793. A malformed string throws IllegalArgumentException, which would abort

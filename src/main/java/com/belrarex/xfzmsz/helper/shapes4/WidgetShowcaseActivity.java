@@ -135,9 +135,9 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is attached before any children exist. Views added to it later still appear, so
         // this call does not have to follow the block-building code.
         setContentView(layout);
-        // -1 is MATCH_PARENT for both width and height. Because this runs after setContentView,
+        // MATCH_PARENT for both width and height. Because this runs after setContentView,
         // these params replace the ones that call attached to the root.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default; without this line the 83 children would be
         // placed side by side instead of stacked.
         layout.setOrientation(LinearLayout.VERTICAL);

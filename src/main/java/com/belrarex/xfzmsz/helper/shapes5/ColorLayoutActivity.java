@@ -275,10 +275,10 @@ public class ColorLayoutActivity extends Activity {
 		// Attaches the root to the window now. Children added after this still appear, because the
 		// first measure and layout pass only runs after onCreate returns.
 		setContentView(linear);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area in
+		// MATCH_PARENT, so the root fills the window's content area in
 		// both directions. These are FrameLayout.LayoutParams because the root's parent is the
 		// window's content frame, a FrameLayout, not a LinearLayout.
-		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout each addView appends a row below the previous one. The order
 		// of the blocks below is therefore the top-to-bottom order on screen, whatever the field
 		// numbers say. The root does not scroll and measures every child at its fixed height, even

@@ -352,9 +352,9 @@ public class ColorfulWidgetsActivity extends Activity{
 		// Installing the root before it has any children is fine, because children added
 		// afterwards are measured on the next layout pass.
 		setContentView(linearLayout);
-		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and
+		// MATCH_PARENT, given here for both width and
 		// height. These params replace the ones setContentView assigned to the root.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line the children would be placed side
 		// by side in one row, not stacked top to bottom in addView order.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -139,9 +139,9 @@ public class WidgetGalleryActivity extends Activity{
         // The root is attached before it is configured. Every later setter requests a new layout,
         // so the finished tree is measured once the first frame is drawn.
         setContentView(linearLayout0);
-        // -1 is the value of MATCH_PARENT, so the root fills its parent in both directions. These
+        // MATCH_PARENT, so the root fills its parent in both directions. These
         // params replace the ones setContentView supplied.
-        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in the order of the addView
         // calls below. To move a widget on screen, move its block, not its field. For example,
         // linearLayout3 is added well before linearLayout2.

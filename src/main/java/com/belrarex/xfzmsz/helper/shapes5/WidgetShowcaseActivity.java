@@ -374,9 +374,9 @@ public class WidgetShowcaseActivity extends Activity {
         // + 943 = 3203 px.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and the
+        // MATCH_PARENT, so the root asks for the full width and the
         // full height of its parent.
-        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Set explicitly because a new LinearLayout defaults to HORIZONTAL. The nested
         // linearLayout_* fields below never get this call, so anything added to them would line up
         // side by side.

@@ -315,10 +315,10 @@ public class ColoredWidgetsActivity extends Activity {
 		// The root is installed before any child is added. Children added afterwards still take
 		// part in the first layout pass, because that pass happens only after onCreate returns.
 		setContentView(rootLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
+		// MATCH_PARENT, so the root fills the content area in both
 		// directions. The root itself does not scroll. Children whose tops fall below the window
 		// height are still created and measured, but they are not visible.
-		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, addView order is top-to-bottom order on screen. Each child's
 		// top is the sum of the heights added before it, because the root padding is 0. Example:
 		// timePicker1 starts at 0, tableLayout1 at 546, timePicker2 at 546+1736=2282, and

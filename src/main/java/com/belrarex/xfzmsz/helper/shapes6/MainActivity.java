@@ -347,9 +347,8 @@ public class MainActivity extends Activity {
 		// that first pass.
 		setContentView(linearLayout100);
 		{
-			// Both arguments are -1, the value of ViewGroup.LayoutParams.MATCH_PARENT, for width
-			// and height alike.
-			ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(-1, -1);
+			// Both arguments are ViewGroup.LayoutParams.MATCH_PARENT, for width and height alike.
+			ViewGroup.LayoutParams lp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			linearLayout100.setLayoutParams(lp);
 			// LinearLayout defaults to HORIZONTAL. Without this call every child would sit side by
 			// side in a single row instead of one per row.

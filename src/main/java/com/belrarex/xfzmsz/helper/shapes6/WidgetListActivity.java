@@ -419,9 +419,9 @@ public class WidgetListActivity extends Activity {
 		// Setting the content view before the children exist is fine, because the same instance
 		// stays on screen. Each later addView simply triggers a new layout pass.
 		setContentView(linearLayout0);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is meant to fill the window in
+		// MATCH_PARENT, so the root is meant to fill the window in
 		// both directions.
-		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(-1,-1);
+		ViewGroup.LayoutParams layoutParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout0.setLayoutParams(layoutParams);
 		// Vertical orientation stacks the children top to bottom in addView order. No child has a
 		// weight and no scrolling container wraps this root, so each child keeps exactly its given

@@ -48,10 +48,10 @@ public class WidgetPanelActivity extends Activity
 		// traversal, so all the addView calls below are measured together in a single pass rather
 		// than one by one.
 		setContentView(ll);
-		// -1 is MATCH_PARENT for both width and height. This replaces the params that
+		// MATCH_PARENT for both width and height. This replaces the params that
 		// setContentView(View) already assigned, which are also MATCH_PARENT both ways, so the
 		// root fills the content area either way.
-		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in addView order. The root
 		// is not inside a ScrollView, so the order of the addView calls decides which children
 		// fall inside the window. The fixed heights below add up to many times a typical window

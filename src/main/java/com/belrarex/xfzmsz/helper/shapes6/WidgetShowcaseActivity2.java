@@ -88,8 +88,8 @@ public class WidgetShowcaseActivity2 extends Activity {
         // after this point go straight into the live hierarchy. The window is not shown until
         // after onCreate returns, so no half-built frame appears.
         setContentView(root);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
-        ViewGroup.LayoutParams lp0 = new FrameLayout.LayoutParams(-1, -1);
+        // MATCH_PARENT, for both width and height.
+        ViewGroup.LayoutParams lp0 = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         root.setLayoutParams(lp0);
         // LinearLayout defaults to horizontal, which would put all 239 children in one row.
         // Vertically, each child's top is the sum of the heights above it. datePicker7 (索引 2), for

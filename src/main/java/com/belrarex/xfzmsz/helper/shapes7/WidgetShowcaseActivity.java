@@ -354,9 +354,9 @@ public class WidgetShowcaseActivity extends Activity {
 			 // drawing happen only after onCreate returns, and by then every addView below has
 			 // run.
 			 setContentView(linearLayout2);																
-			// -1 is MATCH_PARENT in both directions, so the root takes all the space the window
+			// MATCH_PARENT in both directions, so the root takes all the space the window
 			// content area gives it.
-			linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+			linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// Children stack top to bottom in addView order, and each
 			// one starts where the previous one's height ends. The root is not inside a
 			// ScrollView, so children below the window's height are laid out but clipped and

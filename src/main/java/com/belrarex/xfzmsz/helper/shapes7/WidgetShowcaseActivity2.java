@@ -320,10 +320,10 @@ public class WidgetShowcaseActivity2 extends Activity {
         // below the root's bottom edge is still measured and laid out, but it is cut off.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
+        // MATCH_PARENT, so the root asks for the full width and
         // height of its container. This runs after setContentView, so these params are the ones
         // the root keeps.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Without this line all 271 children would share
         // one row and be squeezed or cut off sideways instead of stacking downward.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -166,8 +166,8 @@ public DatePicker datePicker3;
         // ll becomes the content view before it has children. Views added to it afterwards still
         // appear, because they join a view that is already attached.
         setContentView(ll);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so ll fills its parent in both directions.
-        ViewGroup.LayoutParams llp = new FrameLayout.LayoutParams(-1,-1);
+        // MATCH_PARENT, so ll fills its parent in both directions.
+        ViewGroup.LayoutParams llp = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         ll.setLayoutParams(llp);
 	// VERTICAL stacks children one under another. Each child's height adds to the column's total,
 	// and no weights are set, so each child is laid out at exactly its given size.

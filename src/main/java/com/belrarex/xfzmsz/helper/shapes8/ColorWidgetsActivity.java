@@ -155,8 +155,8 @@ public class ColorWidgetsActivity extends Activity{
        setContentView(baseLayout);
        // setContentView(View) already gives the root MATCH_PARENT params. This call replaces them
        // with FrameLayout.LayoutParams, the type of the root's parent (the window's content frame),
-       // where -1 is MATCH_PARENT for both width and height, so the root still fills the window.
-       baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+       // with MATCH_PARENT for both width and height, so the root still fills the window.
+       baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
        // Children stack top to bottom in the order of the addView calls below, so moving a block
        // moves that widget on screen and changes its child index.
        baseLayout.setOrientation(LinearLayout.VERTICAL);

@@ -272,8 +272,8 @@ public class ColoredWidgetsActivity extends Activity {
 		// Installing the root before any child is added works because each later addView updates
 		// the live hierarchy and requests a new layout pass.
 		setContentView(linearLayout);
-		// -1 is MATCH_PARENT for both width and height, so the root covers the content area.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		// MATCH_PARENT for both width and height, so the root covers the content area.
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Needed because LinearLayout defaults to horizontal. Without this line every child would
 		// sit side by side in a single row instead of one row each, top to bottom in addView
 		// order.

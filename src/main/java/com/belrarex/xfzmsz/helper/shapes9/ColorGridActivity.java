@@ -339,7 +339,7 @@ public class ColorGridActivity extends Activity {
 		// object that children are added to later. Nothing is measured or drawn until after
 		// onCreate returns, so the attach-then-fill order does not change the result.
 		setContentView(layout);
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order. With no weights, each child
 		// takes exactly its fixed height. The root does not scroll, so a child starts at the sum
 		// of the heights above it.

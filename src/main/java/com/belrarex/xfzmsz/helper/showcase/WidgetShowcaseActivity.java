@@ -303,11 +303,11 @@ public class WidgetShowcaseActivity extends Activity {
 		// that follow still take effect in the first layout pass.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
+		// MATCH_PARENT for both width and height, so the root fills
 		// the window's content area. The root is a plain LinearLayout, not a ScrollView, so it
 		// never scrolls. Children whose summed heights run past the bottom of the screen are still
 		// laid out but cannot be brought into view.
-		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each child is placed directly below the previous one at
 		// its fixed height. No gravity is set, so every child lines up at the left edge.
 		layout.setOrientation(LinearLayout.VERTICAL);

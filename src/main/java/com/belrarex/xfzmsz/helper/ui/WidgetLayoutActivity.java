@@ -237,9 +237,9 @@ public class WidgetLayoutActivity extends Activity {
         // layout below stays empty.
         LinearLayout linearLayoutA = new LinearLayout(this);
         setContentView(linearLayoutA);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
+		// MATCH_PARENT, so the root fills the content area in both
 		// width and height.
-		linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayoutA.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL, so this line is what stacks the children top to
         // bottom. Without it, all of them would sit in one row.
         linearLayoutA.setOrientation(android.widget.LinearLayout.VERTICAL);

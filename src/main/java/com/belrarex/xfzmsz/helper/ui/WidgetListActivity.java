@@ -47,9 +47,9 @@ public class WidgetListActivity extends Activity {
         // is already attached. The layout params set on the next line replace the fill-the-window
         // params that setContentView gives the root.
         setContentView(ll);
-        // Both -1 arguments equal ViewGroup.LayoutParams.MATCH_PARENT, so the root is sized to its
+        // Both arguments are ViewGroup.LayoutParams.MATCH_PARENT, so the root is sized to its
         // parent in width and height.
-        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; without this call every child would sit side by
         // side in one row instead of being stacked.
         ll.setOrientation(LinearLayout.VERTICAL);

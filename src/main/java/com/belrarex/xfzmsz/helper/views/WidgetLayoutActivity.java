@@ -364,7 +364,7 @@ public void onCreate(Bundle savedInstanceState) {
    // Nothing is measured until after onCreate returns, so attaching the root before its children
    // costs no extra layout pass.
    setContentView(layout);
-   layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+   layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
    // Vertical means heights add up while widths do not. Each child starts at x = 0 because the
    // root's default gravity is top-start. Screen order is the order of the addView calls below.
    layout.setOrientation(LinearLayout.VERTICAL);

@@ -372,9 +372,9 @@ public class WidgetActivity extends Activity
 		// because they take effect at the next layout and draw pass.
 		setContentView(mainL);
 
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, given for both width and height, so mainL is
+		// MATCH_PARENT, given for both width and height, so mainL is
 		// asked to fill the content area.
-		mainL.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		mainL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// below moves that widget on screen. mainL is not inside a scrolling container, so
 		// children placed below its bottom edge cannot be scrolled into view.

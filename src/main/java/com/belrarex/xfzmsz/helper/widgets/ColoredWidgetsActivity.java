@@ -582,9 +582,9 @@ public class ColoredWidgetsActivity extends Activity {
             // child.
             LinearLayout layout=new LinearLayout(this);
         setContentView(layout);
-        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
+        // MATCH_PARENT, used for both width and height.
         // setLayoutParams replaces the params that setContentView attached on the previous line.
-        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in the order addView is called. The statement
         // order below is the on-screen order, so moving a statement moves that widget in the
         // column.

@@ -81,8 +81,8 @@ public class ShowcaseActivity extends Activity
 		// setContentView attaches the root with default full-size params. The next line then sets
 		// the same size explicitly.
 		setContentView(layout1);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		// MATCH_PARENT for both width and height.
+		layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order addView is
 		// called, not in the order the fields are declared.
 		layout1.setOrientation(LinearLayout.VERTICAL);

@@ -239,9 +239,9 @@ public class ViewShowcaseActivity extends Activity
         // setContentView(View) installs the root with MATCH_PARENT on both axes, so the root fills
         // the window from this point on.
         this.setContentView(contentView);
-        // -1 is MATCH_PARENT for both width and height. These params equal the ones setContentView
+        // MATCH_PARENT for both width and height. These params equal the ones setContentView
         // already installed, so swapping this line with the one above gives the same result.
-        contentView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        contentView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical: children stack top to bottom in the order of their addView
         // calls, one per row, with no side-by-side placement.
         contentView.setOrientation(LinearLayout.VERTICAL);

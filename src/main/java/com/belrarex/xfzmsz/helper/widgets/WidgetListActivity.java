@@ -172,9 +172,9 @@ public class WidgetListActivity extends Activity {
 		// Attaching the root before its children is fine, because each later addView on the live
 		// hierarchy requests a new layout pass. Children appear in the order they are added.
 		this.setContentView(linearLayout);
-		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
+		// MATCH_PARENT, so the root fills the window's content area
 		// in both directions. This replaces the params the root received from setContentView.
-		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in addView order, each taking its own height.
 		// The root does not scroll. The first two heights alone are 1871 + 678 = 2549 px, so any
 		// view whose top falls past the window's height is never shown.
