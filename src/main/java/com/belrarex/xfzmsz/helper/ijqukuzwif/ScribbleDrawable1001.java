@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.ijqukuzwif;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,9 +18,8 @@ public class ScribbleDrawable1001 extends ShapeDrawable {
     public Rect bounds;
 
     public ScribbleDrawable1001() {
-        // -1 is 0xFFFFFFFF, fully opaque white. Callers can recolor through the public paint field
-        // before drawing.
-        paint.setColor(-1);
+        // Callers can recolor through the public paint field before drawing.
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.ijqukuzwif;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,7 +18,7 @@ public class ScribbleDrawable1002 extends ShapeDrawable {
     public Rect bounds;
 
     public ScribbleDrawable1002() {
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

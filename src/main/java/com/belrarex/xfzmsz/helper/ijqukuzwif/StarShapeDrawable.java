@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.ijqukuzwif;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -19,8 +20,7 @@ public class StarShapeDrawable extends ShapeDrawable {
     public StarShapeDrawable() {
 
         fillPaint = new Paint();
-        // As an ARGB int, -1 is 0xFFFFFFFF, i.e. opaque white.
-        fillPaint.setColor(-1);
+        fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setAntiAlias(true);
 

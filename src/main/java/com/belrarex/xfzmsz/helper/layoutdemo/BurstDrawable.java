@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.layoutdemo;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,8 +19,7 @@ public class BurstDrawable extends ShapeDrawable {
 
 
     public BurstDrawable() {
-        // -1 is opaque white: every ARGB bit is set.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

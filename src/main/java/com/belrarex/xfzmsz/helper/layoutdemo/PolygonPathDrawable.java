@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.layoutdemo;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,8 +19,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
     public final Path mPath;
 
     public PolygonPathDrawable() {
-        // -1 as an ARGB int is 0xFFFFFFFF, which is fully opaque white.
-        this.mPaint.setColor(-1);
+        this.mPaint.setColor(Color.WHITE);
         this.mPaint.setStyle(Paint.Style.FILL);
         this.mPaint.setAntiAlias(true);
         // The path is built once here and reused on every draw call, so drawing never rebuilds it.

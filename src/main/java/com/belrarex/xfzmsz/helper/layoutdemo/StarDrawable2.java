@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.layoutdemo;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,8 +19,7 @@ public class StarDrawable2 extends ShapeDrawable {
     public Rect bounds;
 
     public StarDrawable2() {
-        // -1 as an ARGB int has every bit set, which is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

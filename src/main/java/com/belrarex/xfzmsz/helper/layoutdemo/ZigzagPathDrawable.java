@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.layoutdemo;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,7 +18,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
     public final Path mPath;
 
     public ZigzagPathDrawable() {
-        this.mPaint.setColor(-1);
+        this.mPaint.setColor(Color.WHITE);
         this.mPaint.setStyle(Paint.Style.FILL);
         this.mPaint.setAntiAlias(true);
         Path path = new Path();

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.ntyjirflip;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -22,8 +23,7 @@ public class ScatterPathDrawable extends ShapeDrawable {
         // Only this paint is used. draw() is overridden without calling super, so the
         // ShapeDrawable's own shape and getPaint() have no effect on the output.
         fillPaint = new Paint();
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        fillPaint.setColor(-1);
+        fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
         // Anti-aliasing smooths the many diagonal edges when the shape is scaled.
         fillPaint.setAntiAlias(true);

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.ntyjirflip;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -19,7 +20,7 @@ public class ShardPathDrawable extends ShapeDrawable {
     public ShardPathDrawable() {
 
         fillPaint = new Paint();
-        fillPaint.setColor(-1);
+        fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setAntiAlias(true);
         // With no moveTo the contour starts at (0,0). All points stay below about 103 units, so

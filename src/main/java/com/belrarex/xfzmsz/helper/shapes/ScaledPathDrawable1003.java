@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,7 +19,7 @@ public class ScaledPathDrawable1003 extends ShapeDrawable {
      */
     public final Path path;
     /**
-     * -1 is the ARGB int 0xFFFFFFFF, an opaque white fill.
+     * An opaque white fill.
      */
     public final Paint paint = new Paint();
     /**
@@ -32,7 +33,7 @@ public class ScaledPathDrawable1003 extends ShapeDrawable {
      */
     public ScaledPathDrawable1003() {
         //设置画笔的颜色
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         //设置画笔的绘制模式
         paint.setStyle(Paint.Style.FILL);
         //设置抗锯齿

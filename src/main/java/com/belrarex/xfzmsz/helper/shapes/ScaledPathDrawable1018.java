@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -19,7 +20,7 @@ public class ScaledPathDrawable1018 extends ShapeDrawable {
      */
     public final Path path;
     /**
-     * Opaque white fill, since -1 is the ARGB int 0xFFFFFFFF. Anti-aliasing softens the edges
+     * Opaque white fill. Anti-aliasing softens the edges
      * after scaling.
      */
     public final Paint paint = new Paint();
@@ -35,7 +36,7 @@ public class ScaledPathDrawable1018 extends ShapeDrawable {
      */
     public ScaledPathDrawable1018() {
         //设置画笔的颜色
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         //设置画笔的绘制模式
         paint.setStyle(Paint.Style.FILL);
         //设置抗锯齿

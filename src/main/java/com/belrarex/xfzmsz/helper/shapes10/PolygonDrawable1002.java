@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes10;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -26,9 +27,8 @@ public class PolygonDrawable1002 extends ShapeDrawable {
      * Coordinates are in a 1002-unit square matching the intrinsic size below.
      */
     public PolygonDrawable1002() {
-        // -1 is the color int 0xFFFFFFFF, opaque white. Antialiasing smooths the many slanted
-        // edges of the fill.
-        paint.setColor(-1);
+        // Antialiasing smooths the many slanted edges of the fill.
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes10;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -22,11 +23,11 @@ public class PolygonDrawable1007 extends ShapeDrawable {
     public Rect bounds;
 
     /**
-     * Builds the shape once: opaque white fill (-1 is 0xFFFFFFFF) with antialiasing, in a
+     * Builds the shape once: opaque white fill with antialiasing, in a
      * coordinate space 1007 units square.
      */
     public PolygonDrawable1007() {
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes10;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,9 +19,8 @@ public class SpikeShapeDrawable extends ShapeDrawable {
 	public final Path path;
 
 	public SpikeShapeDrawable() {
-		// -1 is 0xFFFFFFFF, which is opaque white. The fill color can only be changed later
-		// through this public paint.
-		paint.setColor(-1);
+		// The fill color can only be changed later through this public paint.
+		paint.setColor(Color.WHITE);
 		paint.setStyle(Paint.Style.FILL);
 		paint.setAntiAlias(true);
 		// The path has no moveTo, so it starts at the origin (0,0), and close() draws the last

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes11;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -16,8 +17,7 @@ public class PathDrawable1013 extends ShapeDrawable {
     public final Path path;    public Rect bounds;
 
     public PathDrawable1013() {
-        // -1 is the ARGB int 0xFFFFFFFF, so the fill is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // There is no moveTo before the first lineTo, so the outline starts at (0, 0).

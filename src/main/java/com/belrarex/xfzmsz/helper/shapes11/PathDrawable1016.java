@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes11;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,9 +18,8 @@ public class PathDrawable1016 extends ShapeDrawable {
     public Rect bounds;
 
     public PathDrawable1016() {
-        // -1 is the ARGB int 0xFFFFFFFF, which is fully opaque white. The paint is public, so its
-        // color can still be changed after construction.
-        paint.setColor(-1);
+        // The paint is public, so its color can still be changed after construction.
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // The path has no moveTo, so the first lineTo runs from (0, 0), which is also the point

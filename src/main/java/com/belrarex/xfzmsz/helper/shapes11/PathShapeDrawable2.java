@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes11;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,8 +19,7 @@ public class PathShapeDrawable2 extends ShapeDrawable {
     public Rect bounds;
 
     public PathShapeDrawable2() {
-        // -1 is the color int for opaque white, the same value as Color.WHITE.
-        fillPaint.setColor(-1);
+        fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
         // Anti-aliasing smooths the edges that the many diagonal segments produce once they are
         // scaled.

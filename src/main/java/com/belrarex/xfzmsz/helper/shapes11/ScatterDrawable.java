@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes11;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -63,8 +64,7 @@ public class ScatterDrawable extends ShapeDrawable {
 
     public ScatterDrawable() {
 
-        // -0x1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-0x1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         // Anti-aliasing smooths the slanted edges, which matters most when the path is scaled up.
         paint.setAntiAlias(true);

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes11;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -67,8 +68,7 @@ public class ZigzagDrawable2 extends ShapeDrawable {
 
     public ZigzagDrawable2() {
 
-        // -0x1 is 0xFFFFFFFF as an ARGB int, which is fully opaque white.
-        paint.setColor(-0x1);
+        paint.setColor(Color.WHITE);
         // With FILL and the path's default non-zero winding rule, crossing edges do not cut holes
         // the way an even-odd rule would.
         paint.setStyle(Paint.Style.FILL);

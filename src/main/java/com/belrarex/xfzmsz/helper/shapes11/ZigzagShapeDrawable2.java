@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes11;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,9 +19,9 @@ public class ZigzagShapeDrawable2 extends ShapeDrawable {
   public Rect bounds;
 
   public ZigzagShapeDrawable2() {
-    // -1 is 0xFFFFFFFF, opaque white. draw() uses this paint, not ShapeDrawable's own getPaint(),
-    // so changes to that paint do not show.
-    paint.setColor(-1);
+    // draw() uses this paint, not ShapeDrawable's own getPaint(), so changes to that paint do not
+    // show.
+    paint.setColor(Color.WHITE);
     paint.setStyle(Paint.Style.FILL);
     paint.setAntiAlias(true);
     path = new Path();

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes12;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -11,7 +12,7 @@ import android.graphics.drawable.ShapeDrawable;
 public class ShardIconDrawable extends ShapeDrawable {
     /**
      * draw uses only this paint, so alpha or a color filter set through ShapeDrawable's own paint
-     * never reaches the icon. Color -1 is 0xFFFFFFFF, opaque white.
+     * never reaches the icon. The color is opaque white.
      */
     public final Paint paint;
     /**
@@ -32,7 +33,7 @@ public class ShardIconDrawable extends ShapeDrawable {
     public ShardIconDrawable() {
         super();
         this.paint = new Paint();
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setAntiAlias(true);
         // No moveTo comes before the first lineTo, so the contour starts at (0, 0) and the first

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes12;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -133,8 +134,7 @@ public class SparkShapeDrawable extends ShapeDrawable {
     public Rect bounds;
 
     public SparkShapeDrawable() {
-        // -1 packs to 0xFFFFFFFF, opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
     }

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes12;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -11,7 +12,7 @@ import android.graphics.drawable.ShapeDrawable;
 public class SplinterIconDrawable extends ShapeDrawable {
     /**
      * draw uses only this paint, so alpha or a color filter set through ShapeDrawable's own paint
-     * never reaches it. Color -1 is opaque white.
+     * never reaches it. The color is opaque white.
      */
     public final Paint paint;
     public final Path path;
@@ -20,7 +21,7 @@ public class SplinterIconDrawable extends ShapeDrawable {
     public SplinterIconDrawable() {
         super();
         this.paint = new Paint();
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setAntiAlias(true);
         // No moveTo comes first, so the contour starts at (0, 0). The points are joined in list

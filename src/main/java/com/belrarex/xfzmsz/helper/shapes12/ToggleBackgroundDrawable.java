@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes12;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,8 +18,7 @@ public class ToggleBackgroundDrawable extends ShapeDrawable {
         this.paint = paint;
         Path path = new Path();
         this.path = path;
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // No moveTo precedes this, so the outline starts at (0, 0) and close() at the end joins

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes12;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -257,8 +258,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
     public Rect bounds;
 
     public ZigzagShapeDrawable() {
-        // As a packed ARGB int, -1 is 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
     }

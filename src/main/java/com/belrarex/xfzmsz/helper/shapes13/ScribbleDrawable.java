@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes13;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -26,8 +27,7 @@ public class ScribbleDrawable extends ShapeDrawable {
 
         super();
 
-        // -1 is 0xFFFFFFFF as an ARGB int, which is opaque white.
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         // The segments cross each other many times, so which regions get filled follows the path's
         // fill type rather than the stroke order.
         this.paint.setStyle(Paint.Style.FILL);

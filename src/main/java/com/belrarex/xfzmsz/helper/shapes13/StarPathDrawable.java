@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes13;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -21,8 +22,7 @@ public class StarPathDrawable extends ShapeDrawable {
 	public Rect bounds;
 
 	{
-		// -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
-		paint.setColor(-1);
+		paint.setColor(Color.WHITE);
 		// The path crosses itself, so what gets filled depends on the path's fill type. That is
 		// the default, WINDING, because it is never set.
 		paint.setStyle(Paint.Style.FILL);

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes14;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,8 +19,7 @@ public class PathDrawable extends ShapeDrawable {
 
     public PathDrawable() {
         this.paint = new Paint();
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
         // Smooths the edges of the many slanted segments.
         this.paint.setAntiAlias(true);

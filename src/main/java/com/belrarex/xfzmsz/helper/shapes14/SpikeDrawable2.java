@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes14;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,9 +19,8 @@ public class SpikeDrawable2 extends ShapeDrawable {
     public Rect bounds;
 
     public SpikeDrawable2() {
-        // -1 is opaque white as an ARGB int. This paint is separate from the ShapeDrawable's own
-        // paint.
-        paint.setColor(-1);
+        // This paint is separate from the ShapeDrawable's own paint.
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

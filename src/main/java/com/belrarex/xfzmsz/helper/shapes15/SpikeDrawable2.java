@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes15;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -26,8 +27,7 @@ public class SpikeDrawable2 extends ShapeDrawable {
     public Rect bounds;
 
     public SpikeDrawable2() {
-        // -1 as an ARGB int is 0xFFFFFFFF, opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // There is no moveTo, so the outline starts at (0, 0) and the first lineTo draws an edge

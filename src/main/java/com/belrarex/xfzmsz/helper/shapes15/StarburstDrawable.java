@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes15;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -27,8 +28,7 @@ public class StarburstDrawable extends ShapeDrawable {
     public Rect bounds;
 
     public StarburstDrawable() {
-        // -1 is the ARGB int 0xFFFFFFFF, that is, fully opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // The path is built once and reused on every draw. Because it is a public final field, any

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes16;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -19,8 +20,7 @@ public class FilledPathDrawableB extends ShapeDrawable {
 
     public FilledPathDrawableB() {
         paint = new Paint();
-        // -0x1 is 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-0x1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

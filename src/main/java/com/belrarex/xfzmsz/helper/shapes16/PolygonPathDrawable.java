@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes16;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,8 +19,7 @@ public class PolygonPathDrawable extends ShapeDrawable {
      * The field initializer for paint runs before this body, so paint is already non-null here.
      */
     public PolygonPathDrawable() {
-        // An int of -1 is 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // There is no moveTo, so the first segment starts at the origin (0, 0). close() later

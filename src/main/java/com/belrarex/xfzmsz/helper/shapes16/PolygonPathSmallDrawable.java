@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes16;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -13,8 +14,7 @@ import android.graphics.drawable.ShapeDrawable;
 public class PolygonPathSmallDrawable extends ShapeDrawable {
 
     public PolygonPathSmallDrawable() {
-        // An int of -1 is 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         this.path = new Path();

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes16;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,8 +18,8 @@ public class ShardDrawable extends ShapeDrawable {
     public Rect bounds;
 
     public ShardDrawable() {
-         // -1 is 0xFFFFFFFF, opaque white. Changing the color here tints the whole shape.
-         paint.setColor(-1);
+         // Changing the color here tints the whole shape.
+         paint.setColor(Color.WHITE);
          paint.setStyle(Paint.Style.FILL);
          paint.setAntiAlias(true);
 

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes16;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -22,8 +23,8 @@ public class ShardDrawableVariant extends ShapeDrawable {
     public Rect bounds;
 
     public ShardDrawableVariant() {
-         // -1 is 0xFFFFFFFF, opaque white. FILL paints the interior, not just the outline.
-         paint.setColor(-1);
+         // FILL paints the interior, not just the outline.
+         paint.setColor(Color.WHITE);
          paint.setStyle(Paint.Style.FILL);
          paint.setAntiAlias(true);
 

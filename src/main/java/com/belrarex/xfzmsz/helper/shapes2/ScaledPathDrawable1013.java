@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes2;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -24,8 +25,7 @@ public class ScaledPathDrawable1013 extends ShapeDrawable {
     public Rect bounds;
 
     public ScaledPathDrawable1013() {
-        // -1 is 0xFFFFFFFF as an ARGB int, which is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes2;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -24,8 +25,7 @@ public class ScribbleDrawable extends ShapeDrawable {
      */
     public ScribbleDrawable() {
         this.paint = new Paint();
-        // -1 as an ARGB int is 0xFFFFFFFF, fully opaque white.
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setAntiAlias(true);
         // With no moveTo, the first contour starts at (0,0), so the first segment runs from the

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes2;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,7 +19,7 @@ public class Shape1013Drawable extends ShapeDrawable {
 
     public Shape1013Drawable() {
         paint = new Paint();
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         path = new Path();

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes2;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -22,8 +23,7 @@ public class Shape1016Drawable extends ShapeDrawable {
      */
     public Shape1016Drawable() {
         paint = new Paint();
-        // -1 is the ARGB int 0xFFFFFFFF, opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // With no moveTo, the path starts at the origin (0, 0), so the first segment runs from the

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes3;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -19,8 +20,7 @@ public class PathDrawable extends ShapeDrawable {
     public Rect bounds;
 
     {
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-1); // 设置画笔颜色。
+        paint.setColor(Color.WHITE); // 设置画笔颜色。
         paint.setStyle(Paint.Style.FILL); // 设置画笔风格为填充。
         paint.setAntiAlias(true); // 设置抗锯齿。启用后，边缘会较平滑。
     }

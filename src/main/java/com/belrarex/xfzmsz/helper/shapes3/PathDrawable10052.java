@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes3;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,8 +18,7 @@ public class PathDrawable10052 extends ShapeDrawable {
     public Rect bounds;
 
     {
-        // -1 is the ARGB int 0xFFFFFFFF, opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         // The segments cross one another, so which areas are filled is set by the path's fill
         // rule, winding by default.
         paint.setStyle(Paint.Style.FILL);

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes3;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,8 +18,7 @@ public class PathDrawable1007 extends ShapeDrawable {
     public Rect bounds;
 
     {
-        // -1 as an ARGB int is 0xFFFFFFFF, fully opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         // The outline crosses itself many times; the filled parts follow the path's default
         // winding rule.
         paint.setStyle(Paint.Style.FILL);

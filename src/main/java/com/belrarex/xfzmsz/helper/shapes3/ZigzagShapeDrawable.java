@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes3;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,9 +18,8 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
   public Rect bounds;
 
   public ZigzagShapeDrawable() {
-    // -1 is 0xFFFFFFFF, which is opaque white. FILL with anti-aliasing gives a solid shape with
-    // smoothed edges.
-    paint.setColor(-1);
+    // FILL with anti-aliasing gives a solid shape with smoothed edges.
+    paint.setColor(Color.WHITE);
     paint.setStyle(Paint.Style.FILL);
     paint.setAntiAlias(true);
 

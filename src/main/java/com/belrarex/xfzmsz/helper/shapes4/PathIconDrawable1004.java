@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes4;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -13,8 +14,7 @@ public class PathIconDrawable1004 extends ShapeDrawable {
     public Rect bounds;
 
     public PathIconDrawable1004() {
-        // -1 is the ARGB int 0xFFFFFFFF, so the fill is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         // With FILL, only the area enclosed by the path is painted; no outline is stroked.
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);

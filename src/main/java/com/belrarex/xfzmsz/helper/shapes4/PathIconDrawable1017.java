@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes4;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -13,8 +14,7 @@ public class PathIconDrawable1017 extends ShapeDrawable {
     public Rect bounds;
 
     public PathIconDrawable1017() {
-        // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         // FILL paints the enclosed area only. No outline is drawn.
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes4;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,7 +19,7 @@ public class ShardPathDrawable extends ShapeDrawable {
     public Rect bounds;
 
     public ShardPathDrawable() {
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         path = new Path();

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes4;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,8 +18,7 @@ public class SpikeBurstDrawable extends ShapeDrawable {
     public Rect bounds;
     public SpikeBurstDrawable() {
         paint = new Paint();
-        // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         path = new Path();

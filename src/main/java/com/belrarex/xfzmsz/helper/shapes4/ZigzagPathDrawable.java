@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes4;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,8 +19,7 @@ public class ZigzagPathDrawable extends ShapeDrawable {
     public Rect bounds;
 
     public ZigzagPathDrawable() {
-        // As an int, -1 is 0xFFFFFFFF, which is opaque white (alpha, red, green and blue all 255).
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // There is no moveTo, so the outline starts at the origin (0, 0) and the first lineTo

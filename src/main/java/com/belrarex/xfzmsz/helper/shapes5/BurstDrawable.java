@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes5;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -19,9 +20,9 @@ public class BurstDrawable extends ShapeDrawable
 
 	public BurstDrawable()
 	{
-		// -1 is 0xFFFFFFFF, opaque white. The paint is public and final, so callers can change its
-		// colour or style but not replace it.
-		paint.setColor(-1);
+		// The paint is public and final, so callers can change its colour or style but not replace
+		// it.
+		paint.setColor(Color.WHITE);
 		paint.setStyle(Paint.Style.FILL);
 		paint.setAntiAlias(true);
 

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes5;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -23,8 +24,7 @@ public class SpikeDrawable extends ShapeDrawable {
     public Rect bounds;
 
     public SpikeDrawable() {
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // The first segment starts at the implicit origin (0, 0) because no moveTo precedes it.

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes5;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -19,8 +20,8 @@ public class SpikeDrawable2 extends ShapeDrawable
 
 	public SpikeDrawable2()
 	{
-		// -1 is 0xFFFFFFFF, opaque white; callers can recolour it through the public paint.
-		paint.setColor(-1);
+		// Callers can recolour it through the public paint.
+		paint.setColor(Color.WHITE);
 		paint.setStyle(Paint.Style.FILL);
 		paint.setAntiAlias(true);
 

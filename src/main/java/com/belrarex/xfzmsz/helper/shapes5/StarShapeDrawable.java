@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes5;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,8 +19,7 @@ public class StarShapeDrawable extends ShapeDrawable {
 
 	public StarShapeDrawable() {
 		fillPaint = new Paint();
-		// As an ARGB int, -0x1 is 0xFFFFFFFF, which is opaque white.
-		fillPaint.setColor(-0x1);
+		fillPaint.setColor(Color.WHITE);
 		fillPaint.setStyle(Paint.Style.FILL);
 		fillPaint.setAntiAlias(true);
 

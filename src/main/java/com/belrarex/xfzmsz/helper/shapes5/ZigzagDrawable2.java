@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes5;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -22,8 +23,7 @@ public class ZigzagDrawable2 extends ShapeDrawable {
     public Rect bounds;
 
     public ZigzagDrawable2() {
-        // -1 is 0xFFFFFFFF, which is fully opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // There is no moveTo, so the first lineTo starts from the path origin (0, 0). That point

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes6;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,7 +18,7 @@ public class BurstDrawable extends ShapeDrawable {
     public Rect bounds;
 
     public BurstDrawable() {
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(android.graphics.Paint.Style.FILL);
         paint.setAntiAlias(true);
         path = new Path();

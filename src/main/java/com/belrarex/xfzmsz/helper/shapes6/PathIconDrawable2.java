@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes6;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -19,8 +20,7 @@ public class PathIconDrawable2 extends ShapeDrawable {
 
     public PathIconDrawable2() {
         fillPaint = new Paint();
-        // -1 is 0xFFFFFFFF, which is opaque white.
-        fillPaint.setColor(-1);
+        fillPaint.setColor(Color.WHITE);
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setAntiAlias(true);
         outlinePath = new Path();

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes6;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,9 +18,8 @@ public class SpikeDrawable extends ShapeDrawable {
     public Rect bounds;
 
     public SpikeDrawable() {
-        // -1 is 0xFFFFFFFF, fully opaque white. To get another color, change this paint after
-        // construction.
-        paint.setColor(-1);
+        // To get another color, change this paint after construction.
+        paint.setColor(Color.WHITE);
         paint.setStyle(android.graphics.Paint.Style.FILL);
         paint.setAntiAlias(true);
         // No moveTo comes before the first lineTo, so the outline starts at the origin (0,0), and

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes7;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -19,8 +20,7 @@ public class ScaledPathDrawable2 extends ShapeDrawable {
     public Rect bounds;
 
     {
-        // -1 is 0xFFFFFFFF, opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
     }

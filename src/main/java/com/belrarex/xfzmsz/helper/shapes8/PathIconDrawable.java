@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes8;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -25,9 +26,9 @@ public class PathIconDrawable extends ShapeDrawable {
 
   public PathIconDrawable() {
     paint = new Paint();
-    // -1 as an ARGB int has every bit set, which is opaque white. paint is a public final field,
-    // so callers can still change its color, style or antialiasing, and the next draw uses that.
-    paint.setColor(-1); // 先设置所有绘制的初始颜色
+    // paint is a public final field, so callers can still change its color, style or antialiasing,
+    // and the next draw uses that.
+    paint.setColor(Color.WHITE); // 先设置所有绘制的初始颜色
     paint.setStyle(Paint.Style.FILL); // 填充式而不是描边
     paint.setAntiAlias(true); // 抗锯齿
 

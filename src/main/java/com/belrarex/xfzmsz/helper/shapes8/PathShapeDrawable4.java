@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes8;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -17,8 +18,7 @@ public class PathShapeDrawable4 extends ShapeDrawable {
     public final Path path;
 
     public PathShapeDrawable4() {
-        // -1 is the ARGB int 0xFFFFFFFF, which is opaque white.
-        this.paint.setColor(-1);
+        this.paint.setColor(Color.WHITE);
         this.paint.setStyle(Paint.Style.FILL);
         this.paint.setAntiAlias(true);
         Path path = new Path();

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes9;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,8 +19,7 @@ public class GlyphDrawable1000 extends ShapeDrawable {
     public Rect bounds;
 
     public GlyphDrawable1000() {
-        // -1 as an ARGB int is opaque white.
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         // The path has no moveTo, so its contour starts at the origin (0,0). close() then joins

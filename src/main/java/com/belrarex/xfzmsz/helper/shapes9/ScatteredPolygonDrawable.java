@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes9;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -18,9 +19,8 @@ public class ScatteredPolygonDrawable extends ShapeDrawable {
    public Rect bounds;
 
    public ScatteredPolygonDrawable() {
-      // -1 as an ARGB int is 0xFFFFFFFF, which is opaque white. The color's top byte sets the
-      // fill's alpha, so changing it changes the transparency.
-      paint.setColor(-1);
+      // The color's top byte sets the fill's alpha, so changing it changes the transparency.
+      paint.setColor(Color.WHITE);
       paint.setStyle(Paint.Style.FILL);
       paint.setAntiAlias(true);
       // No moveTo comes first, so the outline starts at the path origin (0, 0).

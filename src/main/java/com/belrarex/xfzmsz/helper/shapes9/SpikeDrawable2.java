@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.shapes9;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -27,9 +28,8 @@ public class SpikeDrawable2 extends ShapeDrawable {
     public SpikeDrawable2() {
         Paint paint = new Paint();
         this.fillPaint = paint;
-        // -1 is 0xFFFFFFFF, fully opaque white, the same value as the Color.WHITE used by
-        // SpikeSmallDrawable.
-        paint.setColor(-1);
+        // SpikeSmallDrawable uses the same Color.WHITE.
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
         Path path2 = new Path();

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.widgets;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -25,7 +26,7 @@ public class FilledPathDrawable1004 extends ShapeDrawable {
     public FilledPathDrawable1004() {
 
         // Opaque white, filled, anti-aliased
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

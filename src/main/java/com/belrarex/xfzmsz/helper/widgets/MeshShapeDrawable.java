@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.widgets;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -21,9 +22,8 @@ public class MeshShapeDrawable extends ShapeDrawable
     public MeshShapeDrawable()
     {
         paint = new Paint();
-        // -1 is the ARGB int with every bit set, so the fill is opaque white. Callers can recolour
-        // it through the public paint field.
-        paint.setColor(-1);
+        // Callers can recolour it through the public paint field.
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

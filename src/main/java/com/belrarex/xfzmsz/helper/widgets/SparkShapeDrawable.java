@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.widgets;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -21,7 +22,7 @@ public class SparkShapeDrawable extends ShapeDrawable
     public SparkShapeDrawable()
     {
         paint = new Paint();
-        paint.setColor(-1);
+        paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         paint.setAntiAlias(true);
 

@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.widgets;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -14,7 +15,7 @@ import android.graphics.drawable.ShapeDrawable;
 public class SpikeShapeDrawable extends ShapeDrawable {
 
     /**
-     * Opaque white fill (-1 is 0xFFFFFFFF), set in the constructor. The field is public, so
+     * Opaque white fill, set in the constructor. The field is public, so
      * changes made later show on the next draw.
      */
     public final Paint fillPaint = new Paint();
@@ -30,7 +31,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     public SpikeShapeDrawable()
     {
         super();
-        this.fillPaint.setColor(-1);
+        this.fillPaint.setColor(Color.WHITE);
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.fillPaint.setAntiAlias(true);
         // There is no moveTo, so the path starts at (0,0) and close() returns there. The segments

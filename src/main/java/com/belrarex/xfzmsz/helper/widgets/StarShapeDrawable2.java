@@ -1,6 +1,7 @@
 package com.belrarex.xfzmsz.helper.widgets;
 
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -35,8 +36,7 @@ public class StarShapeDrawable2 extends ShapeDrawable {
     public StarShapeDrawable2()
     {
         super();
-        // -1 is 0xFFFFFFFF, which is fully opaque white.
-        this.fillPaint.setColor(-1);
+        this.fillPaint.setColor(Color.WHITE);
         this.fillPaint.setStyle(Paint.Style.FILL);
         this.fillPaint.setAntiAlias(true);
 
