@@ -365,15 +365,15 @@ public class PathShapeDrawable extends ShapeDrawable {
         }
 
         // Path coordinates are in a 1013x1013 space; scale to the current bounds
-        float f1 = currentBounds.width() / 1013.0f;
-        float f2 = currentBounds.height() / 1013.0f;
+        float scaleX = currentBounds.width() / 1013.0f;
+        float scaleY = currentBounds.height() / 1013.0f;
         // The scale is set on the caller's canvas. save() and restore() keep it from carrying over
         // to anything the caller draws afterwards.
         canvas.save();
         // The canvas is first translated by the bounds' left and top values, and scaling is about
         // that corner.
         canvas.translate(currentBounds.left, currentBounds.top);
-        canvas.scale(f1, f2);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
     }

@@ -341,13 +341,13 @@ public class ScatterPathDrawable extends ShapeDrawable {
         // Float division maps path units to pixels. Example: bounds 509 wide gives 509 / 1018 =
         // 0.5, so the point at x=1018 lands at x=509. Width and height are scaled separately, so a
         // non-square rect stretches the shape.
-        float f = rect.width() / 1018.0f;
-        float height = this.bounds.height() / 1018.0f;
+        float scaleX = rect.width() / 1018.0f;
+        float scaleY = this.bounds.height() / 1018.0f;
         // save/restore confines the scale to this drawing. Without it, everything the caller draws
         // later on this canvas would also be scaled.
         canvas.save();
         canvas.translate(rect.left, rect.top);
-        canvas.scale(f, height);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.fillPaint);
         canvas.restore();
     }

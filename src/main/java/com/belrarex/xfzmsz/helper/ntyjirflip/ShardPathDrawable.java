@@ -71,12 +71,12 @@ public class ShardPathDrawable extends ShapeDrawable {
             return;
         }
         // Example: a width of 1017 gives a scale of 1.0. A width of 339 gives 1/3.
-        float f = rect.width() / 1017.0f;
-        float height = this.bounds.height() / 1017.0f;
+        float scaleX = rect.width() / 1017.0f;
+        float scaleY = this.bounds.height() / 1017.0f;
         // save/restore keeps the scale from affecting the caller's later drawing.
         canvas.save();
         canvas.translate(rect.left, rect.top);
-        canvas.scale(f, height);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.fillPaint);
         canvas.restore();
     }

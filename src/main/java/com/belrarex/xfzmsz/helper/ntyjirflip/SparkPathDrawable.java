@@ -68,12 +68,12 @@ public class SparkPathDrawable extends ShapeDrawable {
             return;
         }
         // Example: bounds of 201 by 201 give a scale of 0.2 on each axis.
-        float f = rect.width() / 1005.0f;
-        float height = this.bounds.height() / 1005.0f;
+        float scaleX = rect.width() / 1005.0f;
+        float scaleY = this.bounds.height() / 1005.0f;
         // save/restore keeps the scale from affecting the caller's later drawing.
         canvas.save();
         canvas.translate(rect.left, rect.top);
-        canvas.scale(f, height);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.fillPaint);
         canvas.restore();
     }

@@ -107,14 +107,14 @@ public class PathDrawable1000 extends ShapeDrawable {
         if (this.bounds == null) {
             return;
         }
-        // Example: bounds 500 wide give f = 0.5, so x = 93 lands at 46.5 px. The canvas is first
-        // moved to bounds.left and bounds.top, and the scale is about that point.
-        float f = ((float)this.bounds.width()) / 1000.0f;
-        float f2 = ((float)this.bounds.height()) / 1000.0f;
+        // Example: bounds 500 wide give scaleX = 0.5, so x = 93 lands at 46.5 px. The canvas is
+        // first moved to bounds.left and bounds.top, and the scale is about that point.
+        float scaleX = ((float)this.bounds.width()) / 1000.0f;
+        float scaleY = ((float)this.bounds.height()) / 1000.0f;
         // save/restore confine the scale to this draw.
         canvas.save();
         canvas.translate(this.bounds.left, this.bounds.top);
-        canvas.scale(f, f2);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
     }

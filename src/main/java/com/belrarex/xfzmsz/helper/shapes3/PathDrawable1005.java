@@ -164,15 +164,15 @@ public class PathDrawable1005 extends ShapeDrawable {
         if (this.bounds == null) {
             return;
         }
-        // Example: bounds 502 wide give f ≈ 0.4995, so the x = 1005 vertices land at about 502 px.
-        // The canvas is first moved to the bounds' left and top, so the scale pivots on that corner
-        // of the bounds.
-        float f = ((float)this.bounds.width()) / 1005.0f;
-        float f2 = ((float)this.bounds.height()) / 1005.0f;
+        // Example: bounds 502 wide give scaleX ≈ 0.4995, so the x = 1005 vertices land at about 502
+        // px. The canvas is first moved to the bounds' left and top, so the scale pivots on that
+        // corner of the bounds.
+        float scaleX = ((float)this.bounds.width()) / 1005.0f;
+        float scaleY = ((float)this.bounds.height()) / 1005.0f;
         // Restoring afterwards keeps the scale from affecting later drawing on this canvas.
         canvas.save();
         canvas.translate(this.bounds.left, this.bounds.top);
-        canvas.scale(f, f2);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
     }

@@ -168,15 +168,15 @@ public class PathDrawable1017 extends ShapeDrawable {
         if (this.bounds == null) {
             return;
         }
-        // Float division: bounds 2034 wide give f = 2.0, so x = 82 lands at 164 px. At 1017 wide
-        // the scale is 1:1. The canvas is first moved to bounds.left and bounds.top, and scaling is
-        // about that corner.
-        float f = ((float)this.bounds.width()) / 1017.0f;
-        float f2 = ((float)this.bounds.height()) / 1017.0f;
+        // Float division: bounds 2034 wide give scaleX = 2.0, so x = 82 lands at 164 px. At 1017
+        // wide the scale is 1:1. The canvas is first moved to bounds.left and bounds.top, and
+        // scaling is about that corner.
+        float scaleX = ((float)this.bounds.width()) / 1017.0f;
+        float scaleY = ((float)this.bounds.height()) / 1017.0f;
         // save/restore keep this scale from leaking into later drawing on the same canvas.
         canvas.save();
         canvas.translate(this.bounds.left, this.bounds.top);
-        canvas.scale(f, f2);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
     }

@@ -268,15 +268,15 @@ public class DenseScatterIconDrawable extends ShapeDrawable {
         if (this.bounds == null)
             return;
         // Scale the path from its 1015-unit design space to the current bounds.
-        float f1 = this.bounds.width() / 1015.0F;
+        float scaleX = this.bounds.width() / 1015.0F;
         // An int divided by a float keeps the fraction, so bounds smaller than 1015 still give a
         // nonzero scale. Width and height scale separately, so non-square bounds stretch the
         // shape. For 200 × 100 bounds, x = 101 lands near 19.9 px and y = 50 near 4.9 px.
-        float f2 = this.bounds.height() / 1015.0F;
+        float scaleY = this.bounds.height() / 1015.0F;
         // save and restore limit the scale to this call. Without restore, later drawing on the
         // same canvas would stay scaled.
         paramCanvas.save();
-        paramCanvas.scale(f1, f2);
+        paramCanvas.scale(scaleX, scaleY);
         paramCanvas.drawPath(this.shapePath, this.fillPaint);
         paramCanvas.restore();
     }

@@ -89,11 +89,11 @@ public class ScatterIconDrawable extends ShapeDrawable {
         if (this.bounds == null)
             return;
         // Scale the path from its 1007-unit design space to the current bounds.
-        float f1 = this.bounds.width() / 1007.0F;
-        float f2 = this.bounds.height() / 1007.0F;
+        float scaleX = this.bounds.width() / 1007.0F;
+        float scaleY = this.bounds.height() / 1007.0F;
         // save and restore keep the scale from affecting later drawing on the same canvas.
         paramCanvas.save();
-        paramCanvas.scale(f1, f2);
+        paramCanvas.scale(scaleX, scaleY);
         paramCanvas.drawPath(this.shapePath, this.fillPaint);
         paramCanvas.restore();
     }

@@ -284,14 +284,14 @@ public class SpikeDrawable2 extends ShapeDrawable {
         // rect. For example, a 504 by 252 rect gives scales 0.5 and 0.25, which puts the vertex
         // (1008, 34.41) at (504, 8.6). A zero width or height gives a scale of 0, and the shape
         // disappears.
-        float f2 = f / 1008.0f;
+        float scaleX = f / 1008.0f;
         float f3 = height;
-        float f4 = f3 / 1008.0f;
+        float scaleY = f3 / 1008.0f;
         // restore undoes the scale so later drawing on the same canvas is not stretched. The
         // canvas is first moved to the rect's left and top, then scaled by the rect's size.
         canvas.save();
         canvas.translate(rect.left, rect.top);
-        canvas.scale(f2, f4);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.fillPaint);
         canvas.restore();
     }

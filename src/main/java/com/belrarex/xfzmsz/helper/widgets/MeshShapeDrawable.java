@@ -249,16 +249,16 @@ public class MeshShapeDrawable extends ShapeDrawable
         if (bounds == null) return;
 
         // Scale the path's coordinate space to the current bounds
-        final float s  = bounds.width() / 1013.0F;
-        // For bounds of 2026 by 1013, s is 2.0 and ss is 1.0, so path point (1013, 1013) lands at
-        // (2026, 1013). Each axis scales on its own, so the shape is not kept square.
-        final float ss = bounds.height() / 1013.0F;
+        final float scaleX = bounds.width() / 1013.0F;
+        // For bounds of 2026 by 1013, scaleX is 2.0 and scaleY is 1.0, so path point (1013, 1013)
+        // lands at (2026, 1013). Each axis scales on its own, so the shape is not kept square.
+        final float scaleY = bounds.height() / 1013.0F;
 
         // save/restore stops the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
         canvas.translate(bounds.left, bounds.top);
-        canvas.scale(s, ss);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
     }

@@ -111,13 +111,14 @@ public class SparkShapeDrawable extends ShapeDrawable
         if (bounds == null) return;
 
         // Scale the path's coordinate space to the current bounds
-        final float s  = bounds.width() / 1001.0F;
-        // For bounds of 1001 by 2002, s is 1.0 and ss is 2.0, so the shape doubles in height only.
-        final float ss = bounds.height() / 1001.0F;
+        final float scaleX = bounds.width() / 1001.0F;
+        // For bounds of 1001 by 2002, scaleX is 1.0 and scaleY is 2.0, so the shape doubles in
+        // height only.
+        final float scaleY = bounds.height() / 1001.0F;
 
         canvas.save();
         canvas.translate(bounds.left, bounds.top);
-        canvas.scale(s, ss);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
     }

@@ -223,16 +223,16 @@ public class ZigzagShapeDrawable extends ShapeDrawable
         if (bounds == null) return;
 
         // Scale the path's coordinate space to the current bounds
-        final float s  = bounds.width() / 1000.0F;
-        // For bounds of 500 by 250, s is 0.5 and ss is 0.25, so path point (1000, 1000) lands at
-        // (500, 250). Each axis scales on its own, so the shape is not kept square.
-        final float ss = bounds.height() / 1000.0F;
+        final float scaleX = bounds.width() / 1000.0F;
+        // For bounds of 500 by 250, scaleX is 0.5 and scaleY is 0.25, so path point (1000, 1000)
+        // lands at (500, 250). Each axis scales on its own, so the shape is not kept square.
+        final float scaleY = bounds.height() / 1000.0F;
 
         // save/restore stops the scale from carrying over to anything drawn on this canvas
         // afterwards.
         canvas.save();
         canvas.translate(bounds.left, bounds.top);
-        canvas.scale(s, ss);
+        canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
     }
