@@ -279,14 +279,12 @@ public class SpikeDrawable2 extends ShapeDrawable {
         }
         int width = rect.width();
         int height = this.bounds.height();
-        float f = width;
         // The divisor equals the intrinsic size, so the path's 0..1008 range covers the whole
         // rect. For example, a 504 by 252 rect gives scales 0.5 and 0.25, which puts the vertex
         // (1008, 34.41) at (504, 8.6). A zero width or height gives a scale of 0, and the shape
         // disappears.
-        float scaleX = f / 1008.0f;
-        float f3 = height;
-        float scaleY = f3 / 1008.0f;
+        float scaleX = width / 1008.0f;
+        float scaleY = height / 1008.0f;
         // restore undoes the scale so later drawing on the same canvas is not stretched. The
         // canvas is first moved to the rect's left and top, then scaled by the rect's size.
         canvas.save();
