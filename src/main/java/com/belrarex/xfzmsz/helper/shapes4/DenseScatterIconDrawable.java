@@ -264,7 +264,7 @@ public class DenseScatterIconDrawable extends ShapeDrawable {
      * Only the width and height of the bounds are used. Their left and top offset is not applied,
      * so the shape is drawn from the canvas origin.
      */
-    public void draw(Canvas paramCanvas) {
+    public void draw(Canvas canvas) {
         if (this.bounds == null)
             return;
         // Scale the path from its 1015-unit design space to the current bounds.
@@ -275,10 +275,10 @@ public class DenseScatterIconDrawable extends ShapeDrawable {
         float scaleY = this.bounds.height() / 1015.0F;
         // save and restore limit the scale to this call. Without restore, later drawing on the
         // same canvas would stay scaled.
-        paramCanvas.save();
-        paramCanvas.scale(scaleX, scaleY);
-        paramCanvas.drawPath(this.shapePath, this.fillPaint);
-        paramCanvas.restore();
+        canvas.save();
+        canvas.scale(scaleX, scaleY);
+        canvas.drawPath(this.shapePath, this.fillPaint);
+        canvas.restore();
     }
 
     /**
@@ -304,8 +304,8 @@ public class DenseScatterIconDrawable extends ShapeDrawable {
      * super runs first so ShapeDrawable's own bounds handling still happens. The rect is then kept
      * for draw to read its width and height.
      */
-    public void onBoundsChange(Rect paramRect) {
-        super.onBoundsChange(paramRect);
-        this.bounds = paramRect;
+    public void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        this.bounds = bounds;
     }
 }

@@ -84,7 +84,7 @@ public class ScatterIconDrawable extends ShapeDrawable {
         this.shapePath.close();
     }
 
-    public void draw(Canvas paramCanvas) {
+    public void draw(Canvas canvas) {
         // Nothing is drawn until onBoundsChange has stored a rect.
         if (this.bounds == null)
             return;
@@ -92,10 +92,10 @@ public class ScatterIconDrawable extends ShapeDrawable {
         float scaleX = this.bounds.width() / 1007.0F;
         float scaleY = this.bounds.height() / 1007.0F;
         // save and restore keep the scale from affecting later drawing on the same canvas.
-        paramCanvas.save();
-        paramCanvas.scale(scaleX, scaleY);
-        paramCanvas.drawPath(this.shapePath, this.fillPaint);
-        paramCanvas.restore();
+        canvas.save();
+        canvas.scale(scaleX, scaleY);
+        canvas.drawPath(this.shapePath, this.fillPaint);
+        canvas.restore();
     }
 
     /**
@@ -113,8 +113,8 @@ public class ScatterIconDrawable extends ShapeDrawable {
         return PixelFormat.UNKNOWN;
     }
 
-    public void onBoundsChange(Rect paramRect) {
-        super.onBoundsChange(paramRect);
-        this.bounds = paramRect;
+    public void onBoundsChange(Rect bounds) {
+        super.onBoundsChange(bounds);
+        this.bounds = bounds;
     }
 }
