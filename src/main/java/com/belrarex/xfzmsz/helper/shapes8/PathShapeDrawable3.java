@@ -253,12 +253,12 @@ public class PathShapeDrawable3 extends ShapeDrawable {
     @Override
     public int getIntrinsicHeight() {
         // This matches the 1015 divisor in draw, so bounds of intrinsic size draw at scale 1.
-        return (int) 1015f;
+        return 1015;
     }
 
     @Override
     public int getIntrinsicWidth() {
-        return (int) 1015f;
+        return 1015;
     }
 
     @Override
