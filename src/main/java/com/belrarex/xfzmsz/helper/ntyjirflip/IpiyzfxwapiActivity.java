@@ -158,7 +158,7 @@ public class IpiyzfxwapiActivity extends Activity {
 		// boxes, typed text and picker values all come back as defaults.
 		super.onCreate (savedInstanceState);
 		
-		LinearLayout layout = (new LinearLayout(this));
+		LinearLayout layout = new LinearLayout(this);
 		// setContentView runs before the root's own params are set. setContentView(View) attaches
 		// the root with match-parent params, and the next line sets the same size again (-1 both
 		// ways), so swapping these two lines changes nothing on screen.

@@ -191,12 +191,12 @@ public class PathDrawable1013 extends ShapeDrawable {
     @Override
     public int getIntrinsicWidth() {
         // This equals the design-space size, so at intrinsic size the scale is exactly 1.
-        return (1013);
+        return 1013;
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return (1013);
+        return 1013;
     }
 
     @Override

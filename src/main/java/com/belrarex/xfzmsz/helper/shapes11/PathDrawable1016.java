@@ -258,12 +258,12 @@ public class PathDrawable1016 extends ShapeDrawable {
     public int getIntrinsicWidth() {
         // The reported width and height equal the design space, so a drawable laid out at
         // intrinsic size draws the path at scale 1.
-        return (1016);
+        return 1016;
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return (1016);
+        return 1016;
     }
 
     @Override
