@@ -2,7 +2,6 @@ package com.belrarex.xfzmsz.data.remote
 
 import okhttp3.FormBody
 import okhttp3.Interceptor
-import okhttp3.MultipartBody
 import okhttp3.Request
 import okhttp3.Response
 import java.net.URLDecoder
@@ -11,11 +10,11 @@ class PublicInterceptor(): Interceptor {
     private val requestCode = 7021;
     override fun intercept(chain: Interceptor.Chain): Response {
         val requestBuilder: Request.Builder = chain.request().newBuilder()
-        // Every request that is not multipart must carry a FormBody, since a missing body or
-        // another body type throws here.
-        if (chain.request().body !is MultipartBody) {
+        // Only a FormBody's fields are read; a request without a body or with another body type
+        // passes on unchanged.
+        if (chain.request().body is FormBody) {
 
-            val body = chain.request().body!! as FormBody
+            val body = chain.request().body as FormBody
             for (i in 0 until body.size) {
                 val encodedValue = body.encodedValue(i)
                 // The one-argument decode uses the platform default charset.
