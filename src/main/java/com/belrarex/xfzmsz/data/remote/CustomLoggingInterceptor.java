@@ -50,7 +50,7 @@ public class CustomLoggingInterceptor implements Interceptor {
     }
 
     // 记录响应的详细信息
-    public final Response logResponse(Response response, long start) {
+    public final Response logResponse(Response response, long start) throws IOException {
         try {
             // 构建响应信息字符串
             String originalMsg = String.format("Received response for %s in %.1fms%n[%s] %s %s%n%s",
@@ -76,6 +76,10 @@ public class CustomLoggingInterceptor implements Interceptor {
                         .body(ResponseBody.create(response.body().contentType(), content))
                         .build();
             }
+        } catch (IOException e) {
+            // A body that breaks off while being read fails the call, as it would without this
+            // interceptor.
+            throw e;
         } catch (Exception e) {
             Objects.requireNonNull(e.getMessage());
         }

@@ -5,9 +5,11 @@ import android.text.style.ClickableSpan
 import android.view.View
 import com.belrarex.xfzmsz.Constants
 import com.belrarex.xfzmsz.MainActivity
+import com.belrarex.xfzmsz.data.remote.OkhttpRetrofitManager2
 import com.belrarex.xfzmsz.host.Host
 import com.belrarex.xfzmsz.server.BackendServer
 import com.bytedance.ads.convert.BDConvert
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,13 +18,18 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.IOException
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.concurrent.thread
 
 /**
  * First launch shows the agreement, whose privacy link opens the web
  * page; confirming signs the visitor up and opens MainActivity; a second launch skips the agreement
  * and signs in with the stored token, which its requests carry with the channel, version and app-name
  * headers. A server error shows the retry layout, and retry goes on.
- * A failed attribution start still lets the visitor sign up.
+ * A failed attribution start still lets the visitor sign up. An answer that breaks off mid-body
+ * fails as a network error.
  */
 @RunWith(RobolectricTestRunner::class)
 class SplashActivityTest {
@@ -73,6 +80,20 @@ class SplashActivityTest {
         splash.mBinding.tvRetry.performClick()
         assertTrue(Host.follow() is MainActivity)
         assertEquals(1, server.users().size)
+    }
+
+    @Test
+    fun answerCutOffMidBodyFailsAsNetworkError() {
+        val cut = ServerSocket(0, 1, InetAddress.getLoopbackAddress())
+        thread {
+            cut.accept().use {
+                it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Type: application/json\r\nContent-Length: 100\r\n\r\n{\"status\":".toByteArray())
+            }
+        }
+        System.setProperty(BackendServer.BASE_URL_PROPERTY, "http://127.0.0.1:${cut.localPort}/")
+        val failure = runCatching { runBlocking { OkhttpRetrofitManager2().apiService.fetchSdkConfig("yaokongqi2") } }.exceptionOrNull()
+        cut.close()
+        assertTrue("$failure", failure is IOException)
     }
 
     @Test
