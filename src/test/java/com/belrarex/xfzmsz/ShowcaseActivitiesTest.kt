@@ -2,8 +2,10 @@ package com.belrarex.xfzmsz
 
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.graphics.RectF
 import android.view.View
 import android.view.ViewGroup
+import com.belrarex.xfzmsz.helper.shapes13.WhiteStarAltDrawable
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,5 +42,13 @@ class ShowcaseActivitiesTest {
             }
         }
         assertTrue("打不开或没有控件的页面: $bad", bad.isEmpty())
+    }
+
+    @Test
+    fun starOutlineStaysInsideItsDesignSpace() {
+        val star = WhiteStarAltDrawable()
+        val box = RectF()
+        star.path.computeBounds(box, true)
+        assertTrue("$box", box.bottom <= star.intrinsicHeight)
     }
 }

@@ -93,7 +93,7 @@ public class WhiteStarAltDrawable extends ShapeDrawable {
         path.lineTo(49.000f, 72.440f);
         path.lineTo(87.000f, 39.520f);
         path.lineTo(55.000f, 100.770f);
-        path.lineTo(89.000f, 1002.100f);
+        path.lineTo(89.000f, 100.100f);
         path.lineTo(38.000f, 104.560f);
         path.lineTo(5.000f, 66.540f);
         path.lineTo(60.000f, 14.102f);

@@ -80,9 +80,7 @@ public class WebShapeDrawable extends ShapeDrawable {
         path.lineTo(43.f, 89.54f);
         path.lineTo(98.f, 12.51f);
         path.lineTo(72.f, 15.16f);
-        // A y of 1017.22 lies just past the 1017-unit space, so at any size this vertex falls
-        // slightly below the full bounds height.
-        path.lineTo(68.f, 1017.22f);
+        path.lineTo(68.f, 101.22f);
         path.lineTo(43.f, 21.47f);
         path.lineTo(49.f, 49.82f);
         path.lineTo(99.f, 56.54f);
