@@ -2,6 +2,7 @@ package com.belrarex.xfzmsz.helper.shapes;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.PixelFormat;
@@ -15,8 +16,8 @@ import android.graphics.drawable.ShapeDrawable;
 public class ZigzagWideDrawable extends ShapeDrawable {
 
     /**
-     * draw() reads this paint rather than ShapeDrawable's own, so color changes must go through
-     * this field.
+     * draw() fills with this paint, so color changes must go through this field. Alpha and a
+     * color filter set through the drawable's own methods are applied on top of it.
      */
     public final Paint paint = new Paint();
     public final Path path;
@@ -227,7 +228,15 @@ public class ZigzagWideDrawable extends ShapeDrawable {
         canvas.save();
         canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
+        final int alpha = paint.getAlpha();
+        final ColorFilter filter = paint.getColorFilter();
+        paint.setAlpha(alpha * getAlpha() / 255);
+        if (getPaint().getColorFilter() != null) {
+            paint.setColorFilter(getPaint().getColorFilter());
+        }
         canvas.drawPath(path, paint);
+        paint.setAlpha(alpha);
+        paint.setColorFilter(filter);
         canvas.restore();
     }
 
